@@ -1,0 +1,30 @@
+package com.zenronix.order.extend.ability.afterservice;
+
+import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 描述：售后列表查询
+ *
+ * @Description: 售后列表查询
+ */
+@TempServiceInfo(version = "1.0.0", group = "UOC_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping("UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.afterservice.PebExtAfterSalesDetailsListQueryAbilityService")
+public interface PebExtAfterSalesDetailsListQueryAbilityService {
+
+    /**
+     * 售后列表查询
+     */
+    @PostMapping("getAfterSalesDetailsListQuery")
+    PebExtAfterSalesDetailsListQueryRspBO getAfterSalesDetailsListQuery(@RequestBody PebExtAfterSalesDetailsListQueryReqBO reqBO);
+
+}

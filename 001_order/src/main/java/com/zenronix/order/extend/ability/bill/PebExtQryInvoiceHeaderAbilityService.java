@@ -1,0 +1,30 @@
+package com.zenronix.order.extend.ability.bill;
+
+import com.zenronix.order.extend.bo.bill.QryInvoiceHeadByPageRspBO;
+import com.zenronix.order.extend.bo.bill.QryInvoicePageReqBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 描述：获取ccs开票单位
+ *
+ * @Description: 获取ccs开票单位
+ */
+@TempServiceInfo(version = "1.0.0", group = "UOC_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping("UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.bill.PebExtQryInvoiceHeaderAbilityService")
+public interface PebExtQryInvoiceHeaderAbilityService {
+
+    /**
+     * 获取ccs开票单位
+     */
+    @PostMapping("qryAccountInvoiceHeader")
+    QryInvoiceHeadByPageRspBO qryAccountInvoiceHeader(@RequestBody QryInvoicePageReqBO reqBO);
+
+}

@@ -1,0 +1,17 @@
+package com.zenronix.order.extend.ability.mqsend.bo;
+
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Equality and hash include inherited RspInfoBO fields, not only sourceClass.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocOrderStatusErpSendMqRspBO extends RspInfoBO {
+    private static final long serialVersionUID = 1418294935342054853L;
+
+    private String sourceClass;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.order.extend.ability.mqsend.bo;
+
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Equality and hash include inherited RspInfoBO fields, not only sourceClass.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocReverseSendMqRspBO extends RspInfoBO {
+
+    private static final long serialVersionUID = 8964515543678878255L;
+
+    private String sourceClass;
+}

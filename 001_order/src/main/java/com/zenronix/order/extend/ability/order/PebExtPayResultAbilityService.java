@@ -1,0 +1,32 @@
+package com.zenronix.order.extend.ability.order;
+
+import com.zenronix.order.extend.bo.order.PebExtPayResultReqBO;
+import com.zenronix.order.extend.bo.order.PebExtPayResultRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @Description: 支付结果接口
+ */
+@TempServiceInfo(
+        version = "1.0.0",
+        group = "UOC_GROUP_PROD",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.order.PebExtPayResultAbilityService")
+public interface PebExtPayResultAbilityService {
+    /**
+     * 支付结果接口
+     * @param pebExtPayResultReqBO
+     * @return
+     */
+    @PostMapping(value = "dealPayResult")
+    PebExtPayResultRspBO dealPayResult(@RequestBody PebExtPayResultReqBO pebExtPayResultReqBO);
+}

@@ -1,0 +1,17 @@
+package com.zenronix.order.extend.bo.cnerp;
+
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * Lombok equals and hashCode here ignore inherited RspInfoBO fields; only invoiceInfoList counts.
+ */
+@Data
+public class CnerpQryInvoiceInfoRspBO extends RspInfoBO {
+
+    private static final long serialVersionUID = 2024050981599969907L;
+
+    private List<CnerpInvoiceInfoBO> invoiceInfoList;
+}

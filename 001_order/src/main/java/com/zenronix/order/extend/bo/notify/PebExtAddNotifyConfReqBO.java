@@ -1,0 +1,61 @@
+package com.zenronix.order.extend.bo.notify;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * No serialVersionUID is declared, so Java derives one from the class structure; adding, removing
+ * or retyping a field changes it and breaks deserializing older instances.
+ */
+@Data
+public class PebExtAddNotifyConfReqBO implements Serializable {
+    
+    private Long id;
+    /**
+     * 通知名称
+     */
+    private String notifyName;
+    /**
+     * 通知类型
+     */
+    private Integer notifyType;
+    /**
+     * 订单类型
+     */
+    private Integer orderType;
+    /**
+     * 接收角色
+     */
+    private List<String> receiveRoleList;
+    /**
+     * 支付方式
+     */
+    private Integer payWay;
+    /**
+     * 处理时限
+     */
+    private Integer dealTime;
+    /**
+     * 通知方式
+     */
+    private List<String> notifyWayList;
+    /**
+     * 通知对象
+     */
+    private Integer notifyBusiness;
+
+    /**
+     * 销售单状态
+     */
+    private Integer saleState;
+    /**
+     * 内容模板
+     */
+    private String content;
+    /**
+     * 状态
+     */
+    private Integer state;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.order.extend.bo.saleorder;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * @Description: 销售订单导出请求信息
+ */
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class PebExtOrderListExportReqBO extends PebExtSalesSingleDetailsListQueryReqBO {
+
+    /**
+     * 单次最大下载量
+     */
+    private Integer maxDownloadSize = 100;
+
+    /**
+     * 导出方式 0-同步，1-异步
+     */
+    private Integer exportFlag;
+}

@@ -1,0 +1,37 @@
+package com.zenronix.order.extend.bo.ship;
+
+import com.zenronix.order.uoc.bo.common.ReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Holds the same fields as the ability-level request, so values can be copied across one to one.
+ * Equality also covers the ReqInfoBO fields.
+ */
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class UocErpShipOrderReturnsReceiveBusiServiceReqBo extends ReqInfoBO {
+
+    private static final long serialVersionUID = -1037472074221508462L;
+
+    // U单id
+    private String acTransactionId;
+
+    // 退货单号
+    private String acNumber;
+
+    // 返回n元
+    private BigDecimal returnMoney;
+
+    // 申请日期
+    private String transactionDate;
+
+    // 备注
+    private String remark;
+
+    // 行集合
+    private List<UocErpShipOrderReturnsReceiveAbilityServiceReqItemBo> acLineList;
+}

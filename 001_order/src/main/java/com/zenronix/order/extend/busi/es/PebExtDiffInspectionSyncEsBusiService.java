@@ -1,0 +1,12 @@
+package com.zenronix.order.extend.busi.es;
+
+import com.zenronix.order.extend.bo.es.PebExtOrdIdxSyncRspBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncEsCommonReqBO;
+
+public interface PebExtDiffInspectionSyncEsBusiService {
+    /**
+     * Uses the common sync request and the order index sync response.
+     */
+    PebExtOrdIdxSyncRspBO dealDiffInspectionSyncEs(PebExtSyncEsCommonReqBO pebExtSyncEsCommonReqBO);
+
+}

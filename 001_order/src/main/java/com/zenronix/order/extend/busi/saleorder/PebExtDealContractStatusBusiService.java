@@ -1,0 +1,17 @@
+package com.zenronix.order.extend.busi.saleorder;
+
+import com.zenronix.order.extend.bo.saleorder.PebExtDealContractReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtDealContractRspBO;
+
+/**
+ * 通用-外部：电子工程供应商推送合同状态服务
+ **/
+public interface PebExtDealContractStatusBusiService {
+
+    /**
+     * 电子工程供应商推送合同状态
+     * @param rspBO
+     * @return
+     */
+    PebExtDealContractRspBO dealContractStatus(PebExtDealContractReqBO rspBO);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.order.pec.ability.es.order;
+
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "1.0.0", group = "UOC_GROUP_PROD", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "uoc-service")
+@RequestMapping("UOC_GROUP_PROD/1.0.0/com.zenronix.order.pec.ability.es.order.UocPebPurOrdListAbilityService")
+public interface UocPebPurOrdListAbilityService {
+    // The export, tab count and abnormal list services also accept this request type. Its fields
+    // are part of several endpoints' contracts at once.
+    @PostMapping("qryQryOrderList")
+    UocPebPurOrdListAbilityRspBO qryQryOrderList(@RequestBody UocPebPurOrdListAbilityReqBO uocPebPurOrdListAbilityReqBO);
+}

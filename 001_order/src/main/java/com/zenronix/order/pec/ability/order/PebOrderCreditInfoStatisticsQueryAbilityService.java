@@ -1,0 +1,28 @@
+package com.zenronix.order.pec.ability.order;
+
+import com.zenronix.order.pec.ability.bo.PebOrderCreditInfoStatisticsQueryReqBO;
+import com.zenronix.order.pec.ability.bo.PebOrderCreditInfoStatisticsQueryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Feign client for uoc-service; the endpoint is this prefix plus the method path, both plain
+ * strings the server must match.
+ */
+@TempServiceInfo(version = "1.0.0", group = "UOC_GROUP_PROD",
+    invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_PROD/1.0.0/com.zenronix.order.pec.ability.order.PebOrderCreditInfoStatisticsQueryAbilityService")
+public interface PebOrderCreditInfoStatisticsQueryAbilityService {
+    /**
+     * The request object goes in the POST body.
+     */
+    @PostMapping(value = "creditInfoStatisticsQuery")
+    PebOrderCreditInfoStatisticsQueryRspBO creditInfoStatisticsQuery(@RequestBody PebOrderCreditInfoStatisticsQueryReqBO reqBO);
+}

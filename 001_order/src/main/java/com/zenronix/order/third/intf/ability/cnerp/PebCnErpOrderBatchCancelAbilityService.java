@@ -1,0 +1,29 @@
+package com.zenronix.order.third.intf.ability.cnerp;
+
+import com.zenronix.order.third.intf.bo.cnErp.PebCnErpOrderBatchCancelAbilityReqBO;
+import com.zenronix.order.third.intf.bo.cnErp.PebCnErpOrderBatchCancelAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * ERP批量取消订单
+ *
+ */
+@FeignClient(value = "uoc-service")
+@TempServiceInfo(
+        version = "1.0.0",
+        group = "UOC_GROUP_PROD",
+        invokeTypes = ServiceInvokeType.SpringCloud
+)
+@RequestMapping("UOC_GROUP_PROD/1.0.0/com.zenronix.order.third.intf.ability.cnerp.PebCnErpOrderBatchCancelAbilityService")
+public interface PebCnErpOrderBatchCancelAbilityService {
+
+    @PostMapping("dealCnErpOrderBatchCancel")
+    PebCnErpOrderBatchCancelAbilityRspBO dealCnErpOrderBatchCancel(@RequestBody PebCnErpOrderBatchCancelAbilityReqBO reqBO);
+}

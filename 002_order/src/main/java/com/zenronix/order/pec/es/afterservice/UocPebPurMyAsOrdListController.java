@@ -1,0 +1,25 @@
+package com.zenronix.order.pec.es.afterservice;
+
+import com.zenronix.order.pec.ability.es.afterservice.UocPebPurMyAsOrdListAbilityService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsListAbilityRspBO;
+
+import org.apache.dubbo.config.annotation.Reference;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/peb/order")
+public class UocPebPurMyAsOrdListController {
+    @Reference(interfaceClass = UocPebPurMyAsOrdListAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    private UocPebPurMyAsOrdListAbilityService uocPebPurMyAsOrdListAbilityService;
+
+    @PostMapping("/esPurchaserMyAfterServiceOrderList")
+    @ResponseBody
+    public UocPebPurOrdAsListAbilityRspBO qryQryOrdAsList(@RequestBody UocPebPurOrdAsListAbilityReqBO reqBO) {
+        return uocPebPurMyAsOrdListAbilityService.qryQryOrdAsList(reqBO);
+    }
+}

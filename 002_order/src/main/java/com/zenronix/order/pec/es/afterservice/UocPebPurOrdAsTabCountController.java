@@ -1,0 +1,25 @@
+package com.zenronix.order.pec.es.afterservice;
+
+import com.zenronix.order.pec.ability.es.afterservice.UocPebPurOrdAsTabCountAbilityService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
+
+import org.apache.dubbo.config.annotation.Reference;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/peb/afterservice")
+public class UocPebPurOrdAsTabCountController {
+    @Reference(interfaceClass = UocPebPurOrdAsTabCountAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    private UocPebPurOrdAsTabCountAbilityService uocPebPurOrdAsTabCountAbilityService;
+
+    @PostMapping("/esPurOrdAsTabCount")
+    @ResponseBody
+    public UocPebPurOrdTabCountAbilityRspBO qryOrderList(@RequestBody UocPebPurOrdAsListAbilityReqBO reqBO) {
+        return uocPebPurOrdAsTabCountAbilityService.qryOrderTabCount(reqBO);
+    }
+}

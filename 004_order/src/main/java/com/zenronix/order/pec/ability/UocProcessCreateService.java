@@ -1,0 +1,5 @@
+package com.zenronix.order.pec.ability;
+
+public interface UocProcessCreateService {
+  String create(byte[] bytes);
+}

@@ -1,0 +1,21 @@
+package com.zenronix.order.pec.ability.es.order;
+
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * @desc 采购/待审批-采购单tab数量
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = {ServiceInvokeType.HSF})
+public interface UocPebPurApproveOrdTabCountAbilityService {
+    /**
+     * 采购单tab数量
+     *
+     * @param uocPebPurOrdListAbilityReqBO 请求信息
+     * @return {@link UocPebPurOrdTabCountAbilityRspBO}
+     */
+    UocPebPurOrdTabCountAbilityRspBO qryOrderTabCount(UocPebPurOrdListAbilityReqBO uocPebPurOrdListAbilityReqBO);
+}

@@ -1,0 +1,21 @@
+package com.zenronix.order.pec.ability.es.order;
+
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * @desc 采购管理-采购/采购审批/我的申请-采购单,我的订单tab数量
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = {ServiceInvokeType.HSF})
+public interface UocPebPurOrdTabCountAbilityService {
+    /**
+     * 采购单tab数量
+     *
+     * @param uocPebPurOrdListAbilityReqBO 请求信息
+     * @return {@link UocPebPurOrdTabCountAbilityRspBO}
+     */
+    UocPebPurOrdTabCountAbilityRspBO qryOrderTabCount(UocPebPurOrdListAbilityReqBO uocPebPurOrdListAbilityReqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.order.pec.atom.es.order;
+
+import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundRspBO;
+
+public interface UocPebRefundAtomService {
+    /**
+     * Handles a refund request and returns the outcome in UocPebRefundRspBO.
+     */
+    UocPebRefundRspBO dealUocPebRefund(UocPebRefundReqBO reqBO);
+}

@@ -1,0 +1,17 @@
+package com.zenronix.order.pec.atom.es.unicall;
+
+import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfReqBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfRspBO;
+
+/**
+ * 统一调用接口
+ *
+ */
+public interface UocPebUniCallIntfAtomService {
+    /**
+     * 统一调用接口
+     * @param uocPebUniCallIntfReqBO
+     * @return
+     */
+    UocPebUniCallIntfRspBO dealUniCallIntf(UocPebUniCallIntfReqBO uocPebUniCallIntfReqBO);
+}

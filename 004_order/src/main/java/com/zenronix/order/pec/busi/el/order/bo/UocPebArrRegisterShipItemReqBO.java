@@ -1,0 +1,38 @@
+package com.zenronix.order.pec.busi.el.order.bo;
+
+import java.io.Serializable;
+
+public class UocPebArrRegisterShipItemReqBO implements Serializable {
+
+	private static final long serialVersionUID = 8000350540108396854L;
+	private Long shipItemId;
+	/**
+	 * There is no range check here. Null, zero and negative arrival counts are all stored
+	 * unchanged.
+	 */
+	private Long arriveCount;
+
+	public Long getShipItemId() {
+		return shipItemId;
+	}
+
+	public void setShipItemId(Long shipItemId) {
+		this.shipItemId = shipItemId;
+	}
+
+	public Long getArriveCount() {
+		return arriveCount;
+	}
+
+	public void setArriveCount(Long arriveCount) {
+		this.arriveCount = arriveCount;
+	}
+
+	@Override
+	public String toString() {
+		return "UocPebArrRegisterShipItemReqBO{" +
+				"shipItemId=" + shipItemId +
+				", arriveCount=" + arriveCount +
+				'}';
+	}
+}

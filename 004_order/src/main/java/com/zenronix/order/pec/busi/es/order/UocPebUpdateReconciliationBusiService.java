@@ -1,0 +1,12 @@
+package com.zenronix.order.pec.busi.es.order;
+
+import com.zenronix.order.pec.bo.es.order.UocPebInsertOrUpdateReconciliationReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebInsertOrUpdateReconciliationRspBO;
+
+/**
+ * Shares request and response types with UocPebInserReconciliationBusiService.
+ */
+public interface UocPebUpdateReconciliationBusiService {
+
+    UocPebInsertOrUpdateReconciliationRspBO updateReconciliation(UocPebInsertOrUpdateReconciliationReqBO requestBO);
+}

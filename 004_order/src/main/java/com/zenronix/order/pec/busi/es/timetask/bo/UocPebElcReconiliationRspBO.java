@@ -1,0 +1,12 @@
+package com.zenronix.order.pec.busi.es.timetask.bo;
+
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
+
+/**
+ * Adds no fields; callers read only the RspInfoBO status.
+ */
+public class UocPebElcReconiliationRspBO extends RspInfoBO {
+
+
+    private static final long serialVersionUID = -4317033717404708312L;
+}

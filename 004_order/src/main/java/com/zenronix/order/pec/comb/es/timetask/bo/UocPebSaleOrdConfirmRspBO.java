@@ -1,0 +1,13 @@
+package com.zenronix.order.pec.comb.es.timetask.bo;
+
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
+
+public class UocPebSaleOrdConfirmRspBO extends RspInfoBO {
+    private static final long serialVersionUID = 3469696737833489262L;
+
+    @Override
+    public String toString() {
+        // Prints only the class name; inherited response fields do not appear in this output.
+        return "UocPebSaleOrdConfirmRspBO{}";
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenronix.order.extend.comb.plan;
+
+import com.zenronix.order.extend.bo.plan.PebExtInventoryOrganizationListOfCoalZoneReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtInventoryOrganizationListOfCoalZoneRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * Exposed over Dubbo only, in group UOC_GROUP at version 1.0.0. Consumers must name the same group
+ * and version to resolve it.
+ */
+@TempServiceInfo(version = "1.0.0", group = "UOC_GROUP", invokeTypes = {ServiceInvokeType.Dubbo})
+public interface PebExtInventoryOrganizationListOfCoalZoneCombService {
+
+    // Both BOs cross the Dubbo boundary, so provider and consumers need matching versions of them.
+    PebExtInventoryOrganizationListOfCoalZoneRspBO getInventoryOrganizationList(PebExtInventoryOrganizationListOfCoalZoneReqBO pebExtInventoryOrganizationListOfCoalZoneReqBO);
+}

@@ -1,0 +1,63 @@
+package com.zenronix.order.mall.es.service.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.order.mall.es.bo.EsSyncAfsListReqBO;
+import com.zenronix.order.mall.es.bo.EsSyncAfsListRspBO;
+import com.zenronix.order.mall.es.config.EsConfig;
+import com.zenronix.order.mall.es.service.EsSyncAfsListBusiService;
+import com.zenronix.order.mall.es.utils.ElasticsearchUtil;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Writes one after-sales record into the after-sales index and reports "0000" or "8888".
+ */
+@Service("esSyncAfsListBusiService")
+public class EsSyncAfsListBusiServiceImpl implements EsSyncAfsListBusiService {
+
+    private EsConfig esConfig;
+
+    private ElasticsearchUtil elasticsearchUtil;
+
+    @Autowired
+    public EsSyncAfsListBusiServiceImpl(EsConfig esConfig, ElasticsearchUtil elasticsearchUtil){
+        this.esConfig = esConfig;
+        this.elasticsearchUtil = elasticsearchUtil;
+    }
+
+    @Override
+    public EsSyncAfsListRspBO esSyncAfsList(EsSyncAfsListReqBO esSyncAfsListReqBO) {
+        EsSyncAfsListRspBO rspBO = new EsSyncAfsListRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("同步售后单列表成功!");
+
+        // addAfsList never returns null, so unboxing here cannot fail.
+        Boolean addResult = addAfsList(esSyncAfsListReqBO);
+
+        if(!addResult){
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("同步售后单列表数据失败!");
+        }
+        return rspBO;
+    }
+
+    private Boolean addAfsList(EsSyncAfsListReqBO esSyncAfsListReqBO) {
+        boolean addResult = false;
+        // Round trip through a JSON string turns the request object's fields into the JSONObject
+        // document body.
+        String jsonStr = JSONObject.toJSONString(esSyncAfsListReqBO);
+        JSONObject jsonObject = JSONObject.parseObject(jsonStr);
+        // The document id is the numeric sum of orderId and objId, so orderId 100 with objId 5
+        // gives "105". Both must be non-null.
+        String id = elasticsearchUtil.addData(esConfig.getAfsIndexName(),esConfig.getAfsIndexType(),
+                String.valueOf(esSyncAfsListReqBO.getOrderId().longValue()+esSyncAfsListReqBO.getObjId().longValue()),jsonObject);
+        // Success means only that addData returned a non-empty id.
+        if(!StringUtils.isEmpty(id)){
+            addResult = true;
+        }
+
+        return  addResult;
+    }
+}

@@ -1,0 +1,46 @@
+package com.zenronix.order.pec.busi.impl.order;
+
+import com.zenronix.order.pec.bo.order.UocInvoiceNoticeReqBO;
+import com.zenronix.order.pec.bo.order.UocInvoiceNoticeRspBO;
+import com.zenronix.order.pec.busi.order.UocInvoiceNoticeBusiService;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.dao.OrdExtMapMapper;
+import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class UocInvoiceNoticeBusiServiceImpl implements UocInvoiceNoticeBusiService {
+
+    @Autowired
+    private OrdExtMapMapper ordExtMapMapper;
+
+    @Autowired
+    private OrderGenerateIdUtil idUtil;
+
+    @Override
+    public UocInvoiceNoticeRspBO dealInvoiceNotice(UocInvoiceNoticeReqBO reqBO) {
+        UocInvoiceNoticeRspBO rspBO = new UocInvoiceNoticeRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        OrdExtMapPO extMapPO = new OrdExtMapPO();
+        extMapPO.setFieldCode("INVOICE_STATUS");
+        extMapPO.setObjType(UocConstant.OBJ_TYPE.ORDER);
+        extMapPO.setObjId(reqBO.getOrderId());
+        extMapPO.setOrderId(reqBO.getOrderId());
+        // 已有开票状态记录则更新，否则新增
+        OrdExtMapPO ordExtMapPO = ordExtMapMapper.getModelBy(extMapPO);
+        if (ordExtMapPO != null) {
+            ordExtMapPO.setFieldValue(reqBO.getType().toString());
+            ordExtMapMapper.updateById(ordExtMapPO);
+            return rspBO;
+        }
+        extMapPO.setFieldName("开票通知/对账结果");
+        extMapPO.setFieldValue(reqBO.getType().toString());
+        extMapPO.setId(idUtil.nextId());
+        ordExtMapMapper.insert(extMapPO);
+        return rspBO;
+    }
+}

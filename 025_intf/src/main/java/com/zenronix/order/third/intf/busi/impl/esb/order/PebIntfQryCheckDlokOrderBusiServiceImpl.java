@@ -1,0 +1,267 @@
+package com.zenronix.order.third.intf.busi.impl.esb.order;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.cgd.base.util.http.HSHttpHelper;
+import com.cgd.base.util.http.HSNHttpHeader;
+import com.cgd.base.util.http.HttpRetBean;
+import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderItemRspBO;
+import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderReqBO;
+import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderRspBO;
+import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryCheckDlokOrderBusiService;
+import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
+
+/**
+ * 功能描述：获取妥投消息服务业务实现
+ */
+@Service("pebIntfQryCheckDlokOrderBusiService")
+public class PebIntfQryCheckDlokOrderBusiServiceImpl implements PebIntfQryCheckDlokOrderBusiService {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(PebIntfQryCheckDlokOrderBusiServiceImpl.class);
+
+    /**
+     * Read once when the bean is created, so changing the log level at runtime does not switch
+     * these debug messages on or off.
+     */
+    private final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
+
+    /**
+     * 获取妥投数据接口（支持分页多次调用）
+     *
+     * @param qryCheckDlokOrderReq
+     * @return QryCheckDlokOrderRspBO
+     */
+    @Override
+    public QryCheckDlokOrderRspBO qryCheckDlokOrder(QryCheckDlokOrderReqBO qryCheckDlokOrderReq) {
+        // If the first request throws before a response is assigned, this empty object is the one
+        // returned with the failure code.
+        QryCheckDlokOrderRspBO qryCheckDlokOrderRsp = new QryCheckDlokOrderRspBO();
+        try {
+            //获取供应商标识
+            String hsn = PropertiesUtil.getProperty("SUPPLIER_ID_" + qryCheckDlokOrderReq.getSupplierId());
+            //第一次获取数据
+            qryCheckDlokOrderRsp = this.requestData(qryCheckDlokOrderReq, hsn, 1);
+            if (qryCheckDlokOrderRsp != null) {
+                //获取总页数
+                Integer totalPage = qryCheckDlokOrderRsp.getTotalPage();
+                // Only a server-reported totalPage above 1 triggers more requests. Null, 0 or 1
+                // means the first page is the whole result. Pages 2 to totalPage are requested in
+                // order, using the count from the first page only.
+                if (null != totalPage && totalPage > 1) {
+                    //获取第一页数据
+                    List<QryCheckDlokOrderItemRspBO> qryCheckDlokOrderItemList = qryCheckDlokOrderRsp.getOrders();
+                    //第二次以上获取数据
+                    for (int i = 2; i <= totalPage; i++) {
+                        //获取后续页数据
+                        QryCheckDlokOrderRspBO qryCheckDlokOrderNext = this.requestData(qryCheckDlokOrderReq, hsn, i);
+                        // A later page with no orders comes back flagged unsuccessful. Only its
+                        // orders are read here, so it adds nothing and does not change the overall
+                        // success flag.
+                        if (qryCheckDlokOrderNext != null) {
+                            List<QryCheckDlokOrderItemRspBO> qryCheckDlokOrderItemNextList = qryCheckDlokOrderNext.getOrders();
+                            //循环拼装数据
+                            if (qryCheckDlokOrderItemNextList != null && qryCheckDlokOrderItemNextList.size() > 0) {
+                                for (QryCheckDlokOrderItemRspBO qryCheckDlokOrderItemNext : qryCheckDlokOrderItemNextList) {
+                                    qryCheckDlokOrderItemList.add(qryCheckDlokOrderItemNext);
+                                }
+                            }
+                        }
+                    }
+                    // The total, totalPage and curPage fields still hold the values from the first
+                    // page.
+                    qryCheckDlokOrderRsp.setOrders(qryCheckDlokOrderItemList);
+                }
+            }
+        } catch (Exception e) {
+            // Any failed page lands here, because requestData throws instead of returning an error
+            // response. Code 8888 is then written onto whichever response is current, replacing
+            // its success flag.
+            if (IS_DEBUG_ENABLED) {
+                LOGGER.debug("获取妥投消息服务调用失败" + e);
+            }
+            qryCheckDlokOrderRsp.setRespCode("8888");
+            qryCheckDlokOrderRsp.setRespDesc("调用失败");
+            qryCheckDlokOrderRsp.setSuccess(false);
+        }
+        return qryCheckDlokOrderRsp;
+    }
+
+    /**
+     * 发送请求获取数据
+     *
+     * @param qryCheckDlokOrderReq
+     * @param hsn
+     * @param page
+     * @return QryCheckDlokOrderRspBO
+     */
+    private QryCheckDlokOrderRspBO requestData(QryCheckDlokOrderReqBO qryCheckDlokOrderReq, String hsn, Integer page) {
+        QryCheckDlokOrderRspBO qryCheckDlokOrderRsp = new QryCheckDlokOrderRspBO();
+        try {
+            //设置请求页码
+            qryCheckDlokOrderReq.setPage(page);
+            // The page number must be set on the request before the parameter string is built from
+            // it. The caller's request object is changed and keeps the last requested page
+            // afterwards.
+            String reqStr = ESBParamUtil.getEsbReqParam(qryCheckDlokOrderReq, hsn, "BUSINESS_ORDER");
+            // The body is sent as UTF-8, and the same charset is given for reading the reply.
+            HttpRetBean httpRetBean = HSHttpHelper.doUrlPostRequest(new URI(PropertiesUtil.getProperty("ESB_CHECK_DLOK_ORDER_URL")), HSNHttpHeader.getRequestHeaders("json"), reqStr.getBytes("UTF-8"), "UTF-8", false);
+            // Only status 200 is accepted. Any other status, including other 2xx codes, is treated
+            // as a failure.
+            if (httpRetBean.getStatus() != 200) {
+                throw new RuntimeException("获取获取妥投消息服务失败[http_status=" + httpRetBean.getStatus() + "],[http_url=" + PropertiesUtil.getProperty("ESB_CHECK_DLOK_ORDER_URL") + "]");
+            }
+            if (IS_DEBUG_ENABLED) {
+                LOGGER.debug("获取妥投消息服务服务下发系统响应报文：" + httpRetBean.getStr());
+            }
+            String returnString = httpRetBean.getStr();
+            // A null or empty body is rejected here, before any parsing.
+            if (StringUtils.isEmpty(returnString)) {
+                throw new RuntimeException("业务服务调用获取妥投消息服务为空！");
+            }
+            qryCheckDlokOrderRsp = resolveRsp(returnString);
+        } catch (Exception e) {
+            if (IS_DEBUG_ENABLED) {
+                LOGGER.debug("获取妥投消息服务调用失败" + e);
+            }
+            // Every failure in this method becomes a BusinessException with code 8888. The
+            // original exception text appears only in the debug log.
+            throw new BusinessException("8888",
+                    "获取消息推送信息业务业务失败");
+        }
+        return qryCheckDlokOrderRsp;
+    }
+
+    /**
+     * 获取到接口请求数据作解析处理
+     *
+     * @param returnString
+     * @return QryCheckDlokOrderRspBO
+     */
+    private QryCheckDlokOrderRspBO resolveRsp(String returnString) {
+        QryCheckDlokOrderRspBO qryCheckDlokOrderRsp = new QryCheckDlokOrderRspBO();
+        try {
+            // Parse failures do not propagate. They are caught below and returned as an
+            // unsuccessful response.
+            JSONObject object = JSONObject.parseObject(returnString);
+            if (null != object) {
+                //业务结果
+                Boolean success = (Boolean) object.get("success");
+                qryCheckDlokOrderRsp.setSuccess(success);
+                if (success) {
+                    //业务报文
+                    JSONObject result = (JSONObject) object.get("result");
+                    if (null != result) {
+                        //订单信息
+                        JSONArray orders = result.getJSONArray("orders");
+                        // An empty or missing orders array marks this page as unsuccessful, but
+                        // the paging fields below are still recorded.
+                        if (null != orders && orders.size() > 0) {
+                            List<QryCheckDlokOrderItemRspBO> qryCheckDlokOrderItemList = new ArrayList<QryCheckDlokOrderItemRspBO>();
+                            for (int i = 0; i < orders.size(); i++) {
+                                JSONObject order = (JSONObject) orders.get(i);
+                                if (!order.isEmpty()) {
+                                    LOGGER.debug("开始解析报文" + order);
+                                }
+                                //订单编号
+                                String orderId = order.getString("orderId");
+                                if (IS_DEBUG_ENABLED) {
+                                    LOGGER.debug("订单编号orderId:" + orderId);
+                                }
+                                //订单状态
+                                Integer state = order.getInteger("state");
+                                if (IS_DEBUG_ENABLED) {
+                                    LOGGER.debug("订单状态state:" + state);
+                                }
+                                //是否挂起
+                                Integer hangUpState = order.getInteger("hangUpState");
+                                if (IS_DEBUG_ENABLED) {
+                                    LOGGER.debug("是否挂起hangUpState:" + hangUpState);
+                                }
+                                //开票方式
+                                Integer invoiceState = order.getInteger("invoiceState");
+                                if (IS_DEBUG_ENABLED) {
+                                    LOGGER.debug("开票方式invoiceState:" + invoiceState);
+                                }
+                                //订单金额
+                                Double orderPrice = order.getDouble("orderPrice");
+                                if (IS_DEBUG_ENABLED) {
+                                    LOGGER.debug("订单金额orderPrice:" + orderPrice);
+                                }
+                                //时间
+                                String time = order.getString("time");
+                                if (IS_DEBUG_ENABLED) {
+                                    LOGGER.debug("时间time:" + time);
+                                }
+
+                                QryCheckDlokOrderItemRspBO qryCheckDlokOrderItemRsp = new QryCheckDlokOrderItemRspBO();
+                                qryCheckDlokOrderItemRsp.setOrderId(orderId);
+                                qryCheckDlokOrderItemRsp.setState(state);
+                                qryCheckDlokOrderItemRsp.setHangUpState(hangUpState);
+                                qryCheckDlokOrderItemRsp.setInvoiceState(invoiceState);
+                                qryCheckDlokOrderItemRsp.setOrderPrice(orderPrice);
+                                qryCheckDlokOrderItemList.add(qryCheckDlokOrderItemRsp);
+                            }
+                            qryCheckDlokOrderRsp.setOrders(qryCheckDlokOrderItemList);
+                        } else {
+                            success = false;
+                        }
+                        //订单总数
+                        Long total = result.getLong("total");
+                        if (IS_DEBUG_ENABLED) {
+                            LOGGER.debug("订单总数total:" + total);
+                        }
+                        //总页码
+                        Integer totalPage = result.getInteger("totalPage");
+                        if (IS_DEBUG_ENABLED) {
+                            LOGGER.debug("订单总数totalPage:" + totalPage);
+                        }
+                        //当前页码
+                        Integer curPage = result.getInteger("curPage");
+                        if (IS_DEBUG_ENABLED) {
+                            LOGGER.debug("当前页码curPage:" + curPage);
+                        }
+                        // Set on both the success path and the no-data path, so the page count is
+                        // available even when this page had no orders.
+                        qryCheckDlokOrderRsp.setTotalNum(total);
+                        qryCheckDlokOrderRsp.setTotalPage(totalPage);
+                        qryCheckDlokOrderRsp.setCurPage(curPage);
+                        // Code 0000 requires both the server's success flag and at least one order
+                        // on this page.
+                        if (success) {
+                            qryCheckDlokOrderRsp.setRespCode("0000");
+                            qryCheckDlokOrderRsp.setRespDesc("成功");
+                            qryCheckDlokOrderRsp.setSuccess(true);
+                            return qryCheckDlokOrderRsp;
+                        }
+                    }
+                }
+            }
+            // Reached when the body is not a JSON object, the server reports failure, result is
+            // missing, or the page had no orders.
+            qryCheckDlokOrderRsp.setRespCode("8888");
+            qryCheckDlokOrderRsp.setRespDesc("查询不到对应数据");
+            qryCheckDlokOrderRsp.setSuccess(false);
+        } catch (Exception e) {
+            if (IS_DEBUG_ENABLED) {
+                LOGGER.debug("获取妥投消息接口解析响应报文出错：" + e);
+            }
+            // Covers malformed JSON and fields whose type does not match the cast, such as a
+            // result that is not an object.
+            qryCheckDlokOrderRsp.setRespCode("8888");
+            qryCheckDlokOrderRsp.setRespDesc("调用失败");
+            qryCheckDlokOrderRsp.setSuccess(false);
+        }
+        return qryCheckDlokOrderRsp;
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenronix.order.third.intf.bo.unr.sku;
+
+import java.io.Serializable;
+
+/**
+ * Declares no fields, so an instance carries nothing beyond its type.
+ */
+public class SkuPriceRspBO implements Serializable {
+
+    private static final long serialVersionUID = -7345531021917750724L;
+
+}

@@ -1,0 +1,13 @@
+package com.zenronix.order.third.intf.bo.unr.user;
+
+public class StoreUserReqBO extends ReqInfo {
+
+    private static final long serialVersionUID = 4603246396214528982L;
+
+    @Override
+    public String toString() {
+        // Adds no fields of its own, so the output is an empty marker followed by the ReqInfo
+        // text.
+        return "StoreUserReqBO{} " + super.toString();
+    }
+}

@@ -1,0 +1,51 @@
+package com.zenronix.order.third.intf.busi.impl.fsc;
+
+import com.zenronix.order.third.intf.bo.fsc.FscOrderPayReqBO;
+import com.zenronix.order.third.intf.bo.fsc.OrderPayRspBO;
+import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderPayBusiService;
+import com.zenronix.uoc.base.exception.UocProBusinessException;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.stereotype.Service;
+
+@Service("pebIntfOrderPayBusiService")
+public class PebIntfOrderPayBusiServiceImpl implements PebIntfOrderPayBusiService {
+
+    // Always answers with a fixed success result
+    @Override
+    public OrderPayRspBO makingOrderPay(FscOrderPayReqBO reqBO) {
+        OrderPayRspBO orderPayRspBO = new OrderPayRspBO();
+        orderPayRspBO.setIsSuccess(true);
+        orderPayRspBO.setTxnNo("000000");
+        orderPayRspBO.setRespCode("0000");
+        orderPayRspBO.setRespDesc("成功");
+
+        return orderPayRspBO;
+    }
+
+    private void validateParams(FscOrderPayReqBO reqBO) {
+        if (reqBO == null) {
+            throw new UocProBusinessException("7777", "订单付款,入参不能为空");
+        }
+
+        if (StringUtils.isBlank(reqBO.getOrderNo())) {
+            throw new UocProBusinessException("7777", "订单付款,入参orderNo不能为空");
+        }
+
+        if (StringUtils.isBlank(reqBO.getSaleOrderCode())) {
+            throw new UocProBusinessException("7777", "订单付款,入参saleOrderCode不能为空");
+        }
+
+        if (reqBO.getPurchaseUnitNo() == null) {
+            throw new UocProBusinessException("7777", "订单付款,入参spurchaseUnitNo不能为空");
+        }
+
+        if (reqBO.getOperatingUnitNo() == null) {
+            throw new UocProBusinessException("7777", "订单付款,入参operatingUnitNo不能为空");
+        }
+
+        if (StringUtils.isBlank(reqBO.getSource())) {
+            throw new UocProBusinessException("7777", "订单付款,入参source不能为空");
+        }
+    }
+}

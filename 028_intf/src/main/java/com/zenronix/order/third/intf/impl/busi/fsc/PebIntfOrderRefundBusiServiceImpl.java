@@ -1,0 +1,61 @@
+package com.zenronix.order.third.intf.impl.busi.fsc;
+
+import com.zenronix.order.third.intf.bo.fsc.OrderRefundReqBO;
+import com.zenronix.order.third.intf.bo.fsc.OrderRefundRspBO;
+import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderRefundBusiService;
+import com.zenronix.uoc.base.exception.UocProBusinessException;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.stereotype.Service;
+
+@Service("pebIntfOrderRefundBusiService")
+public class PebIntfOrderRefundBusiServiceImpl implements PebIntfOrderRefundBusiService {
+
+    /**
+     * 订单退款服务（mock返回）
+     *
+     * @param reqBO 入参
+     * @return OrderRefundRspBO
+     */
+    @Override
+    public OrderRefundRspBO makingOrderRefund(OrderRefundReqBO reqBO) {
+        // reqBO is never read, so every call, including one with a null request, gets the same
+        // fixed success reply.
+        OrderRefundRspBO rspBO = new OrderRefundRspBO();
+        rspBO.setIsSuccess(true);
+        // 交易流水号
+        rspBO.setTxnNo("000000");
+        // The success flag, code "0000" and the fixed transaction number are the whole reply.
+        // Callers cannot use the number to tell one refund from another.
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    // 校验前端传入参数
+    private void validateParams(OrderRefundReqBO reqBO) {
+        if (reqBO == null) {
+            throw new UocProBusinessException("7777", "订单退款,入参不能为空");
+        }
+        //订单编号
+        if (StringUtils.isBlank(reqBO.getOrderNo())) {
+            throw new UocProBusinessException("7777", "订单退款,入参orderNo不能为空");
+        }
+        //内部订单编号集合
+        if (StringUtils.isBlank(reqBO.getSaleOrderCode())) {
+            throw new UocProBusinessException("7777", "订单退款,入参saleOrderCode不能为空");
+        }
+        //购买单位编号
+        if (reqBO.getPurchaseUnitNo() == null) {
+            throw new UocProBusinessException("7777", "订单退款,入参spurchaseUnitNo不能为空");
+        }
+        //经营单位编号
+        if (reqBO.getOperatingUnitNo() == null) {
+            throw new UocProBusinessException("7777", "订单退款,入参operatingUnitNo不能为空");
+        }
+        //来源
+        if (StringUtils.isBlank(reqBO.getSource())) {
+            throw new UocProBusinessException("7777", "订单退款,入参source不能为空");
+        }
+    }
+}

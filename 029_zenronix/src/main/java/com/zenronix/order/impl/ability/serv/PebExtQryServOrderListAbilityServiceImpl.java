@@ -1,0 +1,45 @@
+package com.zenronix.order.impl.ability.serv;
+
+import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.zenronix.order.ability.serv.PebExtQryServOrderListAbilityService;
+import com.zenronix.order.bo.afterservice.PebExtQryServOrderListReqBO;
+import com.zenronix.order.bo.afterservice.PebExtQryServOrderListRspBO;
+import com.zenronix.order.busi.serc.PebExtQryServOrderListBusiService;
+import com.zenronix.uoc.base.exception.UocProBusinessException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.StringUtils;
+
+@HSFProvider(serviceVersion = "2.0.0", serviceGroup = "UOC_GROUP_DEV", serviceInterface = PebExtQryServOrderListAbilityService.class)
+public class PebExtQryServOrderListAbilityServiceImpl implements PebExtQryServOrderListAbilityService {
+
+    private static final Logger log = LoggerFactory.getLogger(PebExtQryServOrderListAbilityServiceImpl.class);
+
+    @Autowired
+    private PebExtQryServOrderListBusiService pebExtQryServOrderListBusiService;
+
+    @Override
+    public PebExtQryServOrderListRspBO dealQryServOrderList(PebExtQryServOrderListReqBO reqBo){
+        validateArgs(reqBo);
+        PebExtQryServOrderListRspBO retBo = pebExtQryServOrderListBusiService.dealQryServOrderList(reqBo);
+        return retBo;
+    }
+
+    private void validateArgs(PebExtQryServOrderListReqBO reqBo) {
+        // A null request is the only case rejected here; every other field is optional at this
+        // layer.
+        if(null == reqBo){
+            throw new UocProBusinessException("0001", "入参不能为空");
+        }
+        // A null or "" sortOrder defaults to newest first by createTime. A whitespace-only value
+        // is not empty and passes through.
+        if(StringUtils.isEmpty(reqBo.getSortOrder())){
+            // Written back into the caller's request object, so the business service sees the
+            // default.
+            reqBo.setSortOrder("createTime DESC");
+        }
+    }
+
+}

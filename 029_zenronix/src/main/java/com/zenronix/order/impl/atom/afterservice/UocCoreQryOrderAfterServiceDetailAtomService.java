@@ -1,0 +1,11 @@
+package com.zenronix.order.impl.atom.afterservice;
+
+import com.zenronix.order.bo.afterservice.UocCoreOryAfterServiceReqBO;
+import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceDetailRspBO;
+
+public interface UocCoreQryOrderAfterServiceDetailAtomService {
+    /**
+     * Takes the same request type as the item-list query in this package.
+     */
+    UocCoreQryOrderAfterServiceDetailRspBO qryCoreQryOrderAfterServiceDetail(UocCoreOryAfterServiceReqBO uocCoreOryAfterServiceReqBO);
+}

@@ -1,0 +1,11 @@
+package com.zenronix.order.impl.atom.afterservice;
+
+import com.zenronix.order.bo.afterservice.UocCoreOryAfterServiceReqBO;
+import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceItemListRspBO;
+
+public interface UocCoreQryOrderAfterServiceItemListAtomService {
+    /**
+     * Takes the same request type as the detail query in this package.
+     */
+    UocCoreQryOrderAfterServiceItemListRspBO qryCoreQryOrderAfterServiceItemList(UocCoreOryAfterServiceReqBO uocCoreOryAfterServiceReqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.order.impl.atom.afterservice;
+
+import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListReqBO;
+import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListRspBO;
+
+/**
+ * @Description: 电子超市订单售后服务单列表查询原子服务
+ */
+public interface UocPebQryOrderAfterServiceListAtomService {
+    UocPebQryOrderAfterServiceListRspBO qryOrderAfterServiceList(UocPebQryOrderAfterServiceListReqBO uocPebQryOrderAfterServiceListReqBO);
+
+}

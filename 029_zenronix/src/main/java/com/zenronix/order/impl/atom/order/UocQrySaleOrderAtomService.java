@@ -1,0 +1,17 @@
+package com.zenronix.order.impl.atom.order;
+
+import com.zenronix.order.atom.order.bo.QrySaleReqBO;
+import com.zenronix.order.bo.order.OrdSaleRspBO;
+
+/**
+ * 销售单查询原子服务
+ */
+public interface UocQrySaleOrderAtomService {
+
+    /**
+     * 查询销售单信息
+     * @param reqBo
+     * @return
+     */
+    OrdSaleRspBO qry(QrySaleReqBO reqBo);
+}

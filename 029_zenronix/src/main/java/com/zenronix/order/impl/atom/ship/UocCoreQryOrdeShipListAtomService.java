@@ -1,0 +1,15 @@
+package com.zenronix.order.impl.atom.ship;
+
+import com.zenronix.order.bo.ship.UocCoreOryOrderShipListReqBO;
+import com.zenronix.order.bo.ship.UocCoreQryOrderShipListRspBO;
+
+/**
+ * Core query for the shipping-note list of orders.
+ */
+public interface UocCoreQryOrdeShipListAtomService {
+
+	/**
+	 * 核心-查询发货单列表
+	 */
+	UocCoreQryOrderShipListRspBO qryCoreQryOrderShipList(UocCoreOryOrderShipListReqBO reqBO);
+}

@@ -1,0 +1,34 @@
+package com.zenronix.order.pec.es.bo;
+
+import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Equality also compares the inherited response fields.
+ */
+@EqualsAndHashCode(callSuper = true)
+public class UocEsQryAbnormalTabNumberRspBO extends UocProBaseRspBo {
+    private static final long serialVersionUID = 2900963398734336658L;
+    /**
+     * Stays null until set, so unboxing it can throw.
+     */
+    private Integer tabCounts;
+
+    public Integer getTabCounts() {
+        return tabCounts;
+    }
+
+    public void setTabCounts(Integer tabCounts) {
+        this.tabCounts = tabCounts;
+    }
+
+    /**
+     * Prints only tabCounts, not inherited fields.
+     */
+    @Override
+    public String toString() {
+        return "UocEsQryAbnormalTabNumberRspBO(" +
+                "tabCounts=" + getTabCounts() +
+                ")";
+    }
+}

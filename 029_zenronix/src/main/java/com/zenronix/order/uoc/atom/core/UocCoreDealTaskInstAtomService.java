@@ -1,0 +1,15 @@
+package com.zenronix.order.uoc.atom.core;
+
+import com.zenronix.order.uoc.atom.core.bo.UocCoreDealTaskInstReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreDealTaskInstRspBO;
+
+/**
+ * Processing uses its own request type, separate from task creation and task queries, so an
+ * instance returned by a query must be mapped before it is handled here.
+ */
+public interface UocCoreDealTaskInstAtomService {
+    /**
+     * 	处理待办任务实例
+     */
+    UocCoreDealTaskInstRspBO dealCoreDealTaskInst(UocCoreDealTaskInstReqBO uocCoreDealTaskInstReqBO);
+}

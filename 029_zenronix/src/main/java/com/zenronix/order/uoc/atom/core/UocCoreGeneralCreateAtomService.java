@@ -1,0 +1,11 @@
+package com.zenronix.order.uoc.atom.core;
+
+import com.zenronix.order.uoc.atom.core.bo.UocCoreGeneralCreateReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreGeneralCreateRspBO;
+
+public interface UocCoreGeneralCreateAtomService {
+    /**
+     * 	核心通用创建
+     */
+    UocCoreGeneralCreateRspBO createUocCoreGeneral(UocCoreGeneralCreateReqBO uocCoreGeneralCreateReqBO);
+}

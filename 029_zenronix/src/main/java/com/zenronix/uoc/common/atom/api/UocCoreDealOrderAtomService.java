@@ -1,0 +1,14 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreDealOrderReqBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreDealOrderRspBO;
+
+/**
+ * Atom service for the order-handling flow, driven entirely by its request BO.
+ */
+public interface UocCoreDealOrderAtomService {
+    /**
+     * 处理订单流程
+     */
+    UocCoreDealOrderRspBO dealCoreDealOrder(UocCoreDealOrderReqBO uocCoreDealOrderReqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreDealTaskInstReqBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreDealTaskInstRspBO;
+
+/**
+ * UOC处理任务流程 atom 服务
+ */
+public interface UocCoreDealTaskInstAtomService {
+
+    /**
+     * 处理任务
+     */
+    UocCoreDealTaskInstRspBO dealCoreDealTaskInst(UocCoreDealTaskInstReqBO dealTaskInstReq);
+}

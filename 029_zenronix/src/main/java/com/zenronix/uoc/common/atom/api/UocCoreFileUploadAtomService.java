@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.ability.bo.UocCoreFileUploadReqBO;
+import com.zenronix.uoc.common.ability.bo.UocCoreFileUploadRspBO;
+
+/**
+ * Atom service for file upload; its request and response BOs come from the ability package.
+ */
+public interface UocCoreFileUploadAtomService {
+
+    /**
+     * 文件上传
+     */
+    UocCoreFileUploadRspBO upload(UocCoreFileUploadReqBO ordAttachmentRelReqBo);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreGeneralAccessoryQueryReqBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreGeneralAccessoryQueryRspBO;
+
+/**
+ * UOC根据实例ID查询通用附件atom
+ */
+public interface UocCoreGeneralAccessoryQueryAtomService {
+
+    /**
+     * UOC根据实例ID查询通用附件
+     */
+    UocCoreGeneralAccessoryQueryRspBO getGeneralAccessoryQuery(UocCoreGeneralAccessoryQueryReqBO uocCoreGeneralAccessoryQueryReqBO);
+
+}

@@ -1,0 +1,13 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreGetOrderIdRspBO;
+
+/**
+ * Takes no arguments, so callers cannot influence which order ID comes back.
+ */
+public interface UocCoreGetOrderIdAtomService {
+    /**
+     * 获取订单ID
+     */
+    UocCoreGetOrderIdRspBO queryCoreGetOrderId();
+}

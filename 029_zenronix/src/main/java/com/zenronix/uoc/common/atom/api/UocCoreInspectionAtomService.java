@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreInspectionReqBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreInspectionRspBO;
+
+/**
+ * UOC验收单提交 atom 服务
+ */
+public interface UocCoreInspectionAtomService {
+
+    /**
+     * 验收单提交
+     */
+    UocCoreInspectionRspBO dealCoreInspection(UocCoreInspectionReqBO coreInspectionReq);
+}

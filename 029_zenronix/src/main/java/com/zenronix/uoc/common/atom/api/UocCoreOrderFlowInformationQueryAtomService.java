@@ -1,0 +1,19 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryReqBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryRspBO;
+
+/**
+ * 订单流转信息查询原子服务
+ * */
+public interface UocCoreOrderFlowInformationQueryAtomService {
+
+    /**
+     * 订单流转信息查询接口
+     *
+     * @param reqBO
+     * @return
+     */
+    UocCoreOrderFlowInformationQueryRspBO getOrderFlowInformationQuery(UocCoreOrderFlowInformationQueryReqBO reqBO);
+
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreOrderShipReqBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreOrderShipRspBO;
+
+/**
+ * Atom service for the shipping flow; all inputs arrive in one request BO.
+ */
+public interface UocCoreOrderShipAtomService {
+
+    /**
+     * 处理发货流程
+     */
+    UocCoreOrderShipRspBO dealCoreOrderShip(UocCoreOrderShipReqBO uocCoreOrderShipReqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.atom.api;
+
+import com.zenronix.uoc.common.atom.bo.UocCoreQryAccessoryListRspBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreQryAccessoryReqBO;
+
+/**
+ * 查询附件列表 atom 服务
+ */
+public interface UocCoreQryAccessoryListAtomService {
+    /**
+     * 查询附件列表
+     */
+    UocCoreQryAccessoryListRspBO qryCoreQryAccessoryList(UocCoreQryAccessoryReqBO accessoryReqBO);
+
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebAfterSalesServiceApprovalReqBO;
+import com.zenronix.uoc.common.ability.bo.PebAfterSalesServiceApprovalRspBO;
+
+/**
+ * 售后商品审批同意
+ */
+public interface PebAfterSalesServiceApprovalBusiService {
+
+    /**
+     * Takes and returns the ability-layer approval types directly, with no busi-layer wrapper.
+     */
+    PebAfterSalesServiceApprovalRspBO dealPebAfterSalesServiceApproval(PebAfterSalesServiceApprovalReqBO pebAfterSalesServiceApprovalReqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.busi.bo.PebExtOrdIdxSyncRspBO;
+import com.zenronix.uoc.common.busi.bo.PebExtSyncEsCommonReqBO;
+
+public interface PebExtAbnormalSyncEsBusiService {
+
+    /**
+     * Shares PebExtSyncEsCommonReqBO and PebExtOrdIdxSyncRspBO with the other SyncEs services.
+     */
+    PebExtOrdIdxSyncRspBO dealAbnormalSyncEs(PebExtSyncEsCommonReqBO reqBO);
+}

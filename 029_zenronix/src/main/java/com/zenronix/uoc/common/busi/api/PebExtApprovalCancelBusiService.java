@@ -1,0 +1,14 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtApprovalCancelReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtApprovalCancelRspBO;
+
+/**
+ * 审批取消通知消息。
+ */
+public interface PebExtApprovalCancelBusiService {
+    /**
+     * Returns its own response type, separate from the order-cancel service's PebExtCancelRspBO.
+     */
+    PebExtApprovalCancelRspBO dealApprovalCancelled(PebExtApprovalCancelReqBO pebExtApprovalCancelReqBO);
+}

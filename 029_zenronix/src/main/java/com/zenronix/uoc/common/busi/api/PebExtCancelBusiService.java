@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtCancelReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtCancelRspBO;
+
+/**
+ * 订单取消ESB
+ *
+ */
+public interface PebExtCancelBusiService {
+    /**
+     * Whole-order cancel. Line-level cancel is declared separately in PebExtDealCancelBusiService.
+     */
+    PebExtCancelRspBO dealOrderCancelled(PebExtCancelReqBO pebExtCancelReqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtCreateComparisonGoodsReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtCreateComparisonGoodsRspBO;
+
+/**
+ * 创建对比商品
+ */
+public interface PebExtCreateComparisonGoodsBusiService {
+
+    /**
+     * Has the same method name as the query service, dealComparisonGoods, but different request
+     * and response types.
+     */
+    PebExtCreateComparisonGoodsRspBO dealComparisonGoods(PebExtCreateComparisonGoodsReqBO pebExtCreateComparisonGoodsReqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtDeleteNotifyConfReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDeleteNotifyConfRspBO;
+
+/**
+ * 删除通知配置表Service
+ *
+ */
+public interface PebExtDeleteNotifyConfBusiService {
+    /**
+     * Uses delete-specific request and response types. It does not reuse the add or query types.
+     */
+    PebExtDeleteNotifyConfRspBO deleteNotifyConf(PebExtDeleteNotifyConfReqBO pebExtDeleteNotifyConfReqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtExportOrderHistoryReqBo;
+import com.zenronix.uoc.common.ability.bo.PebExtExportOrderHistoryRspBo;
+
+/**
+ * 查询历史订单信息
+ *
+ */
+public interface PebExtExportOrderHistoryBusiServer {
+    /**
+     * @param pebExtExportOrderHistoryReqBO 历史订单信息
+     * @return PebExtExportOrderHistoryRspBo
+     */
+    PebExtExportOrderHistoryRspBo orderidByfileUrl(PebExtExportOrderHistoryReqBo pebExtExportOrderHistoryReqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtFinishServOrderReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtFinishServOrderRspBO;
+
+/**
+ * 运营平台完成服务单
+ */
+public interface PebExtFinishServOrderBusiService {
+
+    /**
+     * Returns PebExtFinishServOrderRspBO, separate from the audit and delete responses.
+     */
+    PebExtFinishServOrderRspBO dealFinishServOrder (PebExtFinishServOrderReqBO pebExtFinishServOrderReqBO);
+
+}

@@ -1,0 +1,12 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.busi.bo.PebExtOrdIdxSyncRspBO;
+import com.zenronix.uoc.common.busi.bo.PebExtSyncEsCommonReqBO;
+
+public interface PebExtInspectionSyncEsBusiService {
+
+    /**
+     * Depends on the same common sync request and response as the other SyncEs services.
+     */
+    PebExtOrdIdxSyncRspBO dealInspectionSyncEs(PebExtSyncEsCommonReqBO reqBO);
+}

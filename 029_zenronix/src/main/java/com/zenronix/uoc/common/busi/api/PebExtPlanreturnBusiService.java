@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnRspBO;
+
+/*
+ * 拆分单订单退换货 api接口
+ */
+public interface PebExtPlanreturnBusiService{
+    /*
+     * 拆分单订单退换货
+     */
+    PebExtPlanreturnRspBO dealPlanReturn(PebExtPlanreturnReqBO ppebExtPlanreturnReqBoVO);
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtQryComparisonGoodsReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQryComparisonGoodsRspBO;
+
+/**
+ * 获取对比商品
+ */
+public interface PebExtQryComparisonGoodsBusiService {
+
+    /**
+     * Has the same method name as the create service but different types, so overloads never
+     * clash.
+     */
+    PebExtQryComparisonGoodsRspBO dealComparisonGoods(PebExtQryComparisonGoodsReqBO pebExtQryComparisonGoodsReqBO);
+}

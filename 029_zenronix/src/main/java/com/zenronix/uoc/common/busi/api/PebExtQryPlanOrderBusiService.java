@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderRspBO;
+
+/*
+ * 电子卷码方法接口服务（拆分单）api接口
+ */
+public interface PebExtQryPlanOrderBusiService{
+    /*
+     * 电子卷码方法接口服务（拆分单）
+     */
+    PebExtQryPlanOrderRspBO qryPlanOrder(PebExtQryPlanOrderReqBO ppebExtQryPlanOrderReqBoVO);
+
+}

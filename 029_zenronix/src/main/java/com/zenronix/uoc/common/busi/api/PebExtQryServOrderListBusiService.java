@@ -1,0 +1,16 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderListReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderListRspBO;
+
+/**
+ * 运营平台查询服务单列表
+ */
+public interface PebExtQryServOrderListBusiService {
+
+    /**
+     * Returns PebExtQryServOrderListRspBO, separate from the single-order response types.
+     */
+    PebExtQryServOrderListRspBO dealQryServOrderList (PebExtQryServOrderListReqBO pebExtQryServOrderListReqBO);
+
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListRspBO;
+
+/**
+ * 查询通知配置表Service
+ *
+ */
+public interface PebExtQueryNotifyConfListBusiService {
+    /**
+     * List query. It does not reuse the detail service's request or response types.
+     */
+    PebExtQueryNotifyConfListRspBO queryNotifyConfList(PebExtQueryNotifyConfListReqBO pebExtQueryNotifyConfListReqBO);
+}

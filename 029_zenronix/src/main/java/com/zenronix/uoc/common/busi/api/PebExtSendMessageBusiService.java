@@ -1,0 +1,17 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.PebExtSendMessageReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtSendMessageRspBO;
+
+/**
+ * 发送给Esb通知消息。
+ */
+public interface PebExtSendMessageBusiService {
+    /**
+     * 发送通知消息。
+     *
+     * @param pebExtSendMessageReqBO 通知消息内容。
+     * @return 发送给Esb通知消息执行结果。
+     */
+    PebExtSendMessageRspBO sendNotifyMessage(PebExtSendMessageReqBO pebExtSendMessageReqBO);
+}

@@ -1,0 +1,21 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.UocPebAbnormalCloseReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebAbnormalCloseRspBO;
+
+/**
+ * 异常关闭订单基础服务
+ *
+ */
+public interface UocPebAbnormalCloseBusiService {
+
+	/**
+	 * 异常关闭订单
+	 * 
+	 * @param uocPebAbnormalCloseReqBO
+	 * @return
+	 */
+
+	UocPebAbnormalCloseRspBO closeAbnormal(UocPebAbnormalCloseReqBO uocPebAbnormalCloseReqBO);
+
+}

@@ -1,0 +1,14 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.busi.bo.UocPebTaskHandleReqBO;
+import com.zenronix.uoc.common.busi.bo.UocPebTaskHandleRspBO;
+
+/**
+ * 功能描述：任务办理接口
+ */
+public interface UocPebTaskHandleBusiService {
+    /**
+     * Handles a task; both request and response are busi-layer BOs.
+     */
+    UocPebTaskHandleRspBO dealTaskHandle(UocPebTaskHandleReqBO uocPebTaskHandleReqBO);
+}

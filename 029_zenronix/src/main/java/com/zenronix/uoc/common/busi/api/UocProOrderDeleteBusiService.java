@@ -1,0 +1,13 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.UocProOrderDeleteAbilityReqBo;
+import com.zenronix.uoc.common.ability.bo.UocProOrderDeleteAbilityRspBo;
+
+/**
+ * 功能：订单删除服务
+ */
+public interface UocProOrderDeleteBusiService {
+
+    // 订单删除服务
+    public UocProOrderDeleteAbilityRspBo deleteOrder(UocProOrderDeleteAbilityReqBo uocProOrderDeleteAbilityReqBo);
+}

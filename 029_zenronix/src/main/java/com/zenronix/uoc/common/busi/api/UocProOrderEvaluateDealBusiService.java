@@ -1,0 +1,12 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealReqBo;
+import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealRspBo;
+
+/**
+ * 功能：订单评价服务
+ */
+public interface UocProOrderEvaluateDealBusiService {
+    // 订单评价服务
+    public UocProOrderEvaluateDealRspBo dealOrderEvaluate(UocProOrderEvaluateDealReqBo uocProOrderEvaluateDealReqBo);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.UocProOrderQuotaAllocationDealReqBo;
+import com.zenronix.uoc.common.ability.bo.UocProOrderQuotaAllocationDealRspBo;
+
+/**
+ * 功能：订单配额分配服务
+ */
+public interface UocProOrderQuotaAllocationDealBusiService {
+    // 订单配额分配服务
+    public UocProOrderQuotaAllocationDealRspBo dealOrderQuotaAllocation(UocProOrderQuotaAllocationDealReqBo uocProOrderQuotaAllocationDealReqBo);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.uoc.common.busi.api;
+
+import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsQueryRspBO;
+
+/**
+ * Sales order detail query service; request and response are ability-layer BOs.
+ */
+public interface UocSalesSingleDetailsQueryBusiService {
+
+    /**
+     * 销售单-订单详情查询接口
+     */
+    UocSalesSingleDetailsQueryRspBO getSalesSingleDetailsQuery(UocSalesSingleDetailsQueryReqBO uocSalesSingleDetailsQueryReqBO);
+
+}

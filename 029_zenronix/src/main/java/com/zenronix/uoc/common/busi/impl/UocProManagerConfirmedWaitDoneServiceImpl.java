@@ -1,0 +1,42 @@
+package com.zenronix.uoc.common.busi.impl;
+
+import com.zenronix.uoc.base.constants.NotifyPendingConstant;
+import com.zenronix.uoc.base.constants.PecConstant;
+import com.zenronix.uoc.common.atom.api.OrderPendingDetailRealizeService;
+import com.zenronix.uoc.common.atom.bo.EncapEsQueryReqPropertiesBO;
+import com.zenronix.uoc.common.busi.api.UocWaitDoneQueryBusiService;
+import com.zenronix.uoc.common.busi.bo.UocWaitDoneQueryBusiReqBO;
+import com.zenronix.uoc.common.busi.bo.UocWaitDoneQueryBusiRspBO;
+
+import java.util.Arrays;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Wait-done handler for item code 3009. It covers the manager-confirmed tab, for electronic-area
+ * orders in unit agreement mode.
+ */
+@Service
+public class UocProManagerConfirmedWaitDoneServiceImpl implements UocWaitDoneQueryBusiService {
+    @Autowired
+    OrderPendingDetailRealizeService orderPendingDetailRealizeService;
+
+    @Override
+    public String getWaitDoneCode() {
+        return "3009";
+    }
+
+    @Override
+    public UocWaitDoneQueryBusiRspBO queryWaitDoneForCode(UocWaitDoneQueryBusiReqBO reqBo) {
+        EncapEsQueryReqPropertiesBO encapEsQueryReqPropertiesBO = new EncapEsQueryReqPropertiesBO();
+        encapEsQueryReqPropertiesBO.setTabId(NotifyPendingConstant.MANAGER_CONFIRMED_TAB_ID);
+        encapEsQueryReqPropertiesBO.setOrderSource(Arrays.asList(PecConstant.ORDER_SOURCE.ELEC_AREA.toString()));
+        // 单位协议
+        encapEsQueryReqPropertiesBO.setAgreementMode(PecConstant.AGREEMENT_MODE.UNIT_ARG);
+        // No creator filter is set, so unlike the department-approval handlers, this query is not
+        // limited to the requesting user's orders.
+        encapEsQueryReqPropertiesBO.setItemCode(getWaitDoneCode());
+        return orderPendingDetailRealizeService.orderPendingDetailMethod(reqBo, encapEsQueryReqPropertiesBO);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenronix.order.ability.order;
+
+import com.zenronix.order.bo.order.UocPebPlaceOrderCountReqBO;
+import com.zenronix.order.bo.order.UocPebPlaceOrderCountRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebPlaceOrderCountAbilityService")
+public interface UocPebPlaceOrderCountAbilityService {
+
+    @PostMapping("getPlaceOrderCount")
+    UocPebPlaceOrderCountRspBO getPlaceOrderCount(@RequestBody UocPebPlaceOrderCountReqBO uocPebPlaceOrderCountReqBO);
+}

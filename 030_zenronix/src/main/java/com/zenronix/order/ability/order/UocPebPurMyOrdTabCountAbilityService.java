@@ -1,0 +1,25 @@
+package com.zenronix.order.ability.order;
+
+import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.ability.order.bo.UocPebPurOrdTabCountAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebPurMyOrdTabCountAbilityService")
+public interface UocPebPurMyOrdTabCountAbilityService {
+
+    /**
+     * This shares its request and response types with the other tab count clients, so a change to
+     * those types affects all of them at once.
+     */
+    @PostMapping("qryOrderTabCount")
+    UocPebPurOrdTabCountAbilityRspBO qryOrderTabCount(@RequestBody UocPebPurOrdListAbilityReqBO uocPebPurOrdListAbilityReqBO);
+}

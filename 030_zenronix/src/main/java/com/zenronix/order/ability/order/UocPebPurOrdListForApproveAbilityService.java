@@ -1,0 +1,25 @@
+package com.zenronix.order.ability.order;
+
+import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebPurOrdListForApproveAbilityService")
+public interface UocPebPurOrdListForApproveAbilityService {
+
+    /**
+     * This has the same signature as the other qryQryOrderList clients, so injecting the wrong one
+     * still compiles yet queries a different list.
+     */
+    @PostMapping("qryQryOrderList")
+    UocPebPurOrdListAbilityRspBO qryQryOrderList(@RequestBody UocPebPurOrdListAbilityReqBO uocPebPurOrdListAbilityReqBO);
+}

@@ -1,0 +1,29 @@
+package com.zenronix.order.ability.others;
+
+import com.zenronix.order.busi.timetask.bo.UocPebJdAfsSyncDetailStatusReqBO;
+import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The prefix is a fixed string joining group, version and qualified name. A rename leaves the URL
+ * unchanged.
+ */
+@TempServiceInfo(
+        version = "2.0.0",
+        group = "UOC_GROUP_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.others.UocPebJdAfsSyncDetailStatusAbilityService")
+public interface UocPebJdAfsSyncDetailStatusAbilityService {
+    // Answers with the shared base type UocProBaseRspBo rather than a response type of its own.
+    @PostMapping(value = "dealSyncDetailStatus")
+    UocProBaseRspBo dealSyncDetailStatus(@RequestBody UocPebJdAfsSyncDetailStatusReqBO reqBo);
+}

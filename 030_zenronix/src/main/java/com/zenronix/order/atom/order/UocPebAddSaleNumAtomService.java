@@ -1,0 +1,12 @@
+package com.zenronix.order.atom.order;
+
+import com.zenronix.order.atom.order.bo.UocPebAddSaleNumReqBO;
+import com.zenronix.order.atom.order.bo.UocPebAddSaleNumRespBO;
+
+public interface UocPebAddSaleNumAtomService {
+    /**
+     * 新增团购销量服务
+     *
+     */
+    UocPebAddSaleNumRespBO dealAddSaleNum(UocPebAddSaleNumReqBO groupAddSaleNumReqBO);
+}

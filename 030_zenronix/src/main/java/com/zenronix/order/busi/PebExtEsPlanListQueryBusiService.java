@@ -1,0 +1,16 @@
+package com.zenronix.order.busi;
+
+import com.zenronix.order.bo.PebExtEsPlanListQueryReqBO;
+import com.zenronix.order.bo.PebExtEsPlanListQueryRspBO;
+
+/**
+ * 计划单信息ES查询服务
+ */
+
+public interface PebExtEsPlanListQueryBusiService {
+
+    /**
+     * Queries plan order information from ES.
+     */
+    PebExtEsPlanListQueryRspBO qryEsPlanInfo(PebExtEsPlanListQueryReqBO reqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.order.busi;
+
+import com.zenronix.order.bo.PebExtOrdIdxSyncRspBO;
+import com.zenronix.order.bo.PebExtSyncEsCommonReqBO;
+
+/**
+ * 验收操作订单同步服务
+ */
+
+public interface PebExtInspectionSyncEsBusiService {
+
+    /**
+     * Syncs orders to ES after inspection operations and returns the sync result.
+     */
+    PebExtOrdIdxSyncRspBO dealInspectionSyncEs(PebExtSyncEsCommonReqBO reqBO);
+}

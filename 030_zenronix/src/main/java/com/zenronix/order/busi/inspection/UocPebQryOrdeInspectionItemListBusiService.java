@@ -1,0 +1,13 @@
+package com.zenronix.order.busi.inspection;
+
+import com.zenronix.order.bo.inspection.UocPebOryInspectionReqBO;
+import com.zenronix.order.bo.inspection.UocPebQryOrderInspectionItemListRspBO;
+
+public interface UocPebQryOrdeInspectionItemListBusiService {
+
+    /**
+     * Takes the same request type as the inspection detail query, so one BO drives both.
+     */
+    UocPebQryOrderInspectionItemListRspBO qryCoreQryOrderInspectionItemList(UocPebOryInspectionReqBO reqBO);
+
+}

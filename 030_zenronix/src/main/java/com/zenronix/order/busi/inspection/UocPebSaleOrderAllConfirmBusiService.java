@@ -1,0 +1,16 @@
+package com.zenronix.order.busi.inspection;
+
+import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmRspBO;
+import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmShipReqBO;
+
+/**
+ * 供应商全部出库通知
+ */
+public interface UocPebSaleOrderAllConfirmBusiService {
+
+    /**
+     * Same method name as UocPebSaleOrderConfirmBusiService, but takes and returns ship-package
+     * BOs instead.
+     */
+    UocPebSaleOrderConfirmRspBO dealUocPebSaleOrderConfirm(UocPebSaleOrderConfirmShipReqBO reqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.order.busi.order;
+
+import com.zenronix.order.busi.order.bo.UocPebAftSaleExamineApproveReqBO;
+import com.zenronix.order.busi.order.bo.UocPebAftSaleExamineApproveRspBO;
+
+public interface UocPebAftSaleExamineApproveBusiService {
+
+    /**
+     * After-sale examine approval, separate from PebAfterSalesServiceApprovalBusiService.
+     */
+    UocPebAftSaleExamineApproveRspBO executeAftSaleExamineApprove(UocPebAftSaleExamineApproveReqBO uocPebAftSaleExamineApproveReqBO);
+}

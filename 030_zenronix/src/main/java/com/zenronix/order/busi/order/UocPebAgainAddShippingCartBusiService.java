@@ -1,0 +1,14 @@
+package com.zenronix.order.busi.order;
+
+import com.zenronix.order.bo.order.UocPebAgainAddShippingCartReqBO;
+import com.zenronix.order.bo.order.UocPebAgainAddShippingCartRspBO;
+
+/**
+ * @Description: 再次来购 加入购物车
+ */
+public interface UocPebAgainAddShippingCartBusiService {
+    /**
+     * 再次来购 加入购物车
+     */
+    UocPebAgainAddShippingCartRspBO againAddShippingCart(UocPebAgainAddShippingCartReqBO againAddShippingCartReqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.order.busi.pay;
+
+import com.zenronix.order.bo.pay.UocPayOrderReFundReqBO;
+import com.zenronix.order.bo.pay.UocPayOrderReFundRspBO;
+
+/**
+ * Refund entry for a pay order, kept apart from the detail lookup and status update services.
+ */
+public interface UocPayOrderReFundBusiService {
+    /**
+     * 支付退款
+     * @param reqBO
+     * @return
+     */
+    UocPayOrderReFundRspBO dealOrderReFund(UocPayOrderReFundReqBO reqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.order.comb.saleorder;
+
+import com.zenronix.order.bo.saleorder.PebExtDealContractReqBO;
+import com.zenronix.order.bo.saleorder.PebExtDealContractRspBO;
+
+/**
+ * 变更合同状态
+ */
+public interface PebExtDealContractStatusCombService {
+    /**
+     * Contract status change goes in through a request BO and is reported through a dedicated
+     * response BO.
+     */
+    PebExtDealContractRspBO dealContractStatus(PebExtDealContractReqBO reqBO);
+}

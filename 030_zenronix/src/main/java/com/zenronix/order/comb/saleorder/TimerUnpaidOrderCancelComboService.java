@@ -1,0 +1,11 @@
+package com.zenronix.order.comb.saleorder;
+
+import com.zenronix.order.ability.bo.TaskReqBo;
+import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+
+public interface TimerUnpaidOrderCancelComboService {
+    /**
+     * Shares TaskReqBo with the other timer jobs but answers with the shared base response.
+     */
+    UocProBaseRspBo cancelUnpaidOrder(TaskReqBo taskReqBo);
+}

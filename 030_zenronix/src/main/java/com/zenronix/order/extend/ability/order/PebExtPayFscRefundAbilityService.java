@@ -1,0 +1,28 @@
+package com.zenronix.order.extend.ability.order;
+
+import com.zenronix.order.extend.bo.order.PebExtPayRefundReqBO;
+import com.zenronix.order.extend.bo.order.PebExtPayRefundRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 支付单退款结果反馈
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.extend.ability.order.PebExtPayFscRefundAbilityService")
+public interface PebExtPayFscRefundAbilityService {
+
+    /**
+     * This takes and returns the same refund types as PebExtPayRefundAbilityService at the same
+     * dealPayResult path. Only the interface name in the prefix separates the two endpoints.
+     */
+    @PostMapping(value = "dealPayResult")
+    PebExtPayRefundRspBO dealPayResult(@RequestBody PebExtPayRefundReqBO pebExtPayRefundReqBO);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.order.mall.ability.afterservice;
+
+import com.zenronix.order.mall.ability.afterservice.bo.LmExtPurOrdAsListAbilityReqBO;
+import com.zenronix.order.mall.comb.afterservice.bo.LmExtPurOrdAsListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 寿险查询售后列表
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.mall.ability.afterservice.LmExtPurOrdAsListAbilityService")
+public interface LmExtPurOrdAsListAbilityService {
+    /**
+     * 寿险查询售后列表
+     */
+    @PostMapping("qryOrdAsIdxList")
+    LmExtPurOrdAsListRspBO qryOrdAsIdxList(@RequestBody LmExtPurOrdAsListAbilityReqBO reqBO);
+}

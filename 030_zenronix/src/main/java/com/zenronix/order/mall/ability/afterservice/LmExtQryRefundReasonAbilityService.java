@@ -1,0 +1,27 @@
+package com.zenronix.order.mall.ability.afterservice;
+
+import com.zenronix.order.mall.bo.saleorder.LmExtQryRefundReasonReqBO;
+import com.zenronix.order.mall.bo.saleorder.LmExtQryRefundReasonRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 寿险查询退款原因
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.mall.ability.afterservice.LmExtQryRefundReasonAbilityService")
+public interface LmExtQryRefundReasonAbilityService {
+
+    /**
+     * 寿险查询退款原因
+     */
+    @PostMapping("qryRefundReason")
+    LmExtQryRefundReasonRspBO qryRefundReason(@RequestBody LmExtQryRefundReasonReqBO lmExtQryRefundReasonReqBO);
+}

@@ -1,0 +1,31 @@
+package com.zenronix.order.mall.ability.saleorder;
+
+import com.zenronix.order.mall.ability.saleorder.bo.LmSubmitPurchaseInvoiceApplicationAbilityReqBO;
+import com.zenronix.order.mall.ability.saleorder.bo.LmSubmitPurchaseInvoiceApplicationAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 开票申请提交
+ */
+@FeignClient(name = "uoc-service")
+@TempServiceInfo(group = "UOC_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.mall.ability.saleorder.LmSubmitPurchaseInvoiceApplicationAbilityService")
+public interface LmSubmitPurchaseInvoiceApplicationAbilityService {
+
+    /**
+     * 开票申请提交
+     *
+     * @param reqBO 入参
+     * @return 返回
+     */
+    @PostMapping("dealSubmitApplication")
+    LmSubmitPurchaseInvoiceApplicationAbilityRspBO dealSubmitApplication(@RequestBody LmSubmitPurchaseInvoiceApplicationAbilityReqBO reqBO);
+
+}

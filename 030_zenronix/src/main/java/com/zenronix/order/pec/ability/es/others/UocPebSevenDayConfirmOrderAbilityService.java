@@ -1,0 +1,29 @@
+package com.zenronix.order.pec.ability.es.others;
+
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ *  @description 七天订单自动确认
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.es.others.UocPebSevenDayConfirmOrderAbilityService")
+public interface UocPebSevenDayConfirmOrderAbilityService {
+
+    /**
+     * 执行七天订单自动确认
+     * 入参：UocPebSevenDayConfirmOrderReqBO
+     * 出参：UocPebSevenDayConfirmOrderRspBO
+     */
+    @PostMapping("executeSevenDayConfirmOrder")
+    UocPebSevenDayConfirmOrderRspBO executeSevenDayConfirmOrder(@RequestBody UocPebSevenDayConfirmOrderReqBO reqBO);
+}

@@ -1,0 +1,10 @@
+package com.zenronix.uoc.estore.busi.api;
+
+import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderReqBO;
+import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderRspBO;
+
+public interface PebExtThCreateOrderCheckBusiService {
+
+    PebExtThirdSupplierCreateOrderRspBO dealPebCreateOrderCheck(PebExtThirdSupplierCreateOrderReqBO reqBO);
+
+}

@@ -1,0 +1,10 @@
+package com.zenronix.uoc.estore.comb.api;
+
+import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderReqBO;
+import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderRspBO;
+
+public interface PebExtThirdSupplierCreateOrderCombService {
+
+    PebExtThirdSupplierCreateOrderRspBO dealPebExtThirdSupplierCreateOrder(PebExtThirdSupplierCreateOrderReqBO reqBO);
+
+}
