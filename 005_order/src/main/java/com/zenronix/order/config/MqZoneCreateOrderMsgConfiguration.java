@@ -2,7 +2,7 @@ package com.zenronix.order.config;
 
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
-import com.zenronix.order.impl.consumer.PebZoneCreateOrderConsumer;
+import com.zenronix.order.extend.consumer.PebZoneCreateOrderConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;

@@ -3,7 +3,7 @@ package com.zenronix.order.config;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.bo.other.UocCoreQryTempleteReqBO;
-import com.zenronix.order.bo.other.UocCoreQryTempleteRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryTempleteRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreQryTempleteAtomService;
 import com.zenronix.order.third.intf.bo.esb.afs.AfterServiceDetailInfoBO;
 import com.zenronix.order.third.intf.bo.esb.afs.AfterServiceListPageInfoBO;

@@ -1,6 +1,6 @@
 package com.zenronix.order.atom;
 
-import com.zenronix.order.bo.saleorder.PebExtSerPriceReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSerPriceReqBO;
 import com.zenronix.order.bo.saleorder.PebExtSerPriceRspBO;
 
 public interface PebExtPushSerPriceAtomSerivce {

@@ -1,7 +1,7 @@
 package com.zenronix.order.atom;
 
-import com.zenronix.order.bo.saleorder.atom.PebExtQrySkuInfoAndPriceReqBO;
-import com.zenronix.order.bo.saleorder.atom.PebExtQrySkuInfoAndPriceRspBO;
+import com.zenronix.order.extend.bo.saleorder.atom.PebExtQrySkuInfoAndPriceReqBO;
+import com.zenronix.order.extend.bo.saleorder.atom.PebExtQrySkuInfoAndPriceRspBO;
 
 /**
  * 获取SKU信息和价格

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi;
 
-import com.zenronix.order.bo.PebExtEsPlanListQueryReqBO;
-import com.zenronix.order.bo.PebExtEsPlanListQueryRspBO;
+import com.zenronix.order.extend.bo.es.PebExtEsPlanListQueryReqBO;
+import com.zenronix.order.extend.bo.es.PebExtEsPlanListQueryRspBO;
 
 /**
  * 计划单信息ES查询服务

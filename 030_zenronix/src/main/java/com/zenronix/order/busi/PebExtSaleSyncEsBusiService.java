@@ -1,7 +1,7 @@
 package com.zenronix.order.busi;
 
 import com.zenronix.order.bo.PebExtOrdIdxSyncRspBO;
-import com.zenronix.order.bo.PebExtSyncEsCommonReqBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncEsCommonReqBO;
 
 /**
  * 销售操作订单同步服务

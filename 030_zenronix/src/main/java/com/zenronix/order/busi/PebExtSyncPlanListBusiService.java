@@ -1,6 +1,6 @@
 package com.zenronix.order.busi;
 
-import com.zenronix.order.bo.PebExtSyncPlanListReqBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncPlanListReqBO;
 import com.zenronix.order.bo.PebExtSyncPlanListRspBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi;
 
-import com.zenronix.order.bo.order.UocCorCreateOutOrderQueryReqBO;
-import com.zenronix.order.bo.order.UocCorCreateOutOrderQueryRspBO;
+import com.zenronix.uoc.common.busi.bo.UocCorCreateOutOrderQueryReqBO;
+import com.zenronix.order.uoc.bo.order.UocCorCreateOutOrderQueryRspBO;
 
 public interface UocCoreCreateOutOrderQueryBusiService {
 

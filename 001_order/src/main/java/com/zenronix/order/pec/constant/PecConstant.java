@@ -1173,6 +1173,11 @@ public class PecConstant {
         public static final String ORD_NOTICE_LIMIT = "ord_notice_limit";  //通知发货时间
     }
 
+    //协议类型
+    public static class AGREEMENT_MODE {
+        public static final Integer UNIT_ARG = 1;      //单位协议
+    }
+
     //用于区分tab页查询
     public static class TAB_ID {
         /**

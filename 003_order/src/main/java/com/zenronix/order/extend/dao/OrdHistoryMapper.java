@@ -1,8 +1,8 @@
 package com.zenronix.order.extend.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.PebExtExportHistoryPlanReqBo;
-import com.zenronix.order.bo.order.PebExtOrderHistoryListReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
 import com.zenronix.order.extend.dao.po.HistoryPlanQueryPo;
 import com.zenronix.order.extend.dao.po.OrdHistoryDetailQueryPo;
 import com.zenronix.order.extend.dao.po.OrdHistoryExportPo;

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.dao;
 
-import com.zenronix.order.atom.order.bo.UocPebOrdSaleAboutOrdReconRspBO;
-import com.zenronix.order.atom.order.bo.UocPebQryOrdSaleAboutOrdReconReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebOrdSaleAboutOrdReconRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryOrdSaleAboutOrdReconReqBO;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.BuyerOrderRspBO;
-import com.zenronix.order.bo.order.UocCoreQryBuyerOrderReqBO;
+import com.zenronix.order.uoc.bo.order.BuyerOrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryBuyerOrderReqBO;
 import com.zenronix.order.uoc.dao.po.BuyerOrderPO;
 
 import java.util.List;

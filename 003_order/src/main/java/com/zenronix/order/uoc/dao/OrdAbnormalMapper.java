@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.OrdAbnormalBO;
+import com.zenronix.order.uoc.bo.order.OrdAbnormalBO;
 import com.zenronix.order.uoc.dao.po.OrdAbnormalPO;
 
 import java.util.List;

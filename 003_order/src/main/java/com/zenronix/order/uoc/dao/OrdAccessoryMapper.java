@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.common.OrdAccessoryPO;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
 
 import java.util.List;
 import java.util.Map;

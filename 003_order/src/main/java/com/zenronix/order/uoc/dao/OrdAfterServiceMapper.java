@@ -1,8 +1,10 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.order.uoc.bo.afterservice.OrdAfterServiceListRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceListReqBO;
 import com.zenronix.order.bo.afterservice.AfterServBO;
-import com.zenronix.order.busi.bo.OrderOverviewAfRspBO;
+import com.zenronix.order.mall.bo.saleorder.busi.OrderOverviewAfRspBO;
 import com.zenronix.order.uoc.dao.po.OrdAfterServicePO;
 import com.zenronix.order.uoc.dao.po.OrdAsItemPO;
 
@@ -79,4 +81,9 @@ public interface OrdAfterServiceMapper {
      * positional name such as param2.
      */
     List<OrdAfterServicePO> getNotJdAfterServiceIdList(@Param("supNo") String supNo, Page<Map<String, Object>> page);
+
+    /**
+     * 售后服务单列表分页查询
+     */
+    List<OrdAfterServiceListRspBO> getListPage(UocCoreQryOrderAfterServiceListReqBO req, Page<Map<String, Object>> page);
 }

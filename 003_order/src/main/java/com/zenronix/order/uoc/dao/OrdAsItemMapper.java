@@ -1,7 +1,8 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.afterservice.OrdAsItemRspBOOld;
+import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBOOld;
+import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBO;
 import com.zenronix.order.uoc.dao.po.OrdAsItemPO;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public interface OrdAsItemMapper {
 	int getCheckBy(OrdAsItemPO po);
 	void insertBatch(List<OrdAsItemPO> list);
 
-    List<OrdAsItemRspBOOld> getItemAndSku(OrdAsItemPO tmpOrdAsItemPO);
+    List<OrdAsItemRspBO> getItemAndSku(OrdAsItemPO tmpOrdAsItemPO);
 
 	List<OrdAsItemPO> getSkuservState(OrdAsItemPO tmpOrdAsItemPO);
 

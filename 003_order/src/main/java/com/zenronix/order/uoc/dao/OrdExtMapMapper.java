@@ -1,6 +1,8 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebQryOrderCompletionReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebQryOrderCompletionRspBO;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 
 import java.util.List;
@@ -58,4 +60,14 @@ public interface OrdExtMapMapper {
      * reach it only by that name.
      */
     List<OrdExtMapPO> getListByIdAndCode(@Param("orderId") Long orderId, @Param("fieldCodes") String[] fieldCodes);
+
+    /**
+     * 查询待完结的订单
+     */
+    List<UocPebQryOrderCompletionRspBO> qryOrderCompletion(UocPebQryOrderCompletionReqBO reqBO);
+
+    /**
+     * 更新订单完结表
+     */
+    int updateOrderCompletionById(@Param("id") Long id);
 }

@@ -55,4 +55,9 @@ public interface OrdGoodsMapper {
 	 * default name.
 	 */
 	List<OrdGoodsPO> getListByOrderIdAndItemIds(@Param("orderId") Long orderId, @Param("ordItemIds") List<Long> ordItemIds);
+
+    /**
+     * 按商品和采购单位统计已购数量(限购校验)
+     */
+    int qryPurchaseLimitCount(@Param("itemId") String itemId, @Param("purNo") String purNo, @Param("saleStateList") List<Integer> saleStateList);
 }

@@ -2,6 +2,7 @@ package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.order.bo.inspection.OrdInspectionItemRspBOOld;
+import com.zenronix.order.uoc.bo.inspection.OrdInspectionItemRspBO;
 import com.zenronix.order.uoc.dao.po.OrdInspectionItemPO;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public interface OrdInspectionItemMapper {
 	int getCheckBy(OrdInspectionItemPO po);
     void insertBatch(List<OrdInspectionItemPO> list);
 
-    List<OrdInspectionItemRspBOOld> getItemAndSku(OrdInspectionItemPO tmpOrdInspectionItemPO);
+    List<OrdInspectionItemRspBO> getItemAndSku(OrdInspectionItemPO tmpOrdInspectionItemPO);
 
     /**
      * Single-result lookup: null when nothing matches, TooManyResultsException when several rows

@@ -1,6 +1,10 @@
 package com.zenronix.order.uoc.dao;
 
 import com.zenronix.order.uoc.dao.po.OrdInspectionPO;
+import com.ohaotian.plugin.db.Page;
+import java.util.Map;
+import com.zenronix.order.uoc.bo.inspection.OrderInspectionListRspBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreQryOrderInspectionListReqBO;
 
 import java.util.List;
 
@@ -59,4 +63,14 @@ public interface OrdInspectionMapper {
 	int checkWarrantyTime(OrdInspectionPO ordInspectionPO);
 
     int updateNullWarrantyTime(OrdInspectionPO ordInspectionPO);
+
+	/**
+	 * 验收单列表分页查询(按销售单)
+	 */
+	List<OrderInspectionListRspBO> getListPage(UocCoreQryOrderInspectionListReqBO req, Page<Map<String, Object>> page);
+
+	/**
+	 * 验收单列表分页查询(按订单)
+	 */
+	List<OrderInspectionListRspBO> getOrderListPage(UocCoreQryOrderInspectionListReqBO req, Page<Map<String, Object>> page);
 }

@@ -1,6 +1,8 @@
 package com.zenronix.order.uoc.dao;
 
 import com.zenronix.order.uoc.dao.po.OrdInvoicePO;
+import java.util.List;
+import org.apache.ibatis.annotations.Param;
 
 import org.springframework.stereotype.Repository;
 
@@ -19,4 +21,13 @@ public interface OrdInvoiceMapper {
 
     int updateById(OrdInvoicePO ordInvoicePO);
 
+    /**
+     * 按订单ID列表查询发票
+     */
+    List<OrdInvoicePO> getListByOderIdList(@Param("orderIdList") List<Long> orderIdList);
+
+    /**
+     * 查询发票类型不为0的发票
+     */
+    List<OrdInvoicePO> getListExceptInvoiceType0(OrdInvoicePO po);
 }

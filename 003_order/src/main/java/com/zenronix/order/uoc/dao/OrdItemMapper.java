@@ -1,10 +1,10 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.OrdItemRspBO;
-import com.zenronix.order.bo.order.OrderOverviewReqBO;
-import com.zenronix.order.bo.order.OrderOverviewRspBO;
-import com.zenronix.order.bo.order.UocOrdQryBySkuReqBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.order.OrderOverviewReqBO;
+import com.zenronix.order.uoc.bo.order.OrderOverviewRspBO;
+import com.zenronix.order.uoc.bo.order.UocOrdQryBySkuReqBO;
 import com.zenronix.order.bo.order.UocOrdQryBySkuRspBO;
 import com.zenronix.order.uoc.dao.po.OrdGoodsPO;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;

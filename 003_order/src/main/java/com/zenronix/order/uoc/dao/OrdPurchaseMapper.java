@@ -1,6 +1,8 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
+import org.apache.ibatis.annotations.Param;
+import com.zenronix.order.mall.bo.saleorder.common.NotSendPurchaseBO;
 import com.zenronix.order.bo.order.OrdPurchaseBO;
 import com.zenronix.order.uoc.dao.po.OrdPurchasePO;
 
@@ -90,4 +92,19 @@ public interface OrdPurchaseMapper {
      * @return void
      */
     void insertBatch(List<OrdPurchasePO> listPage);
+
+    /**
+     * 按订单ID或外部订单号查询未有支付单号的采购单
+     */
+    List<OrdPurchasePO> getNoPlaCodeList(@Param("orderIds") List<Long> orderIds, @Param("outOrderIds") List<String> outOrderIds);
+
+    /**
+     * 查询未发送的采购单
+     */
+    List<NotSendPurchaseBO> getNotSendPurchaseList(NotSendPurchaseBO record, Page<Map<String, Object>> page);
+
+    /**
+     * 统计订单下的采购单数量, purchaseState 为空时统计全部
+     */
+    int qryPurchaseCount(@Param("orderId") Long orderId, @Param("purchaseState") Integer purchaseState);
 }

@@ -1,6 +1,9 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.order.uoc.dao.po.OrdMonthSalePo;
+import com.zenronix.order.mall.bo.other.LmArtificialDealWithRefundBO;
+import com.zenronix.order.mall.bo.other.LmArtificialDealWithRefundReqBO;
 import com.zenronix.order.uoc.dao.po.OrdSaleForCancelPO;
 import com.zenronix.order.uoc.dao.po.OrdSaleForInspectionPO;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
@@ -85,7 +88,7 @@ public interface OrdSaleMapper {
      * @param record
      * @return List < OrdSalePO>
      */
-    List<OrdSalePO> getListPage(OrdSalePO record, Page<Map<String, Object>> page);
+    List<OrdSalePO> getListPage(OrdSalePO record, Page page);
 
     /**
      * 根据orderId查询判断是否存在
@@ -177,6 +180,15 @@ public interface OrdSaleMapper {
      */
     List<OrdSaleForInspectionPO> getAgreementNeedAutoInspectionOrder(@Param("ordSale") OrdSaleForInspectionPO record,@Param("page")Page page);
 
-    List<OrdSalePO> getAutoConfirm(OrdShipPO record, Page<Map<String,Object>> page);
+    List<OrdSalePO> getAutoConfirm(OrdShipPO record, Page page);
 
+    /**
+     * 按时间段分页统计月度销售
+     */
+    List<OrdMonthSalePo> getListPageByTime(@Param("startTime") String startTime, @Param("endTime") String endTime, @Param("page") Page page);
+
+    /**
+     * 查询需人工处理退货的订单
+     */
+    List<LmArtificialDealWithRefundBO> getRefundOrderList(LmArtificialDealWithRefundReqBO record);
 }

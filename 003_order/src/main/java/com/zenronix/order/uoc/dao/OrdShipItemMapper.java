@@ -2,6 +2,7 @@ package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.order.bo.ship.OrdShipItemRspBOOld;
+import com.zenronix.order.uoc.bo.ship.OrdShipItemRspBO;
 import com.zenronix.order.uoc.dao.po.OrdShipItemPO;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public interface OrdShipItemMapper {
      * @param record
      * @return
      */
-    List<OrdShipItemRspBOOld> getItemAndSku(OrdShipItemPO record);
+    List<OrdShipItemRspBO> getItemAndSku(OrdShipItemPO record);
 
     /**
      * 通过发货单ID，获取■能发送■单项对应商品编码和数量

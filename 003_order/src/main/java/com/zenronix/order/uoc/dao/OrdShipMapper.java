@@ -1,9 +1,11 @@
 package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.ship.OrdShipItemBO;
-import com.zenronix.order.bo.ship.OrdShipListRspBO;
-import com.zenronix.order.bo.ship.UocCoreOryOrderShipListReqBO;
+import com.zenronix.order.mall.bo.other.LmArriveRemindBO;
+import com.zenronix.order.mall.bo.other.LmQryArriveRemindsReqBO;
+import com.zenronix.order.pec.bo.ship.OrdShipItemBO;
+import com.zenronix.order.uoc.bo.ship.OrdShipListRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOryOrderShipListReqBO;
 import com.zenronix.order.uoc.dao.po.OrdShipPO;
 
 import java.util.List;
@@ -101,4 +103,8 @@ public interface OrdShipMapper {
      */
     List<OrdShipPO> querySevenDayConfirmOrderListByJD(OrdShipPO ordShipPO, Page<OrdShipPO> page);
 
+    /**
+     * 到货提醒分页查询
+     */
+    List<LmArriveRemindBO> getArriveRemindListPage(LmQryArriveRemindsReqBO req, Page<Map<String, Object>> page);
 }

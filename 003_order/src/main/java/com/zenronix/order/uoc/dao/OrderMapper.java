@@ -2,7 +2,7 @@ package com.zenronix.order.uoc.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.order.bo.order.OrderListRspBO;
-import com.zenronix.order.bo.order.UocCoreQryOrderListReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderListReqBO;
 import com.zenronix.order.uoc.dao.po.OrderPO;
 
 import java.util.List;
@@ -68,5 +68,8 @@ public interface OrderMapper {
      */
     List<OrderPO> getListByCreateTime(OrderPO po);
 
-
+    /**
+     * 分页查询订单, 只取 orderId 大于给定值的订单
+     */
+    List<OrderPO> getModelByPage(@Param("orderId") Long orderId, @Param("page") Page<Map<String, Object>> page);
 }

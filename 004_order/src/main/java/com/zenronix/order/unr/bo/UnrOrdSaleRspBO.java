@@ -1,6 +1,6 @@
 package com.zenronix.order.unr.bo;
 
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

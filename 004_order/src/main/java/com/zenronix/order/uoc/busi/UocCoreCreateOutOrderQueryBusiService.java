@@ -1,6 +1,6 @@
 package com.zenronix.order.uoc.busi;
 
-import com.zenronix.order.uoc.bo.order.UocCorCreateOutOrderQueryReqBO;
+import com.zenronix.uoc.common.busi.bo.UocCorCreateOutOrderQueryReqBO;
 import com.zenronix.order.uoc.bo.order.UocCorCreateOutOrderQueryRspBO;
 
 /**

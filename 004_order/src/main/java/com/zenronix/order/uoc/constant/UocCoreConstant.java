@@ -492,4 +492,41 @@ public class UocCoreConstant {
      */
     public final static String CREATE_ORDER_AFR_ERROR = "10006";
 
+    /**
+     * 应付类型
+     */
+    public final static class ShouldPayType {
+        /**
+         * 预付款应付
+         */
+        public final static Integer PREPAYMENT_PAYABLE = 1;
+    }
+
+    /**
+     * 页签ID（conf_tab_ord_state 的 tab_id）
+     */
+    public final static class TabId {
+        /**
+         * 财务专用页签：只看已收货、分区部分验收的销售单
+         */
+        public final static Integer FSC_DEDICATED = 60002;
+    }
+
+    /**
+     * 自营售后单的维度：按哪一个数量算可申请售后数
+     */
+    public final static class shipAfterDimension {
+        /**
+         * 按发货数量
+         */
+        public final static Integer SHIPPING = 1;
+        /**
+         * 按到货数量
+         */
+        public final static Integer ARRIVED = 2;
+        /**
+         * 按验收数量
+         */
+        public final static Integer ACCEPTED = 3;
+    }
 }

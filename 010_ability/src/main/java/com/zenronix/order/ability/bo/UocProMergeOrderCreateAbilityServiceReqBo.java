@@ -1,5 +1,7 @@
 package com.zenronix.order.ability.bo;
 
+import com.zenronix.order.merge.ability.bo.UocProMergeOrderCreateAddressBo;
+
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 import com.zenronix.uoc.common.ability.bo.UocCreateOrdBudgetInfoBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;

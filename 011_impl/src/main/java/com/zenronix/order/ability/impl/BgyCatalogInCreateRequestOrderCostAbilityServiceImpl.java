@@ -8,7 +8,7 @@ import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderCompanyCostRe
 import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderCostAbilityReqBo;
 import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderCostAbilityRspBo;
 import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderCostItemReqBo;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.base.utils.UocProJsonUtil;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;

@@ -8,7 +8,7 @@ import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderCommodityType
 import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderCompanyNoCostReqBo;
 import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderNoCostAbilityReqBo;
 import com.zenronix.order.ability.bo.BgyCatalogInCreateRequestOrderNoCostAbilityRspBo;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.base.utils.UocProJsonUtil;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;

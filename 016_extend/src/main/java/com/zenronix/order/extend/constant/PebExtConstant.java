@@ -97,6 +97,19 @@ public class PebExtConstant {
 
         //计划已做方案
         public static final Integer ERP_FANG_AN = 1610;
+    
+        /**
+         *进行中
+         */
+        public static final Integer DOING = 1701;
+        /**
+         *退回重办
+         */
+        public static final Integer RETURN = 1702;
+        /**
+         *待办
+         */
+        public static final Integer TODO = 1700;
     }
 
 
@@ -118,6 +131,11 @@ public class PebExtConstant {
         //物料入库
         public static final Integer PLAN_PRODUCT = 15;
 
+    
+        /**外部下发**/
+        public static final Integer EXT = 20;
+        //服务单
+        public static final Integer SERV = 13;
     }
 
     /**
@@ -379,4 +397,214 @@ public class PebExtConstant {
         public static final Integer YES = 1;
     }
 
+
+    public static final Integer P_ORDER_PAYING = 1141;   //待支付
+
+    /**
+     *包装类型
+     */
+    public enum PlanPackTypeEnum {
+        moisture_proof(1,"防潮包装"),
+        water_proof(2,"防水包装"),
+        rust_proof(3,"防锈包装"),
+        mould_proof(4,"防霉包装"),
+        dust_proof(5,"防尘包装"),
+        other(6,"其他");
+
+        /**
+         * Stored as int, so getPackTypeEnumDesc compares with == and cannot receive null.
+         * getCodeByDesc boxes the result and returns null on no match.
+         */
+        private final int code;
+        private final String desc;
+        PlanPackTypeEnum(int code,String desc){
+            this.code=code;
+            this.desc=desc;
+        }
+        public int getCode() {return code;}
+
+        /**
+         * Returns null for any code outside 1 to 6.
+         */
+        public static String getPackTypeEnumDesc(int code){
+            for(PlanPackTypeEnum planPackTypeEnum:PlanPackTypeEnum.values()){
+                if(planPackTypeEnum.getCode() == code){
+                    return planPackTypeEnum.desc;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * The description must match exactly; "其他" gives 6. Any other text gives null.
+         */
+        public static Integer getCodeByDesc(String desc){
+            for(PlanPackTypeEnum planPackTypeEnum:PlanPackTypeEnum.values()){
+                if(planPackTypeEnum.getDesc().equals(desc)){
+                    return planPackTypeEnum.code;
+                }
+            }
+            return null;
+        }
+
+        public String getDesc() {return desc;}
+    }
+
+    /**
+     *  微信小程序类型枚举
+     */
+    public static final class AuthType {
+        public static final Integer  WX_APP = 2;
+    }
+
+    /**
+     * YJ and ZS here are Integer codes 1 and 2. They are unrelated to the String codes with the
+     * same names in OrderSource, which are "4" and "3".
+     */
+    public static final class BalanceType {
+
+        public static final Integer ND = 9;
+
+        public static final Integer YJ = 1;
+
+        public static final Integer ZS = 2;
+    }
+
+    /**
+     * 频道
+     */
+    public static final class Channel {
+        //中交
+        public static final Long JC = 100200000L;
+    }
+
+    /**
+     * excel导出标识
+     */
+    public static final class EXPORT_FLAG {
+        public static final Integer ACTIVITY_MY_ORDER_ALL = 5; //营销活动订单导出
+        public static final Integer CANCEL_ORDER_ALL = 6;//全部取消申请单：queryCancelOrd
+        public static final Integer ORDER_ALL = 0;
+        public static final Integer ORDER_MY = 1;
+        public static final Integer ORDER_MY_ARRIVAL = 3;
+        public static final Integer ORDER_MY_CANCEL = 2;
+        public static final Integer ORDER_MY_PURCHASE = 4;//apply，odr
+        public static final Integer SUP_ORDER_ALL = 7;//服务单管理列表：queryServOrdList
+    }
+
+    public static  class IsMro {
+        /**
+         * 是否
+         */
+        public static final Integer YES = 1;
+    }
+
+    public static final class NOTIFY_BUSINESS{
+
+        public static final Integer ORDER_APPROVE = 3;
+
+        public static final Integer ORDER_APPROVE_REFUSED = 4;
+
+        public static final Integer ORDER_CREATE_SUCCESS = 1;
+    }
+
+    public static final class NOTIFY_ORDER_TYPE{
+
+        public static final Integer ORDER_AGREEMENT = 1;
+
+        public static final Integer ORDER_STORE = 2;
+    }
+
+    /**
+     * 消息通知类型字典常量
+     */
+    public static final class NOTIFY_TYPE{
+        /** 逾期未验收预警 */
+        public static final Integer DA_YY = 4;
+
+        public static final Integer ORDER_NOTIFY = 1;
+
+        public static final Integer ORDER_WARNING = 2;
+        /** ERP未执行异常提醒 */
+        public static final Integer RY_WZ = 5;
+        /** 逾期未支付 */
+        public static final Integer ZQ_YQ = 3;
+    }
+
+    /**
+     * 服务单状态
+     */
+    public static final class OrdServeStatus {
+        /** 待受理 */
+        public static final Integer WAIT_ACCEPT = 1;
+    }
+
+    /**
+     *--------------ES 常量定义--------------------
+     *
+     */
+    public static final class OrderType {
+        //动安
+        public static final Integer  DA = 4;
+        //DW协议
+        public static final Integer  DW_AGR = 2;
+        //非标
+        public static final Integer  FL = 3;
+        //普通协议
+        public static final Integer  PT_AGR = 1;
+        //热源
+        public static final Integer  RY = 6;
+        //特惠
+        public static final Integer  TH = 0;
+        //资源
+        public static final Integer  ZY = 5;
+    }
+
+    /**
+     * 组织层级
+     */
+    public static final class OrgLevel {
+        public static final Integer TH = 3;
+    }
+
+    /**
+     * Integer pay-mode codes, a coding separate from the String codes in PayMethod. ICBC, for
+     * example, is 2 here but "190" there, and OFFLINE is 7 here but "30" there.
+     */
+    public static final class PayMod {
+        public static final Integer  CN_BACK = 1;//中核回款
+        public static final Integer  ICBC = 2; //工行
+        public static final Integer  OFFLINE= 7;//线下支付
+    }
+
+    public static final class PurchType {
+
+        public static final Integer NOT_PLAN = 2;
+
+        public static final Integer PLAN = 1;
+    }
+
+    /**
+     * 标签  "subtype":1-协议供货 0-特惠 2-非标
+     */
+    public static final class Subtype {
+        //协议
+        public static final Long  AGR = 1L;
+    }
+
+    /**
+     * 自采列表中心选项card类型
+     */
+    public static  final class TabId {
+        /**
+         *全部订单
+         */
+        public static final Integer ALL_ORDER = 30001;
+    }
+
+    public static class pageType {
+
+        public static final Integer ES_SALE = 2;
+        public static final Integer ZONE_SALE = 1;
+    }
 }

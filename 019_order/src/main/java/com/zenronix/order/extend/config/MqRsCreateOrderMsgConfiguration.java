@@ -2,7 +2,7 @@ package com.zenronix.order.extend.config;
 
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
-import com.zenronix.order.extend.consumer.PebRsCreateOrderConsumer;
+import com.zenronix.order.impl.consumer.PebRsCreateOrderConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;

@@ -14,11 +14,11 @@ import com.zenronix.order.pec.comb.es.order.UocPebOrdIdxSyncCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 import com.zenronix.uac.bo.common.ApprovalObjInfoMQBO;
 
 import java.util.HashMap;

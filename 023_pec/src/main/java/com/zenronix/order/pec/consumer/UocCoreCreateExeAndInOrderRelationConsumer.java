@@ -8,7 +8,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.order.uoc.bo.order.OrdQueryReqBO;
-import com.zenronix.order.uoc.bo.order.UocCorCreateOutOrderQueryReqBO;
+import com.zenronix.uoc.common.busi.bo.UocCorCreateOutOrderQueryReqBO;
 import com.zenronix.order.uoc.bo.order.UocCorCreateOutOrderQueryRspBO;
 import com.zenronix.order.uoc.busi.UocCoreCreateOutOrderQueryBusiService;
 

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.utils;
 
-import com.zenronix.order.extend.bo.common.CustomRspPageBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.utils;
 
-import com.zenronix.order.extend.bo.common.CustomRspPageBO;
-import com.zenronix.order.extend.bo.common.PebExtRspInfoBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
+import com.zenronix.order.mall.bo.common.PebExtRspInfoBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryRspBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 

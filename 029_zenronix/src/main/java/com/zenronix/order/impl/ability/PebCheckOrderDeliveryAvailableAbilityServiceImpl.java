@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.bo.PebCheckOrderDeliveryAvailableAbilityReqBO;
-import com.zenronix.order.ability.bo.PebCheckOrderDeliveryAvailableAbilityRspBO;
+import com.zenronix.order.pec.ability.bo.PebCheckOrderDeliveryAvailableAbilityReqBO;
+import com.zenronix.order.pec.ability.bo.PebCheckOrderDeliveryAvailableAbilityRspBO;
 import com.zenronix.order.ability.ship.PebCheckOrderDeliveryAvailableAbilityService;
-import com.zenronix.order.comb.order.PebCheckOrderDeliveryAvailableCombService;
+import com.zenronix.order.pec.comb.el.order.PebCheckOrderDeliveryAvailableCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

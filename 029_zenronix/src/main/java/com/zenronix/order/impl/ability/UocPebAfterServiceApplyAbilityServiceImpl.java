@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocPebAfterServiceApplyAbilityService;
-import com.zenronix.order.bo.afterservice.UocPebAfterSaleRequestReqBO;
-import com.zenronix.order.bo.afterservice.UocPebAfterSaleRequestRspBO;
-import com.zenronix.order.comb.afterservice.UocPebAfterSaleRequestCombService;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestRspBO;
+import com.zenronix.order.pec.comb.es.afterservice.UocPebAfterSaleRequestCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;

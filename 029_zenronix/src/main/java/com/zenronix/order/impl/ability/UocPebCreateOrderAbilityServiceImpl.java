@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebCreateOrderAbilityService;
-import com.zenronix.order.comb.order.UocPebCreateOrderCombService;
-import com.zenronix.order.comb.order.bo.UocPebCreateOrderReqBO;
+import com.zenronix.order.pec.comb.es.order.UocPebCreateOrderCombService;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebCreateOrderReqBO;
 import com.zenronix.order.comb.order.bo.UocPebCreateOrderRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;

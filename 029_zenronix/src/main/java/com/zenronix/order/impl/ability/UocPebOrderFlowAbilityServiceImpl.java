@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.ability.bo.UocOrderFlowReqBO;
 import com.zenronix.order.ability.bo.UocOrderFlowRspBO;
-import com.zenronix.order.ability.saleorder.UocPebOrderFlowAbilityService;
+import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
 import com.zenronix.order.impl.atom.core.UocCoreBusiOperRecordAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreBusiOperRecordReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreBusiOperRecordRspBO;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebOrderMoneyCheckApproveAbilityService;
-import com.zenronix.order.comb.order.UocPebApproveCombService;
-import com.zenronix.order.comb.order.bo.UocPebApproveReqBO;
+import com.zenronix.order.pec.comb.es.order.UocPebApproveCombService;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveReqBO;
 import com.zenronix.order.comb.order.bo.UocPebApproveRspBO;
 
 import org.apache.commons.lang3.StringUtils;

@@ -5,11 +5,11 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.saleorder.UocPebPreOrderSubmitAbilityService;
-import com.zenronix.order.busi.order.UocPebPreOrderSubmitBsuiService;
-import com.zenronix.order.busi.order.bo.UocPebPreOrderSubmitReqBO;
-import com.zenronix.order.busi.order.bo.UocPebPreOrderSubmitRspBO;
+import com.zenronix.order.pec.busi.es.order.UocPebPreOrderSubmitBsuiService;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uac.ability.UacNoTaskAuditCancelAbilityService;
 import com.zenronix.uac.ability.bo.UacNoTaskAuditCancelReqBO;
 

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.ability.order.bo.UocPebQryCandidateReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebQryCandidateReqBO;
 import com.zenronix.order.ability.order.bo.UocPebQryCandidateRspBO;
 import com.zenronix.order.ability.saleorder.UocPebQryCandidateAbilityService;
 import com.zenronix.uac.ability.UacTaskAuditQryCandidateAbilityService;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebQryDicListAbilityService;
-import com.zenronix.order.dic.DicDictionaryService;
-import com.zenronix.order.dic.bo.DicDictionaryBO;
+import com.zenronix.order.pec.dic.DicDictionaryService;
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.uoc.base.bo.UocProRspListBo;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebQryLogisticsInfoAbilityService;
-import com.zenronix.order.bo.ship.UocPebQryLogisticsInfoRspBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
 import com.zenronix.order.bo.ship.UocPebQryOrderShipReqBO;
 import com.zenronix.order.comb.ship.UocPebQryLogisticsInfoCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

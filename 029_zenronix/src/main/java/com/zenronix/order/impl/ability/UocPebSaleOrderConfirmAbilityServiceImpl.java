@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebSaleOrderConfirmAbilityService;
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmShipReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmRspBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmShipReqBO;
 import com.zenronix.order.comb.inspection.UocPebSaleOrderAllConfirmCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.ship.UocPebShipArrivalConfirmAbilityService;
-import com.zenronix.order.bo.ship.UocPebShipArrivalConfirmReqBO;
-import com.zenronix.order.bo.ship.UocPebShipArrivalConfirmRspBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmRspBO;
 import com.zenronix.order.comb.ship.UocPebShipArrivalConfirmCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

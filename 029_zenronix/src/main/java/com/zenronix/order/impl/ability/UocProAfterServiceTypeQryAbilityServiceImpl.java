@@ -4,10 +4,10 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.bo.UocProAfterServiceTypeQryAbilityReqBo;
-import com.zenronix.order.ability.bo.UocProAfterServiceTypeQryAbilityRspBo;
-import com.zenronix.order.ability.bo.UocProAfterServiceTypeRspDataBo;
+import com.zenronix.order.uoc.ability.bo.UocProAfterServiceTypeQryAbilityRspBo;
+import com.zenronix.order.uoc.ability.bo.UocProAfterServiceTypeRspDataBo;
 import com.zenronix.order.ability.pro.UocProAfterServiceTypeQryAbilityService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdGoodsMapper;
 import com.zenronix.order.uoc.dao.OrdShipItemMapper;
 import com.zenronix.order.uoc.dao.OrdShipMapper;

@@ -4,10 +4,10 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocProInspectionConfigQryAbilityService;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigQryAbilityCommodityBo;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigQryAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigQryAbilityRspBo;
-import com.zenronix.order.constant.UocProDicValueConstants;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigQryAbilityCommodityBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigQryAbilityReqBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigQryAbilityRspBo;
+import com.zenronix.order.uoc.constant.UocProDicValueConstants;
 import com.zenronix.order.uoc.dao.SysDicDictionaryMapper;
 import com.zenronix.order.uoc.dao.UocConfInspectionMapper;
 import com.zenronix.order.uoc.dao.po.DicDictionary;

@@ -4,11 +4,11 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocProInspectionConfigSaveAbilityService;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigSaveAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigSaveAbilityRspBo;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigSaveCommodityReqBo;
-import com.zenronix.order.constant.UocProDicValueConstants;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveAbilityReqBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveAbilityRspBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveCommodityReqBo;
+import com.zenronix.order.uoc.constant.UocProDicValueConstants;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.UocConfInspectionMapper;
 import com.zenronix.order.uoc.dao.UocConfInspectionUseMapper;
 import com.zenronix.order.uoc.dao.po.UocConfInspectionPo;

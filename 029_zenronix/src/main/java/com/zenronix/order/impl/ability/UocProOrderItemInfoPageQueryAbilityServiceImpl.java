@@ -8,7 +8,7 @@ import com.zenronix.order.ability.bo.UocProOrderItemInfoBo;
 import com.zenronix.order.ability.bo.UocProOrderItemInfoPageQueryReqBO;
 import com.zenronix.order.ability.bo.UocProOrderItemInfoPageQueryRspBO;
 import com.zenronix.order.ability.pro.UocProOrderItemInfoPageQueryAbilityService;
-import com.zenronix.order.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -8,12 +8,12 @@ import com.zenronix.order.ability.bo.UocProOrderDeleteAbilityReqBo;
 import com.zenronix.order.ability.bo.UocProOrderLinkContractReqBO;
 import com.zenronix.order.ability.bo.UocProOrderLinkContractRspBO;
 import com.zenronix.order.ability.pro.UocProOrderLinkContractAbilityService;
-import com.zenronix.order.bo.order.UocCoreStateCheckAtomReqBO;
-import com.zenronix.order.bo.order.UocCoreStateCheckAtomRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreStateCheckAtomReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreStateCheckAtomRspBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.busi.UocProOrderLinkContractBusiService;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.impl.atom.order.UocCoreStateCheckAtomService;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.atom.order.UocCoreStateCheckAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import javax.annotation.Resource;

@@ -1,12 +1,12 @@
 package com.zenronix.order.impl.atom;
 
 import com.zenronix.order.atom.PebExtPriceCalculationAtomService;
-import com.zenronix.order.atom.order.bo.OrderBO;
-import com.zenronix.order.atom.order.bo.OrderItemBO;
+import com.zenronix.order.pec.atom.es.order.bo.OrderBO;
+import com.zenronix.order.pec.atom.es.order.bo.OrderItemBO;
 import com.zenronix.order.atom.order.bo.YanbaoBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtPriceCalculationReqBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtPriceCalculationRspBO;
-import com.zenronix.order.impl.atom.order.UocPebPriceCalculationAtomServiceImpl;
+import com.zenronix.order.pec.atom.impl.es.order.UocPebPriceCalculationAtomServiceImpl;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.math.BigDecimal;

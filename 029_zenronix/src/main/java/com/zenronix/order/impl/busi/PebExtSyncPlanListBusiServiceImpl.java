@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.busi;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.order.bo.PebExtSyncPlanListReqBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncPlanListReqBO;
 import com.zenronix.order.bo.PebExtSyncPlanListRspBO;
 import com.zenronix.order.busi.PebExtSyncPlanListBusiService;
 import com.zenronix.order.config.PebEsConfig;

@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.busi;
 
-import com.zenronix.order.bo.order.UocCorCreateOutOrderQueryReqBO;
-import com.zenronix.order.bo.order.UocCorCreateOutOrderQueryRspBO;
+import com.zenronix.uoc.common.busi.bo.UocCorCreateOutOrderQueryReqBO;
+import com.zenronix.order.uoc.bo.order.UocCorCreateOutOrderQueryRspBO;
 import com.zenronix.order.busi.UocCoreCreateOutOrderQueryBusiService;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdQueryIndexMapper;
 import com.zenronix.order.uoc.dao.po.OrdQueryIndexPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi;
 
-import com.zenronix.order.bo.timetask.TaskBO;
+import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueReqBO;
 import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueRspBO;
 import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;

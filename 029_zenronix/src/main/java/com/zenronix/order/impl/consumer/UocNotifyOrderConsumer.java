@@ -5,7 +5,7 @@ import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.order.bo.notify.UocSendMessageReqBO;
+import com.zenronix.order.pec.bo.notify.UocSendMessageReqBO;
 import com.zenronix.order.busi.notify.UocSendMessageBusiService;
 
 import org.slf4j.Logger;

@@ -6,9 +6,9 @@ import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.bo.other.UocOrdIdxSyncRspBO;
-import com.zenronix.order.comb.others.UocOrdIdxSyncCombService;
+import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
+import com.zenronix.order.pec.bo.other.UocOrdIdxSyncRspBO;
+import com.zenronix.order.pec.comb.other.UocOrdIdxSyncCombService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,22 +1,24 @@
 package com.zenronix.order.impl.consumer;
 
+import com.zenronix.order.pec.consumer.UocPebChangeBackGoodsStatusConsumer;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.order.atom.order.bo.UocPebUpdateMsgPoolReqBO;
-import com.zenronix.order.atom.order.bo.UocPebUpdateMsgPoolRspBO;
-import com.zenronix.order.bo.afterservice.PebAfterDeliveryDealReqBO;
-import com.zenronix.order.bo.afterservice.PebAfterDeliveryDealRspBO;
-import com.zenronix.order.bo.consumer.UocPebGeneralConsumerReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolRspBO;
+import com.zenronix.uoc.common.busi.bo.PebAfterDeliveryDealReqBO;
+import com.zenronix.order.pec.bo.afterservice.PebAfterDeliveryDealRspBO;
+import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
 import com.zenronix.order.busi.others.UocPebUpdateMsgPoolBusiService;
 import com.zenronix.order.comb.afterservice.PebAfterDeliveryDealCombService;
-import com.zenronix.order.comb.others.UocPebChgBackGoodsStatusCombService;
-import com.zenronix.order.comb.others.bo.UocPebChgBackGoodsStatusReqBO;
-import com.zenronix.order.comb.others.bo.UocPebChgBackGoodsStatusRspBO;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.comb.es.others.UocPebChgBackGoodsStatusCombService;
+import com.zenronix.order.pec.comb.es.others.bo.UocPebChgBackGoodsStatusReqBO;
+import com.zenronix.order.pec.comb.es.others.bo.UocPebChgBackGoodsStatusRspBO;
+import com.zenronix.order.pec.constant.PecConstant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -6,7 +6,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.uoc.common.busi.api.UocSendMessageBusiService;
-import com.zenronix.uoc.common.busi.bo.UocSendMessageReqBO;
+import com.zenronix.order.pec.bo.notify.UocSendMessageReqBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

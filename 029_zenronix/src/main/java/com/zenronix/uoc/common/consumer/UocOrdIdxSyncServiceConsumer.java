@@ -6,9 +6,9 @@ import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.uoc.common.comb.api.UocOrdIdxSyncCombService;
-import com.zenronix.uoc.common.comb.bo.UocOrdIdxSyncReqBO;
-import com.zenronix.uoc.common.comb.bo.UocOrdIdxSyncRspBO;
+import com.zenronix.order.pec.comb.other.UocOrdIdxSyncCombService;
+import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
+import com.zenronix.order.pec.bo.other.UocOrdIdxSyncRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.config.mq;
 
-import com.zenronix.uoc.common.consumer.PebReverseConsumer;
+import com.zenronix.order.extend.consumer.PebReverseConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;

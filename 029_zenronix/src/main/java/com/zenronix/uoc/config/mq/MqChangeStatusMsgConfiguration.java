@@ -2,7 +2,7 @@ package com.zenronix.uoc.config.mq;
 
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
-import com.zenronix.uoc.common.consumer.UocPebChangeStatusConsumer;
+import com.zenronix.order.pec.consumer.UocPebChangeStatusConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;

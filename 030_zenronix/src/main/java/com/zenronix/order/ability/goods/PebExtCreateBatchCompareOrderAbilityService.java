@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.goods;
 
-import com.zenronix.order.bo.goods.PebExtCreateBatchCompareOrderReqBO;
-import com.zenronix.order.bo.goods.PebExtCreateBatchCompareOrderRspBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateBatchCompareOrderReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateBatchCompareOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

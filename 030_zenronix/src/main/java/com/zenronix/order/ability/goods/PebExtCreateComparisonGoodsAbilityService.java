@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.goods;
 
-import com.zenronix.order.bo.goods.PebExtCreateComparisonGoodsReqBO;
-import com.zenronix.order.bo.goods.PebExtCreateComparisonGoodsRspBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateComparisonGoodsReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateComparisonGoodsRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.goods;
 
-import com.zenronix.order.bo.goods.PebExtPrintBatchComparisonOrderAbilityReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtPrintBatchComparisonOrderAbilityReqBO;
 import com.zenronix.order.bo.goods.PebExtPrintBatchComparisonOrderAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.goods;
 
-import com.zenronix.order.bo.goods.PebExtQryBatchCompareOrderReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtQryBatchCompareOrderReqBO;
 import com.zenronix.order.bo.goods.PebExtQryBatchCompareOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

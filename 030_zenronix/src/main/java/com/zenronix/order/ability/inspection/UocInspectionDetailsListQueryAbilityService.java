@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.inspection;
 
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.inspection;
 
-import com.zenronix.order.bo.inspection.UocInspectionDetailsQueryReqBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.notify;
 
-import com.zenronix.order.bo.notify.PebExtAddNotifyConfReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfReqBO;
 import com.zenronix.order.bo.notify.PebExtAddNotifyConfRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.notify;
 
-import com.zenronix.order.bo.notify.PebExtSendMessageReqBO;
-import com.zenronix.order.bo.notify.PebExtSendMessageRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

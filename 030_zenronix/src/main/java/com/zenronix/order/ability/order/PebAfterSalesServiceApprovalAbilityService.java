@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalReqBO;
-import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalRspBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebExtAddSkuTaxIdReqBO;
+import com.zenronix.order.extend.bo.order.PebExtAddSkuTaxIdReqBO;
 import com.zenronix.order.bo.order.PebExtAddSkuTaxIdRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

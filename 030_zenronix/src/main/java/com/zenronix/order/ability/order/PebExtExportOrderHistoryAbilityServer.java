@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebExtExportOrderHistoryReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportOrderHistoryReqBo;
 import com.zenronix.order.bo.order.PebExtExportOrderHistoryRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

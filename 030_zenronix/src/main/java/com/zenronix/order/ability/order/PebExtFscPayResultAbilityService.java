@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebExtPayResultReqBO;
-import com.zenronix.order.bo.order.PebExtPayResultRspBO;
+import com.zenronix.order.extend.bo.order.PebExtPayResultReqBO;
+import com.zenronix.order.extend.bo.order.PebExtPayResultRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

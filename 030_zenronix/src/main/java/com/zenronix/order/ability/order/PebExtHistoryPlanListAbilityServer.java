@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebExtExportHistoryPlanReqBo;
-import com.zenronix.order.bo.order.PebExtExportHistoryPlanRspBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.bo.order.PebExtQryOrderSettlementReqBO;
-import com.zenronix.order.bo.order.PebExtQryOrderSettlementRspBO;
+import com.zenronix.order.extend.bo.order.PebExtQryOrderSettlementRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

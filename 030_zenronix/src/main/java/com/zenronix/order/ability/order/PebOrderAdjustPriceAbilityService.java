@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebOrderAdjustPriceReqBO;
-import com.zenronix.order.bo.order.PebOrderAdjustPriceRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

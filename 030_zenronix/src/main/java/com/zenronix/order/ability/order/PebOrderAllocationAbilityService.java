@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebOrderAllocationReqBO;
-import com.zenronix.order.bo.order.PebOrderAllocationRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebQryOrderStatusReqBO;
+import com.zenronix.order.pec.bo.order.PebQryOrderStatusReqBO;
 import com.zenronix.order.bo.order.PebQryOrderStatusRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.UocApprovalOrderReqBO;
+import com.zenronix.order.pec.bo.order.UocApprovalOrderReqBO;
 import com.zenronix.order.bo.order.UocApprovalOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

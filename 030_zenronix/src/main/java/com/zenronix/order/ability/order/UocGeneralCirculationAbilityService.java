@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocGeneralCirculationAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocGeneralCirculationAbilityRspBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.bo.order.UocInvoiceNoticeReqBO;
-import com.zenronix.order.bo.order.UocInvoiceNoticeRspBO;
+import com.zenronix.order.pec.bo.order.UocInvoiceNoticeRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

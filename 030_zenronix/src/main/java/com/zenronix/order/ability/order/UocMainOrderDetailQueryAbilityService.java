@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.UocMainOrderDetailQueryReqBO;
-import com.zenronix.order.bo.order.UocMainOrderDetailQueryRspBO;
+import com.zenronix.order.pec.bo.order.UocMainOrderDetailQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocMainOrderDetailQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.bo.order.UocOrderFlowInformationQueryReqBO;
-import com.zenronix.order.bo.order.UocOrderFlowInformationQueryRspBO;
+import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocPebAfterApplyForCancellationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocPebAfterApplyForCancellationAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebAfterApplyForCancellationAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

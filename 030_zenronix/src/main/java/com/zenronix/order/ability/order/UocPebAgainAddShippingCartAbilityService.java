@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocPebAgainAddShippingCartAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAgainAddShippingCartAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebAgainAddShippingCartAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

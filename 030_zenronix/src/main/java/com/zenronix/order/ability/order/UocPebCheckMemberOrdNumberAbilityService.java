@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.UocPebCheckMemberOrdNumberReqBO;
-import com.zenronix.order.bo.order.UocPebCheckMemberOrdNumberRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebCheckMemberOrdNumberReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebCheckMemberOrdNumberRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

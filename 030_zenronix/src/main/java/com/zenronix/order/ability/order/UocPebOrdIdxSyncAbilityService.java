@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.UocPebOrderPayApplyReqBO;
-import com.zenronix.order.bo.order.UocPebOrderPayApplyRspBO;
+import com.zenronix.order.extend.bo.order.UocPebOrderPayApplyReqBO;
+import com.zenronix.order.extend.bo.order.UocPebOrderPayApplyRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

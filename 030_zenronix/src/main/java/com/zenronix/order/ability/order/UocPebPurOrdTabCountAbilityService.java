@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdTabCountAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

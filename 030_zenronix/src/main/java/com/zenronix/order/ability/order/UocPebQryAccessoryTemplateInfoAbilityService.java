@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.busi.order.bo.UocPebQryAccessoryTemplateInfoBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebQryAccessoryTemplateInfoBusiReqBO;
 import com.zenronix.order.busi.order.bo.UocPebQryAccessoryTemplateInfoBusiRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocPebOrderDetailAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebOrderDetailAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailReqBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocPebTheZoneAfterApplicationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocPebTheZoneAfterApplicationAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebTheZoneAfterApplicationAbilityRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

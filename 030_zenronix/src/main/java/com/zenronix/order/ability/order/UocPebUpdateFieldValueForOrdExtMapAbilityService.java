@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.ability.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigQryAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigQryAbilityRspBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigQryAbilityReqBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigQryAbilityRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

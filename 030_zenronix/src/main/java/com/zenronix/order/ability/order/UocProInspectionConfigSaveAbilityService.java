@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigSaveAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigSaveAbilityRspBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveAbilityReqBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveAbilityRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigUseQryAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProInspectionConfigUseQryAbilityRspBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigUseQryAbilityReqBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigUseQryAbilityRspBo;
 import com.zenronix.uoc.base.bo.UocProPageRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocProPurchaseArriveConfirmAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProPurchaseArriveConfirmAbilityRspBo;
+import com.zenronix.order.pec.ability.el.order.bo.UocProPurchaseArriveConfirmAbilityReqBo;
+import com.zenronix.order.pec.ability.el.order.bo.UocProPurchaseArriveConfirmAbilityRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocProPurchaseArriveRejectAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProPurchaseArriveRejectAbilityRspBo;
+import com.zenronix.order.pec.ability.el.order.bo.UocProPurchaseArriveRejectAbilityReqBo;
+import com.zenronix.order.pec.ability.el.order.bo.UocProPurchaseArriveRejectAbilityRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

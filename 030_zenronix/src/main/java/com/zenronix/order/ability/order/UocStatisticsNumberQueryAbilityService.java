@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.bo.order.UocStatisticsNumberQueryReqBO;
-import com.zenronix.order.bo.order.UocStatisticsNumberQueryRspBO;
+import com.zenronix.order.pec.bo.order.UocStatisticsNumberQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.bo.order.UocWhetherToEvaluateReqBO;
-import com.zenronix.order.bo.order.UocWhetherToEvaluateRspBO;
+import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
 import com.zenronix.order.bo.other.UocGeneralAccessoryQueryReqBO;
-import com.zenronix.order.bo.other.UocGeneralAccessoryQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

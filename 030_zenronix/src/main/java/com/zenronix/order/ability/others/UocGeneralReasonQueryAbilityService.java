@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
 import com.zenronix.order.bo.other.UocGeneralReasonQueryReqBO;
-import com.zenronix.order.bo.other.UocGeneralReasonQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

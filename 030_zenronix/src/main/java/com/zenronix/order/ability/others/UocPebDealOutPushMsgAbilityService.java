@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.busi.timetask.bo.UocPebDealOutPushMsgReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebDealOutPushMsgRspBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebDealOutPushMsgReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebDealOutPushMsgRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.bo.other.UocCoreFileUploadReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreFileUploadReqBO;
 import com.zenronix.order.bo.other.UocCoreFileUploadRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

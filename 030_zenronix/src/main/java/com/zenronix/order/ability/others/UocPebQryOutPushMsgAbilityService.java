@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
 import com.zenronix.order.busi.timetask.bo.UocPebQryOutPushMsgReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebQryOutPushMsgRspBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebQryOutPushMsgRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayCancelOrderReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayCancelOrderRspBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayCancelOrderReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayCancelOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

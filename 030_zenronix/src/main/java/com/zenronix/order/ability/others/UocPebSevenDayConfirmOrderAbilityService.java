@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayConfirmOrderReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayConfirmOrderRspBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
 import com.zenronix.order.bo.others.UocPebTestConsumerReqBO;
-import com.zenronix.order.bo.others.UocPebTestConsumerRspBO;
+import com.zenronix.order.pec.bo.es.others.UocPebTestConsumerRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.bo.others.UocPebTestOrderTaskReqBO;
-import com.zenronix.order.bo.others.UocPebTestOrderTaskRspBO;
+import com.zenronix.order.pec.bo.es.others.UocPebTestOrderTaskReqBO;
+import com.zenronix.order.pec.bo.es.others.UocPebTestOrderTaskRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
 import com.zenronix.order.busi.timetask.bo.UocPebUpdateJdAfsIdReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebUpdateJdAfsIdRspBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.pro;
 
 import com.zenronix.order.ability.bo.UocProAfterServiceTypeQryAbilityReqBo;
-import com.zenronix.order.ability.bo.UocProAfterServiceTypeQryAbilityRspBo;
+import com.zenronix.order.uoc.ability.bo.UocProAfterServiceTypeQryAbilityRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

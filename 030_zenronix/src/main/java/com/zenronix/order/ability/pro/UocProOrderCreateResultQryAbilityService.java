@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.pro;
 
-import com.zenronix.order.ability.bo.UocProOrderCreateResultQryAbilityReqBo;
-import com.zenronix.order.ability.bo.UocProOrderCreateResultQryAbilityRspBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderCreateResultQryAbilityReqBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderCreateResultQryAbilityRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

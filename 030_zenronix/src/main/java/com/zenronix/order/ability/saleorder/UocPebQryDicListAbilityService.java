@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.dic.bo.DicDictionaryBO;
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.uoc.base.bo.UocProRspListBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

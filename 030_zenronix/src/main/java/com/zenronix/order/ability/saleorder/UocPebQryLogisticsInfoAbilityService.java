@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.bo.ship.UocPebQryLogisticsInfoRspBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
 import com.zenronix.order.bo.ship.UocPebQryOrderShipReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

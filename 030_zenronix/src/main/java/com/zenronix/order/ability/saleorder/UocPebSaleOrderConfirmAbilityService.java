@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmShipReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmRspBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmShipReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsListQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

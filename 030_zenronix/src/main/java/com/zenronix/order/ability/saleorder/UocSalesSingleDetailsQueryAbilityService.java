@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.saleorder;
 
 import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsQueryReqBO;
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

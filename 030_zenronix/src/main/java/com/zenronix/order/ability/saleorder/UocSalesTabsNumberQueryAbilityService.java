@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.saleorder;
 
 import com.zenronix.order.bo.saleorder.UocSalesTabsNumberQueryReqBO;
-import com.zenronix.order.bo.saleorder.UocSalesTabsNumberQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

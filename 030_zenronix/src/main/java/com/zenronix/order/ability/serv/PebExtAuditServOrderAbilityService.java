@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.serv;
 
-import com.zenronix.order.bo.afterservice.PebExtAuditServOrderReqBO;
-import com.zenronix.order.bo.afterservice.PebExtAuditServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.serv;
 
 import com.zenronix.order.bo.afterservice.PebExtDeleteServOrderReqBO;
-import com.zenronix.order.bo.afterservice.PebExtDeleteServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

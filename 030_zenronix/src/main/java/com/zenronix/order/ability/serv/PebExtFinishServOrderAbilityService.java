@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.serv;
 
-import com.zenronix.order.bo.afterservice.PebExtFinishServOrderReqBO;
-import com.zenronix.order.bo.afterservice.PebExtFinishServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

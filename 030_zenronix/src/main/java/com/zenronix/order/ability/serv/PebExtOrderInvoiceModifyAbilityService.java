@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.serv;
 
-import com.zenronix.order.bo.afterservice.PebExtOrderInvoiceModifyReqBO;
-import com.zenronix.order.bo.afterservice.PebExtOrderInvoiceModifyRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.serv;
 
-import com.zenronix.order.bo.afterservice.PebExtQryServOrderDetailReqBO;
-import com.zenronix.order.bo.afterservice.PebExtQryServOrderDetailRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

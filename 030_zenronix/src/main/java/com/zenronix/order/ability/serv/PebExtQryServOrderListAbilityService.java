@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.serv;
 
-import com.zenronix.order.bo.afterservice.PebExtQryServOrderListReqBO;
-import com.zenronix.order.bo.afterservice.PebExtQryServOrderListRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.ship;
 
-import com.zenronix.order.bo.ship.UocPebShipArrivalConfirmReqBO;
-import com.zenronix.order.bo.ship.UocPebShipArrivalConfirmRspBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

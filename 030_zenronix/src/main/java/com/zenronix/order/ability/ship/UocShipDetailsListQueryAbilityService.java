@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.ship;
 
-import com.zenronix.order.bo.ship.UocShipDetailsListQueryReqBO;
-import com.zenronix.order.bo.ship.UocShipDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

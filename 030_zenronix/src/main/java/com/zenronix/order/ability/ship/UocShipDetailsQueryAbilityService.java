@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.ship;
 
-import com.zenronix.order.bo.ship.UocShipDetailsQueryReqBO;
-import com.zenronix.order.bo.ship.UocShipDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.timetask;
 
-import com.zenronix.order.ability.bo.TaskReqBo;
+import com.zenronix.order.mall.bo.timetask.TaskReqBo;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;

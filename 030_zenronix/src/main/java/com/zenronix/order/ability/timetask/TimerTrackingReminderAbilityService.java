@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.timetask;
 
-import com.zenronix.order.ability.bo.TaskReqBo;
-import com.zenronix.order.ability.bo.TaskRspBo;
+import com.zenronix.order.mall.bo.timetask.TaskReqBo;
+import com.zenronix.order.mall.bo.timetask.TaskRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

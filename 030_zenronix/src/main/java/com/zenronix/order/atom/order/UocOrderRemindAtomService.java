@@ -1,6 +1,6 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocOrderRemindAtomServiceReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocOrderRemindAtomServiceReqBO;
 import com.zenronix.order.atom.order.bo.UocOrderRemindAtomServiceRspBO;
 
 public interface UocOrderRemindAtomService {

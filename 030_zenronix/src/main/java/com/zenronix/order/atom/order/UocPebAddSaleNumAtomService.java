@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebAddSaleNumReqBO;
-import com.zenronix.order.atom.order.bo.UocPebAddSaleNumRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAddSaleNumReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAddSaleNumRespBO;
 
 public interface UocPebAddSaleNumAtomService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebAftServiceOperSettlementReqBO;
-import com.zenronix.order.atom.order.bo.UocPebAftServiceOperSettlementRspBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementRspBO;
 
 /**
  * 执行售后服务调整结算

@@ -1,6 +1,6 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebClearingARefundAtomReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebClearingARefundAtomReqBO;
 import com.zenronix.order.atom.order.bo.UocPebClearingARefundAtomRspBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebAftServApplyVerifyReqBO;
-import com.zenronix.order.atom.order.bo.UocPebAftServApplyVerifyRspBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyRspBO;
 
 /**
  * 执行售后申请校验

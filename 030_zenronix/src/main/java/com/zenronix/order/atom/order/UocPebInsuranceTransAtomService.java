@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebInsuranceTransReqBO;
-import com.zenronix.order.atom.order.bo.UocPebInsuranceTransRespBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebInsuranceTransReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebInsuranceTransRespBO;
 
 /**
  * 保险接口原子服务

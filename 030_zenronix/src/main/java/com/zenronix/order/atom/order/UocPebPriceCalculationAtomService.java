@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebPriceCalculationReqBO;
-import com.zenronix.order.atom.order.bo.UocPebPriceCalculationRespBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebPriceCalculationReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebPriceCalculationRespBO;
 
 /**
  * @Description 调用接口读取风控数据的返回信息

@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebQryAccountBalanceReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryAccountBalanceRespBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryAccountBalanceReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryAccountBalanceRespBO;
 
 /**
  * 调用外部接口查询账户余额

@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebQrySkuExitReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQrySkuExitRespBO;
+import com.zenronix.uoc.common.atom.bo.UocPebQrySkuExitReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuExitRespBO;
 
 public interface UocPebQrySkuExitAtomService {
 

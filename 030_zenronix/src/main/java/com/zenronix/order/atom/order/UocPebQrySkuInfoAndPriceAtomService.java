@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebQrySkuInfoAndPriceReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQrySkuInfoAndPriceRespBO;
+import com.zenronix.uoc.common.atom.bo.UocPebQrySkuInfoAndPriceReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuInfoAndPriceRespBO;
 
 /**
  * 获取SKU信息和价格

@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebRefundReqBO;
-import com.zenronix.order.atom.order.bo.UocPebRefundRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundRspBO;
 
 public interface UocPebRefundAtomService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebServiceFeeSettlementReqBO;
-import com.zenronix.order.atom.order.bo.UocPebServiceFeeSettlementRspBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebServiceFeeSettlementReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebServiceFeeSettlementRspBO;
 
 /**
  * 执行服务费结算

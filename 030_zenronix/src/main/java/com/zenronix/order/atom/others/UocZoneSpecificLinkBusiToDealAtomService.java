@@ -1,6 +1,6 @@
 package com.zenronix.order.atom.others;
 
-import com.zenronix.order.atom.others.bo.UocZoneSpecificLinkBusiToDealAtomReqBO;
+import com.zenronix.order.pec.atom.el.other.bo.UocZoneSpecificLinkBusiToDealAtomReqBO;
 import com.zenronix.order.atom.others.bo.UocZoneSpecificLinkBusiToDealAtomRspBO;
 
 /**

@@ -1,5 +1,8 @@
 package com.zenronix.order.bo.afterservice;
 
+import com.zenronix.order.uoc.bo.afterservice.OrdAfterServiceListRspBO;
+import com.zenronix.order.pec.bo.es.afterservice.EsOrdAsItemRspBO;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.zenronix.order.bo.inspection;
 
+import com.zenronix.order.uoc.bo.inspection.OrdInspectionRspBOOld;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,7 @@
 package com.zenronix.order.bo.order;
 
+import com.zenronix.order.pec.bo.el.order.ProtocolDetailRspBO;
+
 /**
  * Description: 扩展协议详情
  *

@@ -1,5 +1,6 @@
 package com.zenronix.order.bo.order;
 
+import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
 import java.io.Serializable;
 
 /**

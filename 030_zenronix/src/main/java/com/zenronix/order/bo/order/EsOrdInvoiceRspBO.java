@@ -1,5 +1,7 @@
 package com.zenronix.order.bo.order;
 
+import com.zenronix.order.uoc.bo.order.OrdInvoiceRspBO;
+
 /**
  * Description: 发票企业应用扩展
  *

@@ -1,5 +1,7 @@
 package com.zenronix.order.bo.order;
 
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

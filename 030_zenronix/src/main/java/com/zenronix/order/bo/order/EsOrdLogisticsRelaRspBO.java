@@ -1,5 +1,6 @@
 package com.zenronix.order.bo.order;
 
+import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
 import java.io.Serializable;
 
 /**

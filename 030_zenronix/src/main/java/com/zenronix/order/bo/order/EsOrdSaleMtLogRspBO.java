@@ -1,5 +1,6 @@
 package com.zenronix.order.bo.order;
 
+import com.zenronix.uoc.common.atom.bo.OrdSaleOrderMtLogRspBO;
 import java.io.Serializable;
 
 /**

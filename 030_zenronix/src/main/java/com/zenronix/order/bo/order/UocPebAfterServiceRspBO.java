@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.order;
 
-import com.zenronix.order.bo.afterservice.OrdAsItemRspBOOld;
+import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBOOld;
 
 import java.io.Serializable;
 import java.util.Date;

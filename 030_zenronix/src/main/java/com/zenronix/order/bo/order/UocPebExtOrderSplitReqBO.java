@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.order;
 
-import com.zenronix.order.bo.consumer.UocPebGeneralConsumerReqBO;
+import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
 
 /**
  * @Description UOC如果开票负责人为外部供应商，将需要对订单进行按供应商拆分

@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.order;
 
-import com.zenronix.order.bo.consumer.UocPebGeneralConsumerReqBO;
+import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
 
 /**
  * @Description 下单后发送商城商家下单信息

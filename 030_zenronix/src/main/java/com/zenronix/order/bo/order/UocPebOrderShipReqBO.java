@@ -1,5 +1,11 @@
 package com.zenronix.order.bo.order;
 
+import com.zenronix.order.pec.bo.es.order.UocPebShipItemBO;
+
+import com.zenronix.order.pec.bo.es.order.UocPebShipExtFieldBO;
+
+import com.zenronix.order.pec.bo.es.order.UocPebShipCruxFieldBO;
+
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.order;
 
-import com.zenronix.order.comb.order.bo.UocPebObjJsonBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebObjJsonBO;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.saleorder;
 
-import com.zenronix.order.bo.inspection.UocOrdInspectionRspBO;
+import com.zenronix.order.pec.bo.inspection.UocOrdInspectionRspBO;
 import lombok.Data;
 
 import java.io.Serializable;

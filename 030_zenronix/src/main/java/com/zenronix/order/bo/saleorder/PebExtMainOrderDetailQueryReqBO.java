@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.saleorder;
 
-import com.zenronix.order.bo.order.UocMainOrderDetailQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocMainOrderDetailQueryReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -1,5 +1,11 @@
 package com.zenronix.order.bo.saleorder;
 
+import com.zenronix.order.extend.bo.saleorder.PebOrdAgreementRspBO;
+import com.zenronix.order.extend.bo.plan.PebOrdInvoiceRspBO;
+import com.zenronix.order.extend.bo.plan.PebOrdLogisticsRelaRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebOrdStakeholderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebOrderRspBO;
+
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

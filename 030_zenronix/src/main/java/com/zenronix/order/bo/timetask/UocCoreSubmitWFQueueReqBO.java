@@ -1,5 +1,6 @@
 package com.zenronix.order.bo.timetask;
 
+import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 
 /**

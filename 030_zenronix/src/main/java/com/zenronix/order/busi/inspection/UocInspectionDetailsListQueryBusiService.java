@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.inspection;
 
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
 
 /**
  * Inspection details list query, with its own request and response pair apart from the Peb

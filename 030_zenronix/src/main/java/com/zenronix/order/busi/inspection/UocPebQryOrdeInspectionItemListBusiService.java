@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.inspection;
 
-import com.zenronix.order.bo.inspection.UocPebOryInspectionReqBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebOryInspectionReqBO;
 import com.zenronix.order.bo.inspection.UocPebQryOrderInspectionItemListRspBO;
 
 public interface UocPebQryOrdeInspectionItemListBusiService {

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.inspection;
 
-import com.zenronix.order.bo.inspection.UocPebOryInspectionReqBO;
-import com.zenronix.order.bo.inspection.UocPebQryInspectionDetailRspBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebOryInspectionReqBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebQryInspectionDetailRspBO;
 
 public interface UocPebQryOrderInpectionDetailBusiService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.inspection;
 
-import com.zenronix.order.bo.inspection.UocPebQryOrderInspectionListReqBO;
-import com.zenronix.order.bo.inspection.UocPebQryOrderInspectionListRspBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebQryOrderInspectionListReqBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebQryOrderInspectionListRspBO;
 
 /**
  * List query with its own request type, unlike the item list and detail queries.

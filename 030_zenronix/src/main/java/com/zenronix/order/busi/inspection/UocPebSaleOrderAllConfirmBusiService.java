@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.inspection;
 
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmShipReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmRspBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmShipReqBO;
 
 /**
  * 供应商全部出库通知

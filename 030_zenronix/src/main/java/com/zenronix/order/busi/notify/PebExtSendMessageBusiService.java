@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.notify;
 
-import com.zenronix.order.bo.notify.PebExtSendMessageReqBO;
-import com.zenronix.order.bo.notify.PebExtSendMessageRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageRspBO;
 
 /**
  * Sends a notice message; UocSendMessageBusiService fills the same role with Uoc-prefixed BOs.

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.notify;
 
-import com.zenronix.order.bo.notify.UocSendMessageReqBO;
+import com.zenronix.order.pec.bo.notify.UocSendMessageReqBO;
 import com.zenronix.order.bo.notify.UocSendMessageRspBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalReqBO;
-import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalRspBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalRspBO;
 
 /**
  * After-sales service order approval, a contract separate from the after-sale examine service.

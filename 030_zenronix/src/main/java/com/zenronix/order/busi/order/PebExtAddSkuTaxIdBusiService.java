@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebExtAddSkuTaxIdReqBO;
+import com.zenronix.order.extend.bo.order.PebExtAddSkuTaxIdReqBO;
 import com.zenronix.order.bo.order.PebExtAddSkuTaxIdRspBO;
 
 public interface PebExtAddSkuTaxIdBusiService {

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
 import com.zenronix.order.bo.order.PebExtPayRefundReqBO;
-import com.zenronix.order.bo.order.PebExtPayRefundRspBO;
+import com.zenronix.order.extend.bo.order.PebExtPayRefundRspBO;
 
 public interface PebExtPayRefundBusiService {
 

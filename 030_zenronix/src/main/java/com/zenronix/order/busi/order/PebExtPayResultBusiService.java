@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebExtPayResultReqBO;
-import com.zenronix.order.bo.order.PebExtPayResultRspBO;
+import com.zenronix.order.extend.bo.order.PebExtPayResultReqBO;
+import com.zenronix.order.extend.bo.order.PebExtPayResultRspBO;
 
 public interface PebExtPayResultBusiService {
 

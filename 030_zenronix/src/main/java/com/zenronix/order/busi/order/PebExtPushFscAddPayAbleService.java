@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebExtPushFscAddPayAbleReqBO;
+import com.zenronix.order.extend.bo.order.PebExtPushFscAddPayAbleReqBO;
 import com.zenronix.order.bo.order.PebExtPushFscAddPayAbleRspBO;
 
 public interface PebExtPushFscAddPayAbleService {

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.OrdPayConfBO;
+import com.zenronix.order.extend.bo.order.OrdPayConfBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 public interface PebExtSvaePayConfService {

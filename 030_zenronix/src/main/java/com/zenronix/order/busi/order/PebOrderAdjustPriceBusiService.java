@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebOrderAdjustPriceReqBO;
-import com.zenronix.order.bo.order.PebOrderAdjustPriceRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceRspBO;
 
 /**
  * Purchase unit price adjustment; adjustment approval lives in UocPebAdjustApprovalBusiService.

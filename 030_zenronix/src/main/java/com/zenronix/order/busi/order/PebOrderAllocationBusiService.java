@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebOrderAllocationReqBO;
-import com.zenronix.order.bo.order.PebOrderAllocationRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
 
 /**
  * Allocation completion; request and response come from the order bo package.

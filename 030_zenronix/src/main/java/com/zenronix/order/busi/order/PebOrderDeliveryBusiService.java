@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.ability.bo.PebOrderDeliveryAbilityReqBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
 import com.zenronix.order.ability.bo.PebOrderDeliveryAbilityRspBO;
 
 /**

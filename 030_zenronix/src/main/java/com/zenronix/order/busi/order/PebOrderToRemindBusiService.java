@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebOrderToRemindBusiReqBO;
-import com.zenronix.order.bo.order.PebOrderToRemindBusiRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderToRemindBusiReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderToRemindBusiRspBO;
 
 /**
  * Order reminder; UocOrderRemindBusiService and PebExtOrderRemindBusiService declare separate

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.PebQryOrderStatusReqBO;
+import com.zenronix.order.pec.bo.order.PebQryOrderStatusReqBO;
 import com.zenronix.order.bo.order.PebQryOrderStatusRspBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
 import com.zenronix.order.bo.order.UocInvoiceNoticeReqBO;
-import com.zenronix.order.bo.order.UocInvoiceNoticeRspBO;
+import com.zenronix.order.pec.bo.order.UocInvoiceNoticeRspBO;
 
 /**
  * （运营商服务接口）订单发票提醒

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.order.UocMainOrderDetailQueryReqBO;
-import com.zenronix.order.bo.order.UocMainOrderDetailQueryRspBO;
+import com.zenronix.order.pec.bo.order.UocMainOrderDetailQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocMainOrderDetailQueryRspBO;
 
 /**
  * Main order detail query, driven by UocMainOrderDetailQueryReqBO.

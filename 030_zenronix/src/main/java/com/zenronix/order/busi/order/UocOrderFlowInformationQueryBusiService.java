@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
 import com.zenronix.order.bo.order.UocOrderFlowInformationQueryReqBO;
-import com.zenronix.order.bo.order.UocOrderFlowInformationQueryRspBO;
+import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryRspBO;
 
 /**
  * Flow information query takes its own request type, not the main order detail request.

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.other.UocOrderRemindServiceReqBO;
+import com.zenronix.order.pec.bo.other.UocOrderRemindServiceReqBO;
 import com.zenronix.order.bo.other.UocOrderRemindServiceRspBO;
 
 /**

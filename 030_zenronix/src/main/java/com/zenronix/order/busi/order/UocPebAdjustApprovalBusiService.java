@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebAdjustApprovalReqBO;
-import com.zenronix.order.busi.order.bo.UocPebAdjustApprovalRspBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebAdjustApprovalReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebAdjustApprovalRspBO;
 
 public interface UocPebAdjustApprovalBusiService {
 

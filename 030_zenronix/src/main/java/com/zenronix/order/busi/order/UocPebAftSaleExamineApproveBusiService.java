@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebAftSaleExamineApproveReqBO;
-import com.zenronix.order.busi.order.bo.UocPebAftSaleExamineApproveRspBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebAftSaleExamineApproveReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebAftSaleExamineApproveRspBO;
 
 public interface UocPebAftSaleExamineApproveBusiService {
 

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationReqBO;
 import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationRspBO;
 
 public interface UocPebAfterApplyForCancellationBusiService {

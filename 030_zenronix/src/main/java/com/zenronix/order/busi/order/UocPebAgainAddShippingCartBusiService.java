@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
 import com.zenronix.order.bo.order.UocPebAgainAddShippingCartReqBO;
-import com.zenronix.order.bo.order.UocPebAgainAddShippingCartRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebAgainAddShippingCartRspBO;
 
 /**
  * @Description: 再次来购 加入购物车

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebApproveBusiReqBO;
-import com.zenronix.order.busi.order.bo.UocPebApproveBusiRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebApproveBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebApproveBusiRspBO;
 
 /**
  * Approval callback; uses busi.order.bo request and response types.

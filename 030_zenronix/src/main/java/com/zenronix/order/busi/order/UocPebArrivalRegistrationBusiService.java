@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebArrivalRegistrationReqBO;
-import com.zenronix.order.busi.order.bo.UocPebArrivalRegistrationRspBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebArrivalRegistrationReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebArrivalRegistrationRspBO;
 
 public interface UocPebArrivalRegistrationBusiService {
 

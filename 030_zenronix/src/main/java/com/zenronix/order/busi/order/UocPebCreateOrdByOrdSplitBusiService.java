@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
 import com.zenronix.order.busi.order.bo.UocPebCreateOrdByOrdSplitBusiReqBO;
-import com.zenronix.order.busi.order.bo.UocPebCreateOrdByOrdSplitBusiRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateOrdByOrdSplitBusiRspBO;
 
 public interface UocPebCreateOrdByOrdSplitBusiService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebCreateOrderCheckReqBO;
-import com.zenronix.order.busi.order.bo.UocPebCreateOrderCheckRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateOrderCheckReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateOrderCheckRspBO;
 
 /**
  * Project-area order creation check, kept apart from the create services.

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebCreateProOrderIdxReqBO;
-import com.zenronix.order.busi.order.bo.UocPebCreateProOrderIdxRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateProOrderIdxReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateProOrderIdxRspBO;
 
 /**
  * Project-order index insert; sibling of the purchase and supplier index services.

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebCreatePurOrderIdxReqBO;
-import com.zenronix.order.busi.order.bo.UocPebCreatePurOrderIdxRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreatePurOrderIdxReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreatePurOrderIdxRspBO;
 
 /**
  * Purchase-order index insert; sibling services cover project and supplier indexes.

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebCreateSaleOrderBatchReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateSaleOrderBatchReqBO;
 import com.zenronix.order.busi.order.bo.UocPebCreateSaleOrderBatchRspBO;
 
 /**

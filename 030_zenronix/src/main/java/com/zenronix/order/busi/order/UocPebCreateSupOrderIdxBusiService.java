@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebCreateSupOrderIdxReqBO;
-import com.zenronix.order.busi.order.bo.UocPebCreateSupOrderIdxRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateSupOrderIdxReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCreateSupOrderIdxRspBO;
 
 /**
  * Supplier-order index insert; sibling services cover project and purchase indexes.

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebCutPaymentReqBO;
-import com.zenronix.order.busi.order.bo.UocPebCutPaymentRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCutPaymentReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCutPaymentRspBO;
 
 /**
  * Project-area deduction; request and response are busi-layer BOs.

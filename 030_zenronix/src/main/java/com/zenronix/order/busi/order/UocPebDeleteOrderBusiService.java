@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.order;
 
-import com.zenronix.order.busi.order.bo.UocPebDeleteOrderReqBO;
-import com.zenronix.order.busi.order.bo.UocPebDeleteOrderRspBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebDeleteOrderReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebDeleteOrderRspBO;
 
 public interface UocPebDeleteOrderBusiService {
 

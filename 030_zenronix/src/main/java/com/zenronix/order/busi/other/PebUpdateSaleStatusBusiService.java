@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.other;
 
-import com.zenronix.order.ability.bo.PebDealOrderBO;
+import com.zenronix.order.pec.ability.bo.PebDealOrderBO;
 
 /**
  * Two entry points share one request type: a general sale status update and one run at the payment

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.other;
 
 import com.zenronix.order.bo.other.UocGeneralAccessoryQueryReqBO;
-import com.zenronix.order.bo.other.UocGeneralAccessoryQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryRspBO;
 
 /**
  *

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.other;
 
 import com.zenronix.order.bo.other.UocGeneralReasonQueryReqBO;
-import com.zenronix.order.bo.other.UocGeneralReasonQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryRspBO;
 
 /**
  *

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.other;
 
 import com.zenronix.order.comb.order.bo.UocPebAutoTaskProcessRspBO;
-import com.zenronix.order.comb.unicall.bo.UocPebTacheCallStrategyReqBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyReqBO;
 
 /**
  * Handles automatic tasks, and uses the same request and response types as automatic order

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.others;
 
 import com.zenronix.order.bo.others.UocPebTestConsumerReqBO;
-import com.zenronix.order.bo.others.UocPebTestConsumerRspBO;
+import com.zenronix.order.pec.bo.es.others.UocPebTestConsumerRspBO;
 
 public interface UocPebTestConsumerBusiService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.others;
 
-import com.zenronix.order.bo.others.UocPebTestOrderTaskReqBO;
-import com.zenronix.order.bo.others.UocPebTestOrderTaskRspBO;
+import com.zenronix.order.pec.bo.es.others.UocPebTestOrderTaskReqBO;
+import com.zenronix.order.pec.bo.es.others.UocPebTestOrderTaskRspBO;
 
 /**
  * Every method takes and returns the same request and response types, so each build step reads its

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.others;
 
-import com.zenronix.order.atom.order.bo.UocPebUpdateMsgPoolReqBO;
-import com.zenronix.order.atom.order.bo.UocPebUpdateMsgPoolRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

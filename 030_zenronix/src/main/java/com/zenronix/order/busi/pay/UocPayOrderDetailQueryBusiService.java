@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.pay;
 
-import com.zenronix.order.bo.pay.UocPayOrderDetailQueryReqBO;
-import com.zenronix.order.bo.pay.UocPayOrderDetailQueryRspBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryReqBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryRspBO;
 
 /**
  * Pay order detail lookup; refunds and status updates go through separate services in this

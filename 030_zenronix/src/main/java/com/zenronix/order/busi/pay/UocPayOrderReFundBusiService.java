@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.pay;
 
-import com.zenronix.order.bo.pay.UocPayOrderReFundReqBO;
-import com.zenronix.order.bo.pay.UocPayOrderReFundRspBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderReFundReqBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderReFundRspBO;
 
 /**
  * Refund entry for a pay order, kept apart from the detail lookup and status update services.

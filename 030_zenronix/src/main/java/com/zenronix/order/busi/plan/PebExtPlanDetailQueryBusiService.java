@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.plan;
 
-import com.zenronix.order.bo.plan.PebExtPlanDetailQueryQueryReqBO;
-import com.zenronix.order.bo.plan.PebExtPlanDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryRspBO;
 
 /**
  * 计划中心查询计划业务逻辑接口

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.plan;
 
-import com.zenronix.order.bo.plan.PebExtPlanItemDetailQueryQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanItemDetailQueryQueryReqBO;
 import com.zenronix.order.bo.plan.PebExtPlanItemDetailQueryQueryRspBO;
 
 /**

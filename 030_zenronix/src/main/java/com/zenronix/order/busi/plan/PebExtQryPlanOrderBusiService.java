@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.plan;
 
-import com.zenronix.order.bo.plan.PebExtQryPlanOrderReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
 import com.zenronix.order.bo.plan.PebExtQryPlanOrderRspBO;
 
 /**

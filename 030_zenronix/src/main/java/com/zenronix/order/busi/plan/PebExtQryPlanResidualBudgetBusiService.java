@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.plan;
 
-import com.zenronix.order.bo.plan.PebExtQryPlanResidualBudgetReqBO;
-import com.zenronix.order.bo.plan.PebExtQryPlanResidualBudgetRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetRspBO;
 
 /**
  * 实时计划预算余额查询（支持按申购单明细汇总查询）

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.plan;
 
-import com.zenronix.order.bo.plan.PebExtUpdatePlanReqBO;
+import com.zenronix.uoc.common.busi.bo.PebExtUpdatePlanReqBO;
 import com.zenronix.order.bo.plan.PebExtUpdatePlanRspBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.sale;
 
 import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsQueryReqBO;
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 
 public interface UocSalesSingleDetailsQueryBusiService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.saleorder;
 
 import com.zenronix.order.bo.saleorder.PebExtApprovalCancelReqBO;
-import com.zenronix.order.bo.saleorder.PebExtApprovalCancelRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelRspBO;
 
 /**
  * 审批取消同步接口

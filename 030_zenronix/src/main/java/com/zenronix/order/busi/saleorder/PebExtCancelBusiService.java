@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.saleorder;
 
 import com.zenronix.order.bo.saleorder.PebExtCancelReqBO;
-import com.zenronix.order.bo.saleorder.PebExtCancelRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
 
 /**
  * 取消结果回写接口

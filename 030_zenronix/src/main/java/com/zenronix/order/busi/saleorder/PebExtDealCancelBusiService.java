@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.saleorder;
 
-import com.zenronix.order.bo.saleorder.PebExtDealCancelReqBO;
-import com.zenronix.order.bo.saleorder.PebExtDealCancelRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealCancelReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealCancelRspBO;
 
 /**
  * 审批撤销同步接口

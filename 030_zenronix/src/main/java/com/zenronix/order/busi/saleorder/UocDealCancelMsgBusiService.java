@@ -1,7 +1,7 @@
 package com.zenronix.order.busi.saleorder;
 
 import com.zenronix.order.bo.saleorder.UocDealCancelMsgShipReqBO;
-import com.zenronix.order.bo.saleorder.UocDealCancelMsgShipRspBO;
+import com.zenronix.order.extend.bo.saleorder.UocDealCancelMsgShipRspBO;
 
 public interface UocDealCancelMsgBusiService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.comb.plan;
 
-import com.zenronix.order.bo.plan.PebExtPlanListQueryReqBO;
-import com.zenronix.order.bo.plan.PebExtPlanListQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryRspBO;
 
 /**
  * 计划单列表查询

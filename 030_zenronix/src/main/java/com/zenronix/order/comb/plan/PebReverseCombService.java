@@ -1,6 +1,6 @@
 package com.zenronix.order.comb.plan;
 
-import com.zenronix.order.busi.order.bo.UocReverseReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocReverseReqBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 public interface PebReverseCombService {

@@ -1,6 +1,6 @@
 package com.zenronix.order.comb.saleorder;
 
-import com.zenronix.order.bo.saleorder.PebExtDealContractReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealContractReqBO;
 import com.zenronix.order.bo.saleorder.PebExtDealContractRspBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.order.comb.saleorder;
 
-import com.zenronix.order.bo.saleorder.PebExtSerPriceReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSerPriceReqBO;
 import com.zenronix.order.bo.saleorder.PebExtSerPriceRspBO;
 
 /**

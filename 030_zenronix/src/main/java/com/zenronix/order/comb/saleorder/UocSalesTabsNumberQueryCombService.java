@@ -1,7 +1,7 @@
 package com.zenronix.order.comb.saleorder;
 
 import com.zenronix.order.bo.saleorder.UocSalesTabsNumberQueryReqBO;
-import com.zenronix.order.bo.saleorder.UocSalesTabsNumberQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryRspBO;
 
 /**
  * 获取各标签页数量

@@ -1,7 +1,7 @@
 package com.zenronix.order.comb.timetask;
 
-import com.zenronix.order.ability.bo.TaskReqBo;
-import com.zenronix.order.ability.bo.TaskRspBo;
+import com.zenronix.order.mall.bo.timetask.TaskReqBo;
+import com.zenronix.order.mall.bo.timetask.TaskRspBo;
 
 public interface TimerTrackingReminderCombService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.ability;
 
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmShipReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmShipReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.ability;
 
-import com.zenronix.order.uoc.ability.bo.UocProOrderPaymentAbilityReqBo;
-import com.zenronix.order.uoc.ability.bo.UocProOrderPaymentAbilityRspBo;
+import com.zenronix.order.ability.bo.UocProOrderPaymentAbilityReqBo;
+import com.zenronix.order.ability.bo.UocProOrderPaymentAbilityRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -18,15 +18,15 @@ import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSerPriceReqBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtSerPriceRspBO;
+import com.zenronix.order.bo.saleorder.PebExtSerPriceRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSkuInfo;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSubmitOrderSaleItemRspBO;
 import com.zenronix.order.extend.busi.msg.PebExtOrderRemindBusiService;
 import com.zenronix.order.extend.busi.notify.PebExtSendMessageBusiService;
 import com.zenronix.order.extend.busi.order.PebExtPushFscAddPayAbleService;
 import com.zenronix.order.extend.busi.saleorder.PebExtFieldInBusiService;
-import com.zenronix.order.extend.comb.saleorder.PebExtPushSaleOrderInfoCreditCombService;
-import com.zenronix.order.extend.comb.saleorder.PebExtSerPriceCombService;
+import com.zenronix.order.comb.saleorder.PebExtPushSaleOrderInfoCreditCombService;
+import com.zenronix.order.comb.saleorder.PebExtSerPriceCombService;
 import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.order.extend.dao.OrdEcpPlanItemMapper;
 import com.zenronix.order.extend.dao.OrdEcpPlanMapper;
@@ -38,7 +38,7 @@ import com.zenronix.order.pec.atom.el.order.bo.UocAddOrdExtMapReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocAddOrdExtMapRsqBO;
 import com.zenronix.order.pec.atom.es.order.UocQrySaleOrderAtomService;
 import com.zenronix.order.pec.atom.es.unicall.UocPebUniCallIntfAtomService;
-import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebUniCallIntfReqBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfRspBO;
 import com.zenronix.order.pec.bo.es.order.UocPebAgainAddShippingCartReqBO;
 import com.zenronix.order.pec.bo.sale.UocSyncStatisticsInfoCombReqBO;
@@ -56,8 +56,8 @@ import com.zenronix.order.third.intf.ability.umc.PebIntfMemDetailQueryAbilitySer
 import com.zenronix.order.third.intf.ability.umc.PebIntfQueryParentOrgNotDepartmentAbilityService;
 import com.zenronix.order.third.intf.ability.umc.PebIntfWalletConsumeAbilityService;
 import com.zenronix.order.third.intf.ability.usc.PebIntfGoodsListDelAbilityService;
-import com.zenronix.order.third.intf.bo.contract.QueryContractSupplierInfoReqBO;
-import com.zenronix.order.third.intf.bo.contract.QueryContractSupplierInfoRspBO;
+import com.zenronix.order.third.intf.bo.contract.UocProQueryContractSupplierInfoReqBO;
+import com.zenronix.order.third.intf.bo.contract.UocProQueryContractSupplierInfoRspBO;
 import com.zenronix.order.third.intf.bo.contract.SettlementModeExceptBO;
 import com.zenronix.order.third.intf.bo.contract.SettlementModeExceptFscBO;
 import com.zenronix.order.third.intf.bo.contract.SettlementModeExceptFscQryListReqBO;
@@ -77,11 +77,11 @@ import com.zenronix.order.third.intf.bo.umc.MemDetailQueryRspBO;
 import com.zenronix.order.third.intf.bo.umc.WalletConsumeReqBO;
 import com.zenronix.order.third.intf.bo.umc.WalletConsumeRspBO;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTacheIntfAtomService;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTacheIntfReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTacheIntfRspBO;
-import com.zenronix.order.uoc.bo.InterfaceDefBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfRspBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.constant.UocCoreConstant;
@@ -284,7 +284,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                 }
 
                 OrdStakeholderPO stakeholderPO = ordStakeholderMapper.getModelById(saleRspBO.getOrderId());
-                QueryContractSupplierInfoReqBO infoReqBO = new QueryContractSupplierInfoReqBO();
+                UocProQueryContractSupplierInfoReqBO infoReqBO = new UocProQueryContractSupplierInfoReqBO();
                 // supNo and isMro must be numeric strings. A parse failure cancels the order
                 // through the catch below.
                 infoReqBO.setEnterPurchaserId(Long.valueOf(stakeholderPO.getSupNo()));
@@ -299,7 +299,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                     infoReqBO.setCategoryType(Integer.valueOf(rspBO.getIsMro()));
                 }
                 // 2.查询合同信息
-                QueryContractSupplierInfoRspBO contractRspBO = pebIntfQueryContractSupplierService.queryContratSupplierByEnterPurchaserId(infoReqBO);
+                UocProQueryContractSupplierInfoRspBO contractRspBO = pebIntfQueryContractSupplierService.queryContratSupplierByEnterPurchaserId(infoReqBO);
 
                 // On failure the order is cancelled and its items returned to the cart before
                 // returning.
@@ -491,7 +491,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                 uocPebOrderCancelBusiService.dealOrderCancel(cancelReqBO);
             }
 
-            QueryContractSupplierInfoRspBO contractRspBO = new QueryContractSupplierInfoRspBO();
+            UocProQueryContractSupplierInfoRspBO contractRspBO = new UocProQueryContractSupplierInfoRspBO();
             contractRspBO.setIntroduceType(rspBO.getIntroduceType());
             contractRspBO.setIntroduceTypeStr(rspBO.getIntroduceTypeStr());
             contractRspBO.setEcpAgreementCode(rspBO.getEcpAgreementCode());
@@ -756,7 +756,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
     /**
      * 将采购模式/合同编号 存入附属表
      */
-    private void savePurModAndStr(QueryContractSupplierInfoRspBO contractRspBO, Long orderId) {
+    private void savePurModAndStr(UocProQueryContractSupplierInfoRspBO contractRspBO, Long orderId) {
         // Writes only the fields that are present. Purchase-mode rows use objType EXT, while the
         // agreement code row uses ORDER.
         List<OrdExtMapPO> list = new ArrayList<>();
@@ -813,7 +813,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
     /**
      * 推送ecp操作
      */
-    private void pushEcp(OrdSaleRspBO saleRspBO, List<PebExtThirdSupplierSkuInfo> saleOrderItemList, Long userId, QueryContractSupplierInfoRspBO contractRspBO, String ecpPurType, String createName, Map<String, String> skuAndPlanItemIdMap, OrdStakeholderPO stakeholderPO) {
+    private void pushEcp(OrdSaleRspBO saleRspBO, List<PebExtThirdSupplierSkuInfo> saleOrderItemList, Long userId, UocProQueryContractSupplierInfoRspBO contractRspBO, String ecpPurType, String createName, Map<String, String> skuAndPlanItemIdMap, OrdStakeholderPO stakeholderPO) {
         // Only the send is inside a try. A failure while building the request propagates to
         // onMessage, which cancels the order. Examples: a non-numeric purNo, or a missing plan or
         // plan item.

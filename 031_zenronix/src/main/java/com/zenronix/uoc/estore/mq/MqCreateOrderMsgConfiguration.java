@@ -2,7 +2,7 @@ package com.zenronix.uoc.estore.mq;
 
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
-import com.zenronix.uoc.estore.mq.consumer.PebCreateOrderConsumer;
+import com.zenronix.order.extend.consumer.PebCreateOrderConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;

@@ -2,7 +2,7 @@ package com.zenronix.order.extend.ability.saleorder;
 
 import com.zenronix.order.extend.bo.saleorder.AgrQryAgreementSkuPageListBO;
 import com.zenronix.order.extend.bo.saleorder.PebCreateOrderCheckRspBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderCheckReqBO;
+import com.zenronix.order.extend.bo.saleorder.busi.PebExtCreateOrderCheckReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

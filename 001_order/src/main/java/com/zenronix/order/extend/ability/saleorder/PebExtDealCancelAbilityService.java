@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.ability.saleorder;
 
-import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelReqBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealCancelReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealCancelRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.ability.saleorder;
 
-import com.zenronix.order.extend.bo.saleorder.PebExtDeliveryTimeRangeQueryReqBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtDeliveryTimeRangeQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDeliveryTimeRangeQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDeliveryTimeRangeQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.ability.saleorder;
 
-import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryReqBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.order.bo.saleorder.PebExtMainOrderDetailQueryReqBO;
+import com.zenronix.order.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.ability.serv;
 
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
-import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.ability.timetask;
 
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
-import com.zenronix.order.uoc.bo.common.TaskReqBo;
+import com.zenronix.order.mall.bo.timetask.TaskReqBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -3,6 +3,7 @@ package com.zenronix.order.extend.bo.afs;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import java.util.List;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdAfterServiceRspBO;
 
 /**
  * 查看售后服务详情页出参

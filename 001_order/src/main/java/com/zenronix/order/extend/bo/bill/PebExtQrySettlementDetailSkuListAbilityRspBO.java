@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.bill;
 
-import com.zenronix.order.extend.bo.common.CustomRspPageBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

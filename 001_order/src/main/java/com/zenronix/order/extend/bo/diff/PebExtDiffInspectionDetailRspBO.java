@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.bo.diff;
 
 import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderAcceptAccessoryInfoBO;
-import com.zenronix.order.uoc.bo.common.AccessoryBO;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
 import lombok.Data;

@@ -3,6 +3,8 @@ package com.zenronix.order.extend.bo.goods;
 import com.zenronix.order.extend.bo.common.ReqInfoBO;
 
 import java.util.List;
+import com.zenronix.uoc.common.ability.bo.UocComparisonGoodsBO;
+import com.zenronix.uoc.common.ability.bo.UocComparisonGoodsListBO;
 
 /**
  * 对比商品创建商品对比关系请求BO

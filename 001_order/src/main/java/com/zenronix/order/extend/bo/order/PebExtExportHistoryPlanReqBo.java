@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.order;
 
-import com.zenronix.order.extend.bo.common.CustomReqPageBO;
+import com.zenronix.order.uoc.bo.common.CustomReqPageBO;
 
 /**
  * Paged filter for exporting history plans. All filters are nullable, and the string filters are

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.order;
 
-import com.zenronix.order.extend.bo.common.CustomRspPageBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 import java.util.List;
 

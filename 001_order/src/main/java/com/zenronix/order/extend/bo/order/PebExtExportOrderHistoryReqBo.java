@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.order;
 
-import com.zenronix.order.extend.bo.common.CustomReqPageBO;
+import com.zenronix.order.uoc.bo.common.CustomReqPageBO;
 
 /**
  * Export request for one order's history. orderid is a String here, whereas OrdPayConfExtMapBO

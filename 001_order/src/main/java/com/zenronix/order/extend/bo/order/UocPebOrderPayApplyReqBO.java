@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.bo.order;
 
 import com.zenronix.order.extend.bo.common.ReqInfoBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import lombok.Data;
 
 import java.util.List;

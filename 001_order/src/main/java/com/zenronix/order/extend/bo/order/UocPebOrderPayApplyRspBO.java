@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.order;
 
-import com.zenronix.order.third.intf.bo.pay.PayBusiRspData;
+import com.zenronix.order.third.intf.bo.fsc.PayBusiRspData;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.plan;
 
-import com.zenronix.order.extend.bo.common.CustomRspPageBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 
 import java.util.List;

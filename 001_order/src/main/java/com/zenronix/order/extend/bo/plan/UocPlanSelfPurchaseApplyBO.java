@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.plan;
 
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import lombok.Data;
 
 import java.io.Serializable;

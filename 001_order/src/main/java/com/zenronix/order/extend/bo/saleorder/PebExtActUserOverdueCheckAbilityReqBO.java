@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
-import com.zenronix.order.extend.bo.common.CustomReqPageBO;
+import com.zenronix.order.uoc.bo.common.CustomReqPageBO;
 
 public class PebExtActUserOverdueCheckAbilityReqBO extends CustomReqPageBO {
     private static final long serialVersionUID = -5981363566209919730L;

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
-import com.zenronix.order.extend.bo.common.CustomReqPageBO;
+import com.zenronix.order.uoc.bo.common.CustomReqPageBO;
 import com.zenronix.order.uoc.bo.order.UocExpansionConditionsMapBO;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;

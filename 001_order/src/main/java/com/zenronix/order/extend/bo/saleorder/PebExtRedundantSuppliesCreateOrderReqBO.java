@@ -2,7 +2,7 @@ package com.zenronix.order.extend.bo.saleorder;
 
 import com.zenronix.order.extend.bo.common.ReqInfoBO;
 import com.zenronix.order.third.intf.bo.umc.EnterpriseAccountBO;
-import com.zenronix.order.uoc.bo.common.AccessoryBO;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.order.uoc.bo.order.UocCoreActiveReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreInvoiceBO;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
-import com.zenronix.order.extend.bo.common.CustomRspPageBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 import com.zenronix.order.pec.bo.sale.UocStatisticsFieldInfoBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 

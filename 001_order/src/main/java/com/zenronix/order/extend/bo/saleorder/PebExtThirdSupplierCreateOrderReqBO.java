@@ -4,7 +4,7 @@ import com.zenronix.order.extend.bo.common.ReqInfoBO;
 import com.zenronix.order.extend.bo.common.UmcSettlementModeBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocEnterpriseAccountBO;
 import com.zenronix.order.third.intf.bo.pay.BusiAddPayConfigExceptRspBO;
-import com.zenronix.order.uoc.bo.common.AccessoryBO;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.order.uoc.bo.order.UocCoreActiveReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreInvoiceBO;
 import lombok.Data;

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.busi.saleorder;
 
-import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelReqBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealCancelReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealCancelRspBO;
 
 /**
  * 电子工程供应商订单取消

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.busi.saleorder;
 
-import com.zenronix.order.extend.bo.saleorder.PebExtDealContractReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDealContractReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtDealContractRspBO;
 
 /**

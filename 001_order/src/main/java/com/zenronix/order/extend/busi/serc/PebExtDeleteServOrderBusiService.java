@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.busi.serc;
 
-import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDeleteServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderRspBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.busi.serc;
 
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
-import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailRspBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
 
 /**
  * 服务单详情查询(电子渉综合服务单)

@@ -13,4 +13,14 @@ public class PebCheckOrderDeliveryAvailableAbilityRspBO extends RspInfoBO {
 	public String toString() {
 		return "PebCheckOrderDeliveryAvailableAbilityRspBO{} " + super.toString();
 	}
+
+    private Boolean isSuccess;
+
+    public Boolean getIsSuccess() {
+        return isSuccess;
+    }
+
+    public void setIsSuccess(Boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.ability.inspection;
 
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.ability.order;
 
 import com.zenronix.order.pec.bo.order.UocPebPlaceOrderCountReqBO;
-import com.zenronix.order.pec.bo.order.UocPebPlaceOrderCountRspBO;
+import com.zenronix.order.bo.order.UocPebPlaceOrderCountRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

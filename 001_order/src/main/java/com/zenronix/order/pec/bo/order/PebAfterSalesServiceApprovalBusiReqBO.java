@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.bo.order;
 
-import com.zenronix.order.uoc.bo.common.AccessoryBO;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 
 import java.io.Serializable;
 import java.util.List;

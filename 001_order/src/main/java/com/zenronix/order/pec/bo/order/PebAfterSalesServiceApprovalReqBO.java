@@ -1,6 +1,8 @@
 package com.zenronix.order.pec.bo.order;
 
-import com.zenronix.order.uoc.bo.common.AccessoryBO;
+
+import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalInfoBo;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;
@@ -218,5 +220,15 @@ public class PebAfterSalesServiceApprovalReqBO extends ReqInfoBO {
         // Prints every field, including auditAdvice text and each attachment's toString, so log
         // output grows with the attachment list.
         return "PebAfterSalesServiceApprovalReqBO(actionCode=" + this.getActionCode() + ", afterServId=" + this.getAfterServId() + ", orderId=" + this.getOrderId() + ", auditResult=" + this.getAuditResult() + ", auditAdvice=" + this.getAuditAdvice() + ", accessoryList=" + this.getAccessoryList() + ", stepId=" + this.getStepId() + ", operDept=" + this.getOperDept() + ", operId=" + this.getOperId() + ", operName=" + this.getOperName() + ")";
+    }
+
+    private List<PebAfterSalesServiceApprovalInfoBo> afterSaleInfoBOS;
+
+    public List<PebAfterSalesServiceApprovalInfoBo> getAfterSaleInfoBOS() {
+        return afterSaleInfoBOS;
+    }
+
+    public void setAfterSaleInfoBOS(List<PebAfterSalesServiceApprovalInfoBo> afterSaleInfoBOS) {
+        this.afterSaleInfoBOS = afterSaleInfoBOS;
     }
 }

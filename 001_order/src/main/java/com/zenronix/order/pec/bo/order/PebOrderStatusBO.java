@@ -31,4 +31,8 @@ public class PebOrderStatusBO implements Serializable {
     private Integer dispatcherOrderFlag;
     private String projectId;
     private String projectName;
+
+    private String orderSource;
+
+    private Integer saleState;
 }

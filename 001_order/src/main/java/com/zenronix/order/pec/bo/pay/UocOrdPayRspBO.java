@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.bo.pay;
 
-import com.zenronix.order.uoc.bo.pay.OrdPayRspBO;
+import com.zenronix.order.uoc.bo.order.OrdPayRspBO;
 
 /**
  * Payment response with added description texts. Equality and hashing include the OrdPayRspBO

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.bo.pay;
 
+
+import com.zenronix.order.pec.bo.pay.UocOrdPayItemRspBO;
 import java.io.Serializable;
 import java.util.List;
 

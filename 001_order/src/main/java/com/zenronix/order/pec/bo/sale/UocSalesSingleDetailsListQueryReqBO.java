@@ -650,4 +650,6 @@ public class UocSalesSingleDetailsListQueryReqBO extends CustomReqPageBO {
      * 0.无采购单 1.有采购单
      */
     private String purchaseVoucherIdExistsFlag;
+
+    private Integer agreementMode;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.busi.afterservice;
 
-import com.zenronix.order.pec.bo.afterservice.PebAfterDeliveryDealReqBO;
+import com.zenronix.uoc.common.busi.bo.PebAfterDeliveryDealReqBO;
 import com.zenronix.order.pec.bo.afterservice.PebAfterDeliveryDealRspBO;
 
 /**

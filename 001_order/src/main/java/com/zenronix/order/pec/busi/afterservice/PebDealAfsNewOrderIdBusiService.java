@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.busi.afterservice;
 
-import com.zenronix.order.pec.bo.afterservice.PebDealAfsNewOrderIdReqBO;
+import com.zenronix.uoc.common.busi.bo.PebDealAfsNewOrderIdReqBO;
 import com.zenronix.order.pec.bo.afterservice.PebDealAfsNewOrderIdRspBO;
 
 /**

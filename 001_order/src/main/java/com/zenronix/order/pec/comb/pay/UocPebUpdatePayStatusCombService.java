@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.comb.pay;
 
-import com.zenronix.order.pec.bo.pay.UocPebUpdatePayStatusReqBO;
-import com.zenronix.order.pec.bo.pay.UocPebUpdatePayStatusRspBO;
+import com.zenronix.uoc.common.ability.bo.UocPebUpdatePayStatusReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebUpdatePayStatusRspBO;
 
 /**
  * 功能：交易支付状态更新

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.comb.timetask;
 
-import com.zenronix.order.uoc.bo.common.TaskReqBo;
-import com.zenronix.order.uoc.bo.common.TaskRspBo;
+import com.zenronix.order.mall.bo.timetask.TaskReqBo;
+import com.zenronix.order.mall.bo.timetask.TaskRspBo;
 
 public interface TimerTrackingReminderCombService {
 

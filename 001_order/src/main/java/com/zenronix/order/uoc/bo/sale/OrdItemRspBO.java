@@ -1,5 +1,7 @@
 package com.zenronix.order.uoc.bo.sale;
 
+
+import com.zenronix.order.uoc.bo.order.OrdGoodsRspBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsGiftRspBO;
 import com.zenronix.order.uoc.bo.other.OrdSkuImeiRspBO;
 
@@ -1988,4 +1990,25 @@ public class OrdItemRspBO implements Serializable{
 			// throw here.
 			return "OrdItemRspBO(ordItemId=" + this.getOrdItemId() + ", purchaseItemId=" + this.getPurchaseItemId() + ", saleVoucherId=" + this.getSaleVoucherId() + ", shipVoucherId=" + this.getShipVoucherId() + ", purchaseVoucherId=" + this.getPurchaseVoucherId() + ", orderId=" + this.getOrderId() + ", supNo=" + this.getSupNo() + ", supAccount=" + this.getSupAccount() + ", itemType=" + this.getItemType() + ", skuId=" + this.getSkuId() + ", skuName=" + this.getSkuName() + ", skuSimpleName=" + this.getSkuSimpleName() + ", salePrice=" + this.getSalePrice() + ", salePriceMoney=" + this.getSalePriceMoney() + ", purchasePrice=" + this.getPurchasePrice() + ", freightMoney=" + this.getFreightMoney() + ", freight=" + this.getFreight() + ", totalFreight=" + this.getTotalFreight() + ", purchasePriceMoney=" + this.getPurchasePriceMoney() + ", totalSaleFee=" + this.getTotalSaleFee() + ", totalSaleMoney=" + this.getTotalSaleMoney() + ", totalPurchaseFee=" + this.getTotalPurchaseFee() + ", totalPurchaseMoney=" + this.getTotalPurchaseMoney() + ", currencyType=" + this.getCurrencyType() + ", taxPrice=" + this.getTaxPrice() + ", taxPriceMoney=" + this.getTaxPriceMoney() + ", tax=" + this.getTax() + ", taxId=" + this.getTaxId() + ", nakedPrice=" + this.getNakedPrice() + ", nakedPriceMoney=" + this.getNakedPriceMoney() + ", recvAddr=" + this.getRecvAddr() + ", preSendTime=" + this.getPreSendTime() + ", usedCompany=" + this.getUsedCompany() + ", unitName=" + this.getUnitName() + ", purchaseCount=" + this.getPurchaseCount() + ", sendCount=" + this.getSendCount() + ", erpStorgeCount=" + this.getErpStorgeCount() + ", cancelCount=" + this.getCancelCount() + ", arriveCount=" + this.getArriveCount() + ", refuseCount=" + this.getRefuseCount() + ", returnCount=" + this.getReturnCount() + ", acceptanceCount=" + this.getAcceptanceCount() + ", afterServingCount=" + this.getAfterServingCount() + ", supplierShopId=" + this.getSupplierShopId() + ", lmOrderId=" + this.getLmOrderId() + ", lmSubOrderId=" + this.getLmSubOrderId() + ", disPrice=" + this.getDisPrice() + ", disPriceMoney=" + this.getDisPriceMoney() + ", picUrl=" + this.getPicUrl() + ", skuExtSkuId=" + this.getSkuExtSkuId() + ", skuItemId=" + this.getSkuItemId() + ", ordItemExtMap=" + this.getOrdItemExtMap() + ", redEnvelopeFee=" + this.getRedEnvelopeFee() + ", redEnvelopeMoney=" + this.getRedEnvelopeMoney() + ", saleState=" + this.getSaleState() + ", ordGoodsRspBO=" + this.getOrdGoodsRspBO() + ", ordItemWtLogRspBO=" + this.getOrdItemWtLogRspBO() + ", ordPromotionRspBOList=" + this.getOrdPromotionRspBOList() + ", ordSkuImeiRspBOList=" + this.getOrdSkuImeiRspBOList() + ", arrivalTime=" + this.getArrivalTime() + ", shipTime=" + this.getShipTime() + ", inspectTime=" + this.getInspectTime() + ", arriveTime=" + this.getArriveTime() + ", markUpRate=" + this.getMarkUpRate() + ", markupRateRear=" + this.getMarkupRateRear() + ", purchasePriceMoneyRear=" + this.getPurchasePriceMoneyRear() + ", freightMoneyRear=" + this.getFreightMoneyRear() + ", salePriceMoneyRear=" + this.getSalePriceMoneyRear() + ", shipStatus=" + this.getShipStatus() + ", isJDGoods=" + this.getIsJDGoods() + ", noTaxMoney=" + this.getNoTaxMoney() + ", taxMoney=" + this.getTaxMoney() + ", planItemId=" + this.getPlanItemId() + ", planItemNo=" + this.getPlanItemNo() + ", ordGoodsGiftRspBOList=" + this.getOrdGoodsGiftRspBOList() + ", shipItemId=" + this.getShipItemId() + ", maxAfsCount=" + this.getMaxAfsCount() + ", extField1=" + this.getExtField1() + ", extField2=" + this.getExtField2() + ", extField3=" + this.getExtField3() + ", extField4=" + this.getExtField4() + ", extField5=" + this.getExtField5() + ", realMoney=" + this.getRealMoney() + ", realPurchaseCount=" + this.getRealPurchaseCount() + ", saleSettlementMoney=" + this.getSaleSettlementMoney() + ", purchaseSettlementMoney=" + this.getPurchaseSettlementMoney() + ", decimalPlaces=" + this.getDecimalPlaces() + ", goodsRemark=" + this.getGoodsRemark() + ", estimateDeliveryTime=" + this.getEstimateDeliveryTime() + ", expectedDeliveryDays=" + this.getExpectedDeliveryDays() + ", expectedDays=" + this.getExpectedDays() + ", markUpValue=" + this.getMarkUpValue() + ", itemSource=" + this.getItemSource() + ", skuLabelNames=" + this.getSkuLabelNames() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", catalogVariety=" + this.getCatalogVariety() + ", planUnit=" + this.getPlanUnit() + ", conversionRatio=" + this.getConversionRatio() + ", unitRelativeStr=" + this.getUnitRelativeStr() + ", unitOfMeasureScale=" + this.getUnitOfMeasureScale() + ", materialUnitOfMeasureScale=" + this.getMaterialUnitOfMeasureScale() + ", inspectPriceStr=" + this.getInspectPriceStr() + ", inspectPurchasePriceStr=" + this.getInspectPurchasePriceStr() + ", saleSettlementMoneyForDetail=" + this.getSaleSettlementMoneyForDetail() + ", purchaseSettlementMoneyForDetail=" + this.getPurchaseSettlementMoneyForDetail() + ", standardSkuId=" + this.getStandardSkuId() + ")";
 		}
+
+    private String tbOrderId;
+
+    public String getTbOrderId() {
+        return tbOrderId;
+    }
+
+    public void setTbOrderId(String tbOrderId) {
+        this.tbOrderId = tbOrderId;
+    }
+
+    /** 商品SPU ID */
+    private String spuId;
+
+    public String getSpuId() {
+        return spuId;
+    }
+
+    public void setSpuId(String spuId) {
+        this.spuId = spuId;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.uoc.bo.timetask;
 
-import com.zenronix.order.extend.bo.common.PebExtRspInfoBO;
+import com.zenronix.order.mall.bo.common.PebExtRspInfoBO;
 
 /**
  * 订单超时质保金未支付 响应Bo

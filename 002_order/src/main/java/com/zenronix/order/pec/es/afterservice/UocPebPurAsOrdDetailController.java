@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.es.afterservice;
 
 import com.zenronix.order.pec.ability.es.afterservice.UocPebPurAsOrdDetailAbilityService;
-import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebPurOrdAsDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityRspBO;
 
 import org.apache.dubbo.config.annotation.Reference;

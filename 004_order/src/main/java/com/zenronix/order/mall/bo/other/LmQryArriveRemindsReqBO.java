@@ -1,6 +1,6 @@
 package com.zenronix.order.mall.bo.other;
 
-import com.zenronix.order.mall.bo.common.CustomReqPageBO;
+import com.zenronix.order.uoc.bo.common.CustomReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -28,4 +28,14 @@ public class TimingServOrderRspBO extends RspInfoBO {
     public void setServOrders(List<TimingServOrderBO> servOrders) {
         this.servOrders = servOrders;
     }
+
+    private Boolean isSuccess;
+
+    public Boolean getIsSuccess() {
+        return isSuccess;
+    }
+
+    public void setIsSuccess(Boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
 }

@@ -12,4 +12,14 @@ public class PebOrderDeliveryAbilityRspBO extends RspInfoBO {
     private static final long serialVersionUID = 123773165378339806L;
     /**是否自动化交易标识**/
     private Boolean auto;
+
+    private Boolean isSuccess;
+
+    public Boolean getIsSuccess() {
+        return isSuccess;
+    }
+
+    public void setIsSuccess(Boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
 }

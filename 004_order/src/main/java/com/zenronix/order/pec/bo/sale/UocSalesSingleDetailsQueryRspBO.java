@@ -1,5 +1,9 @@
 package com.zenronix.order.pec.bo.sale;
 
+
+
+import com.zenronix.order.pec.bo.sale.UocOrdSaleCouponRspBO;
+import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;
 import com.zenronix.order.pec.bo.other.UocOrdAccessoryRspBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 

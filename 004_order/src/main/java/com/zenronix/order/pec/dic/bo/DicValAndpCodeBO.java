@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.dic.bo;
 
+
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import java.io.Serializable;
 import java.util.List;
 

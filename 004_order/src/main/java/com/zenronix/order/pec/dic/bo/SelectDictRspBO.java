@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.dic.bo;
 
+
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import java.util.List;

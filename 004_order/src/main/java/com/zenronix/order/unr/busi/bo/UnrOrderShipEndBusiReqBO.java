@@ -2,7 +2,7 @@ package com.zenronix.order.unr.busi.bo;
 
 import com.zenronix.order.unr.bo.UnrShipGoodsInfoBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.zenronix.order.uoc.bo.afterservice;
 import com.zenronix.order.uoc.bo.inspection.OrdInspectionRspBO;
 import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
 import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
 import com.zenronix.order.uoc.bo.order.OrderRspBO;
 import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.bo.afterservice;
 
 import com.zenronix.order.uoc.bo.inspection.OrdInspectionItemRspBOOld;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

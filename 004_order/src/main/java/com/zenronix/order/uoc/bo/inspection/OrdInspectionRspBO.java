@@ -2,7 +2,7 @@ package com.zenronix.order.uoc.bo.inspection;
 
 import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
 import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
 import com.zenronix.order.uoc.bo.order.OrderRspBO;
 import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;

@@ -353,4 +353,32 @@ public class OrdStakeholderRspBO implements Serializable {
     public void setProAccountName(String proAccountName) {
         this.proAccountName = proAccountName;
     }
+
+    private String extField1;
+
+    public String getExtField1() {
+        return extField1;
+    }
+
+    public void setExtField1(String extField1) {
+        this.extField1 = extField1;
+    }
+
+    /** 公司名称 */
+    private String companyName;
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    /**
+     * Lets subclasses that compare fields take part in equality checks.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof OrdStakeholderRspBO;
+    }
 }

@@ -63,4 +63,14 @@ public class UocCoreActiveReqBO implements Serializable {
                 ", activeName='" + activeName + '\'' +
                 '}';
     }
+
+    private String typeName;
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
 }

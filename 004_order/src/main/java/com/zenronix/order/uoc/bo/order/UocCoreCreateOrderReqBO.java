@@ -765,4 +765,36 @@ public class UocCoreCreateOrderReqBO implements Serializable{
 				", extFieldList=" + extFieldList +
 				'}';
 	}
+
+    private String purAccountName;
+
+    public String getPurAccountName() {
+        return purAccountName;
+    }
+
+    public void setPurAccountName(String purAccountName) {
+        this.purAccountName = purAccountName;
+    }
+
+    /** 用户ID */
+    private Long userId;
+
+    /** 机构ID */
+    private Long orgId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
 }

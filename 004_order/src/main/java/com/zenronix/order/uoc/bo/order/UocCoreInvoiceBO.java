@@ -170,4 +170,14 @@ public class UocCoreInvoiceBO implements Serializable {
                 ", relaEmail='" + relaEmail + '\'' +
                 '}';
     }
+
+    private Long umcInvoiceId;
+
+    public Long getUmcInvoiceId() {
+        return umcInvoiceId;
+    }
+
+    public void setUmcInvoiceId(Long umcInvoiceId) {
+        this.umcInvoiceId = umcInvoiceId;
+    }
 }

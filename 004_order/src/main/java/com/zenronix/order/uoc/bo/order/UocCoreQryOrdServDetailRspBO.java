@@ -1,5 +1,7 @@
 package com.zenronix.order.uoc.bo.order;
 
+
+import com.zenronix.order.pec.atom.el.order.bo.AccountInfoBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import java.util.List;

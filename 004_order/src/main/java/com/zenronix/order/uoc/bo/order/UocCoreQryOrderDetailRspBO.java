@@ -1,5 +1,11 @@
 package com.zenronix.order.uoc.bo.order;
 
+
+
+
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.order.OrdPayRspBO;
+import com.zenronix.order.pec.atom.el.order.bo.AccountInfoBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;
 

@@ -1,6 +1,7 @@
 package com.zenronix.order.uoc.bo.order;
 
 import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 
 /**
  * 订单商品列表查询 响应

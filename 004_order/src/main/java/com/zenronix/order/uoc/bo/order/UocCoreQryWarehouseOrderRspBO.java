@@ -1,5 +1,6 @@
 package com.zenronix.order.uoc.bo.order;
 
+import com.zenronix.order.bo.order.WarehouseOrderRspBO;
 import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 import java.io.Serializable;

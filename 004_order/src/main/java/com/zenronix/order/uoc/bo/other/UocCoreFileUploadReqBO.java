@@ -1,5 +1,7 @@
 package com.zenronix.order.uoc.bo.other;
 
+
+import com.zenronix.order.uoc.bo.other.UocCoreFileBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.order.uoc.bo.ship;
 
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -180,4 +180,11 @@ public class OrdShipItemRspBO implements Serializable {
 	public void setSalePrice(Long salePrice) {
 		this.salePrice = salePrice;
 	}
+
+    /**
+     * Lets subclasses that compare fields take part in equality checks.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof OrdShipItemRspBO;
+    }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.bo.ship;
 
 import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
 import com.zenronix.order.uoc.bo.order.OrdTaskRspBO;
 import com.zenronix.order.uoc.bo.order.OrderListRspBO;

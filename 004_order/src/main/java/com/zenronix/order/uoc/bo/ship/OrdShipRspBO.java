@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.bo.ship;
 
 import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
 import com.zenronix.order.uoc.bo.order.OrdTaskRspBO;
 import com.zenronix.order.uoc.bo.order.OrderRspBO;
@@ -327,4 +327,11 @@ public class OrdShipRspBO implements Serializable {
 	public void setSupAccount(String supAccount) {
 		this.supAccount = supAccount;
 	}
+
+    /**
+     * Lets subclasses that compare fields take part in equality checks.
+     */
+    protected boolean canEqual(Object other) {
+        return other instanceof OrdShipRspBO;
+    }
 }

@@ -1,5 +1,9 @@
 package com.zenronix.order.uoc.bo.ship;
 
+
+
+import com.zenronix.order.uoc.bo.ship.ShipExtFieldBO;
+import com.zenronix.order.uoc.bo.ship.ShipCruxFieldBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.Date;
@@ -363,5 +367,15 @@ public class UocCoreOrderShipReqBO extends ReqInfoBO {
                 ", shipItemList=" + shipItemList +
                 ", isStartProcess=" + isStartProcess +
                 "} " + super.toString();
+    }
+
+    private String procKey;
+
+    public String getProcKey() {
+        return procKey;
+    }
+
+    public void setProcKey(String procKey) {
+        this.procKey = procKey;
     }
 }

@@ -4,7 +4,7 @@ import com.zenronix.order.uoc.bo.common.RspInfoBO;
 import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
 import com.zenronix.order.uoc.bo.order.OrdInvoiceRspBO;
 import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
 import com.zenronix.order.uoc.bo.order.OrderRspBO;
 

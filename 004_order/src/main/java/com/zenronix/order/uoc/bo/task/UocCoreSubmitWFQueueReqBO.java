@@ -1,5 +1,7 @@
 package com.zenronix.order.uoc.bo.task;
 
+
+import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 /**

@@ -1,13 +1,13 @@
 package com.zenronix.order.impl.ability.saleorder;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.saleorder.PebZoneCreateOrderAbilityService;
-import com.zenronix.order.bo.saleorder.PebZoneCreateOrderReqBO;
-import com.zenronix.order.bo.saleorder.PebZoneCreateOrderRspBO;
-import com.zenronix.order.bo.saleorder.PebZoneSaleOrderInfoBO;
-import com.zenronix.order.bo.saleorder.common.PebZoneSkuInfo;
-import com.zenronix.order.comb.saleorder.PebZoneCreateOrderCombService;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.extend.ability.saleorder.PebZoneCreateOrderAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebZoneSaleOrderInfoBO;
+import com.zenronix.order.extend.bo.saleorder.common.PebZoneSkuInfo;
+import com.zenronix.order.extend.comb.saleorder.PebZoneCreateOrderCombService;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.collections.CollectionUtils;

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.plan;
 
-import com.zenronix.order.extend.bo.common.CustomReqPageBO;
+import com.zenronix.order.uoc.bo.common.CustomReqPageBO;
 
 import java.util.List;
 

@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.util.List;
+import com.zenronix.order.extend.bo.saleorder.PebOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebOrdStakeholderRspBO;
 
 /**
  * 主订单详情查询

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
-import com.zenronix.order.extend.bo.common.PebExtRspInfoBO;
+import com.zenronix.order.mall.bo.common.PebExtRspInfoBO;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.RefundFailureLogMapper;
 import com.zenronix.order.uoc.dao.po.RefundFailureLogPO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.util.Date;
 import java.util.List;

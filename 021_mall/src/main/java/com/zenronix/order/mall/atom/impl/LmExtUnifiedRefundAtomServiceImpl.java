@@ -61,7 +61,7 @@ import com.zenronix.order.uoc.dao.po.OrdSalePO;
 import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
 import com.zenronix.order.uoc.dao.po.OrderPO;
 import com.zenronix.order.uoc.dao.po.RefundFailureLogPO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import com.zenronix.order.uoc.dao.OrdPayMapper;
 import com.zenronix.order.uoc.dao.RefundFailureLogMapper;
 import com.zenronix.order.uoc.dao.po.OrdPayPO;
 import com.zenronix.order.uoc.dao.po.RefundFailureLogPO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.math.BigDecimal;
 import java.util.Date;

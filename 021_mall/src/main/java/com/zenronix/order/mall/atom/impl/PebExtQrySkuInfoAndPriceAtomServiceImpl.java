@@ -9,7 +9,7 @@ import com.zenronix.order.mall.bo.saleorder.common.SaleOrderItemIntfceBO;
 import com.zenronix.order.mall.constant.LmConstant;
 import com.zenronix.order.pec.atom.es.order.bo.CommodityAttrRspBO;
 import com.zenronix.order.pec.atom.es.order.bo.SkuInfoRspBO;
-import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuInfoAndPriceReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebQrySkuInfoAndPriceReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.SaleOrderInfoIntfceReqBO;
 import com.zenronix.order.third.intf.ability.ucc.PebIntfCommodityListsAbilityService;
 import com.zenronix.order.third.intf.bo.ucc.CommodityAndSkusDetailRspBO;
@@ -23,7 +23,7 @@ import com.zenronix.order.third.intf.bo.ucc.list.QrySkusDetailListReqBO;
 import com.zenronix.order.third.intf.bo.ucc.list.SkuDetailListInfoBO;
 import com.zenronix.order.third.intf.bo.ucc.list.SkuSpecBO;
 import com.zenronix.order.uoc.constant.BusinessException;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.order.pec.ability.order.UocPebPlaceOrderCountAbilityService;
 import com.zenronix.order.pec.bo.order.UocPebPlaceOrderCountReqBO;
-import com.zenronix.order.pec.bo.order.UocPebPlaceOrderCountRspBO;
+import com.zenronix.order.bo.order.UocPebPlaceOrderCountRspBO;
 
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;

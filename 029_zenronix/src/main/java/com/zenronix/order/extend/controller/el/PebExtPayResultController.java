@@ -10,7 +10,7 @@ import com.zenronix.order.extend.bo.order.PebExtPayResultReqBO;
 import com.zenronix.order.extend.bo.order.PebExtPayResultRspBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundReqBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundRspBO;
-import com.zenronix.order.pec.busi.pay.UocPayOrderReFundBusiService;
+import com.zenronix.order.busi.pay.UocPayOrderReFundBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,8 +2,8 @@ package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.order.pec.ability.inspection.UocInspectionDetailsListQueryAbilityService;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;

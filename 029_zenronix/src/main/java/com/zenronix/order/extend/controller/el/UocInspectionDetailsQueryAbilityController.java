@@ -2,7 +2,7 @@ package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.order.pec.ability.inspection.UocInspectionDetailsQueryAbilityService;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
 
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,8 +2,8 @@ package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
-import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryReqBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
+import com.zenronix.order.bo.saleorder.PebExtMainOrderDetailQueryReqBO;
+import com.zenronix.order.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;

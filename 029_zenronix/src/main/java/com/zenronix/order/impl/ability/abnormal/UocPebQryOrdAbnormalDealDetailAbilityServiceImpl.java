@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.abnormal;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.abnormal.UocPebQryOrdAbnormalDealDetailAbilityService;
-import com.zenronix.order.bo.abnormal.UocPebQryOrdAbnormalDealDetailReqBO;
-import com.zenronix.order.bo.abnormal.UocPebQryOrdAbnormalDealDetailRspBO;
-import com.zenronix.order.busi.abnormal.UocPebQryOrdAbnormalDealDetailBusiService;
+import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailReqBO;
+import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailRspBO;
+import com.zenronix.order.pec.busi.es.abnormal.UocPebQryOrdAbnormalDealDetailBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

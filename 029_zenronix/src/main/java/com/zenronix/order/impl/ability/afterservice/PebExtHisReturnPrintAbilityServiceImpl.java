@@ -5,12 +5,12 @@ import com.zenronix.order.ability.afterservice.PebExtHisReturnPrintAbilityServic
 import com.zenronix.order.bo.afterservice.PebExtHisReturnPrintAbilityReqBO;
 import com.zenronix.order.bo.afterservice.PebExtHisReturnPrintAbilityRspBO;
 import com.zenronix.order.bo.afterservice.PebExtHisReturnPrintRspBO;
-import com.zenronix.order.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
-import com.zenronix.order.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
-import com.zenronix.order.bo.afterservice.UocZoneAfsItemBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.afterservice.UocZoneAfsItemBO;
 import com.zenronix.order.bo.inspection.PebExtHisInspectionPrintAbilityReqBO;
-import com.zenronix.order.comb.afterservice.UocAfterSalesDetailsListQueryCombService;
-import com.zenronix.order.comb.order.bo.UocPebOrdAsPurIdxDetailRspBO;
+import com.zenronix.order.pec.comb.afterservice.UocAfterSalesDetailsListQueryCombService;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdAsPurIdxDetailRspBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;

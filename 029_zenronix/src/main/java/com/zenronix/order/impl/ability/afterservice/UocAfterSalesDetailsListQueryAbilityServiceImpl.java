@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocAfterSalesDetailsListQueryAbilityService;
-import com.zenronix.order.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
-import com.zenronix.order.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
-import com.zenronix.order.comb.afterservice.UocAfterSalesDetailsListQueryCombService;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
+import com.zenronix.order.pec.comb.afterservice.UocAfterSalesDetailsListQueryCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

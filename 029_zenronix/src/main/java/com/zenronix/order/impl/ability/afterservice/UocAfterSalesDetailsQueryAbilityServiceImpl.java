@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocAfterSalesDetailsQueryAbilityService;
-import com.zenronix.order.bo.afterservice.UocAfterSalesDetailsQueryReqBO;
-import com.zenronix.order.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
-import com.zenronix.order.busi.afterservice.UocAfterSalesDetailsQueryBusiService;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
+import com.zenronix.order.pec.busi.afterservice.UocAfterSalesDetailsQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

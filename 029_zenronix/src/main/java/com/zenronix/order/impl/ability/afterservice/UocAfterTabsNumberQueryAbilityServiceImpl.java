@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocAfterTabsNumberQueryAbilityService;
-import com.zenronix.order.bo.afterservice.UocAfterTabsNumberQueryReqBO;
-import com.zenronix.order.bo.afterservice.UocAfterTabsNumberQueryRspBO;
-import com.zenronix.order.comb.afterservice.UocAfterTabsNumberQueryCombService;
+import com.zenronix.order.pec.bo.afterservice.UocAfterTabsNumberQueryReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterTabsNumberQueryRspBO;
+import com.zenronix.order.pec.comb.afterservice.UocAfterTabsNumberQueryCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

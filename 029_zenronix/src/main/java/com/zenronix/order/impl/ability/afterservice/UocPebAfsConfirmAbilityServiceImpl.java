@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocPebAfsConfirmAbilityService;
-import com.zenronix.order.bo.afterservice.UocPebAfsConfirmReqBO;
-import com.zenronix.order.bo.afterservice.UocPebAfsConfirmRspBO;
-import com.zenronix.order.busi.afterservice.UocPebAfsConfirmBusiService;
+import com.zenronix.order.pec.bo.afterservice.UocPebAfsConfirmReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocPebAfsConfirmRspBO;
+import com.zenronix.order.pec.busi.es.afterservice.UocPebAfsConfirmBusiService;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocPebAfterBatchMaintainShipInfoAbilityService;
-import com.zenronix.order.bo.afterservice.UocPebAfterBatchMaintainShipInfoReqBO;
-import com.zenronix.order.bo.afterservice.UocPebAfterBatchMaintainShipInfoRspBO;
-import com.zenronix.order.comb.afterservice.UocPebAfterBatchMaintainShipInfoCombService;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterBatchMaintainShipInfoReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterBatchMaintainShipInfoRspBO;
+import com.zenronix.order.pec.comb.es.afterservice.UocPebAfterBatchMaintainShipInfoCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;

@@ -2,10 +2,10 @@ package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocPebPurMyAsOrdListAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdAsListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsListAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebPurOrdAsListAbilityRspBO;
-import com.zenronix.order.bo.afterservice.UocPebPurOrdAsListBusiRspBO;
-import com.zenronix.order.busi.afterservice.UocPebPurOrdAsListBusiService;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebPurOrdAsListBusiRspBO;
+import com.zenronix.order.pec.busi.es.afterservice.UocPebPurOrdAsListBusiService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

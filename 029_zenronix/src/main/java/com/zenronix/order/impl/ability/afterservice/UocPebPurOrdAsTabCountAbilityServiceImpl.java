@@ -2,11 +2,11 @@ package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.afterservice.UocPebPurOrdAsTabCountAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdAsListAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdTabCountAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdTabCountAbilityRspBO;
-import com.zenronix.order.bo.afterservice.UocPebPurOrdAsListBusiRspBO;
-import com.zenronix.order.busi.afterservice.UocPebPurOrdAsListBusiService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebPurOrdAsListBusiRspBO;
+import com.zenronix.order.pec.busi.es.afterservice.UocPebPurOrdAsListBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;

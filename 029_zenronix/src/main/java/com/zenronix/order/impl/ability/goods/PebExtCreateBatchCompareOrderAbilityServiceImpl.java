@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.goods;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.goods.PebExtCreateBatchCompareOrderAbilityService;
-import com.zenronix.order.bo.goods.PebExtCreateBatchCompareOrderReqBO;
-import com.zenronix.order.bo.goods.PebExtCreateBatchCompareOrderRspBO;
-import com.zenronix.order.busi.goods.PebExtCreateBatchCompareOrderBusiService;
+import com.zenronix.order.extend.bo.goods.PebExtCreateBatchCompareOrderReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateBatchCompareOrderRspBO;
+import com.zenronix.order.extend.busi.goods.PebExtCreateBatchCompareOrderBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.goods;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.goods.PebExtCreateComparisonGoodsAbilityService;
-import com.zenronix.order.bo.goods.PebExtCreateComparisonGoodsReqBO;
-import com.zenronix.order.bo.goods.PebExtCreateComparisonGoodsRspBO;
-import com.zenronix.order.busi.goods.PebExtCreateComparisonGoodsBusiService;
+import com.zenronix.order.extend.bo.goods.PebExtCreateComparisonGoodsReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateComparisonGoodsRspBO;
+import com.zenronix.order.extend.busi.goods.PebExtCreateComparisonGoodsBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -6,9 +6,9 @@ import com.zenronix.order.ability.inspection.PebExtHisInspectionPrintAbilityServ
 import com.zenronix.order.bo.inspection.PebExtHisInspectionPrintAbilityReqBO;
 import com.zenronix.order.bo.inspection.PebExtHisInspectionPrintAbilityRspBO;
 import com.zenronix.order.bo.inspection.PebExtHisInspectionPrintRspBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryRspBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
 import com.zenronix.order.bo.inspection.UocOrdInspectionItemRspBO;
 import com.zenronix.order.busi.inspection.UocInspectionDetailsListQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

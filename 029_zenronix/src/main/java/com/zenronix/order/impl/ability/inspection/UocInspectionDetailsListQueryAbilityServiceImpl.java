@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.inspection;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.inspection.UocInspectionDetailsListQueryAbilityService;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
 import com.zenronix.order.busi.inspection.UocInspectionDetailsListQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -2,10 +2,10 @@ package com.zenronix.order.impl.ability.inspection;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.inspection.UocInspectionDetailsQueryAbilityService;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsListQueryRspBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsQueryReqBO;
-import com.zenronix.order.bo.inspection.UocInspectionDetailsQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
 import com.zenronix.order.busi.inspection.UocInspectionDetailsListQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.notify;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.notify.PebExtSendMessageAbilityServer;
-import com.zenronix.order.bo.notify.PebExtSendMessageReqBO;
-import com.zenronix.order.bo.notify.PebExtSendMessageRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageRspBO;
 import com.zenronix.order.busi.notify.PebExtSendMessageBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;

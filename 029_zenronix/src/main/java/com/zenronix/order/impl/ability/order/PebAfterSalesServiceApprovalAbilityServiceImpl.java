@@ -8,12 +8,12 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.order.PebAfterSalesServiceApprovalAbilityService;
 import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalInfoBo;
-import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalReqBO;
-import com.zenronix.order.bo.order.PebAfterSalesServiceApprovalRspBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalRspBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.busi.order.PebAfterSalesServiceApprovalBusiService;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.constant.UocCoreConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;
 

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.PebExtExportOrderHistoryAbilityServer;
-import com.zenronix.order.bo.order.PebExtExportOrderHistoryReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportOrderHistoryReqBo;
 import com.zenronix.order.bo.order.PebExtExportOrderHistoryRspBo;
 import com.zenronix.order.busi.order.PebExtExportOrderHistoryBusiServer;
 

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.PebExtHistoryPlanListAbilityServer;
-import com.zenronix.order.bo.order.PebExtExportHistoryPlanReqBo;
-import com.zenronix.order.bo.order.PebExtExportHistoryPlanRspBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanRspBo;
 import com.zenronix.order.busi.order.PebExtHistoryPlanListBusiServer;
 
 import org.slf4j.Logger;

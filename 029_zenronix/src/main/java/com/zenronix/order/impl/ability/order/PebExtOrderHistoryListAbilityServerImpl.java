@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.PebExtOrderHistoryListAbilityServer;
-import com.zenronix.order.bo.order.PebExtOrderHistoryListReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
 import com.zenronix.order.bo.order.PebExtOrderHistoryListRspBo;
 import com.zenronix.order.busi.order.PebExtOrderHistoryListBusiServer;
 

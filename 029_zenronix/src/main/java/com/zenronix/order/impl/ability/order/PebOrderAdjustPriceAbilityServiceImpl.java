@@ -7,12 +7,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.order.PebOrderAdjustPriceAbilityService;
-import com.zenronix.order.bo.order.PebOrderAdjustPriceReqBO;
-import com.zenronix.order.bo.order.PebOrderAdjustPriceRspBO;
-import com.zenronix.order.bo.order.PebOrderItemAdjustBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderItemAdjustBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.busi.order.PebOrderAdjustPriceBusiService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;

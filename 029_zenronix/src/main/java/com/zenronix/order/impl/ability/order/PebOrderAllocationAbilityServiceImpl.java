@@ -8,12 +8,12 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.order.PebOrderAllocationAbilityService;
 import com.zenronix.order.bo.common.UocGeneralCirculationReqBO;
-import com.zenronix.order.bo.order.PebOrderAllocationReqBO;
-import com.zenronix.order.bo.order.PebOrderAllocationRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
 import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.busi.order.PebOrderAllocationBusiService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;

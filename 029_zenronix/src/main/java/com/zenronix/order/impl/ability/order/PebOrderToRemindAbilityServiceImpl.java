@@ -2,14 +2,14 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.ability.bo.PebDealOrderBO;
+import com.zenronix.order.pec.ability.bo.PebDealOrderBO;
 import com.zenronix.order.ability.bo.PebOrderToRemindAbilityReqBO;
 import com.zenronix.order.ability.bo.PebOrderToRemindAbilityRspBO;
 import com.zenronix.order.ability.order.PebOrderToRemindAbilityService;
-import com.zenronix.order.bo.order.PebOrderToRemindBusiReqBO;
-import com.zenronix.order.bo.order.PebOrderToRemindBusiRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderToRemindBusiReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderToRemindBusiRspBO;
 import com.zenronix.order.busi.order.PebOrderToRemindBusiService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;

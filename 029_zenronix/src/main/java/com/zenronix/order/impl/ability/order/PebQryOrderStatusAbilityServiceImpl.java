@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.PebQryOrderStatusAbilityService;
-import com.zenronix.order.bo.order.PebQryOrderStatusReqBO;
+import com.zenronix.order.pec.bo.order.PebQryOrderStatusReqBO;
 import com.zenronix.order.bo.order.PebQryOrderStatusRspBO;
 import com.zenronix.order.busi.order.PebQryOrderStatusBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

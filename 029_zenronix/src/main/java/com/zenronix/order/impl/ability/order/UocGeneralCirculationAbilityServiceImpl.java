@@ -3,12 +3,12 @@ package com.zenronix.order.impl.ability.order;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.ability.order.UocGeneralCirculationAbilityService;
-import com.zenronix.order.ability.order.bo.UocGeneralCirculationAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocGeneralCirculationAbilityRspBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityRspBO;
 import com.zenronix.order.bo.common.UocGeneralCirculationReqBO;
 import com.zenronix.order.bo.common.UocGeneralCirculationRspBO;
 import com.zenronix.order.comb.order.UocGeneralCirculationCombService;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.BeanUtils;

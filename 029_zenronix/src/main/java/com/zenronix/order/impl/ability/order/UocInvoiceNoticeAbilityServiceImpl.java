@@ -6,11 +6,11 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.order.UocInvoiceNoticeAbilityService;
 import com.zenronix.order.bo.order.UocInvoiceNoticeReqBO;
-import com.zenronix.order.bo.order.UocInvoiceNoticeRspBO;
+import com.zenronix.order.pec.bo.order.UocInvoiceNoticeRspBO;
 import com.zenronix.order.bo.order.UocOrderBO;
 import com.zenronix.order.busi.order.UocInvoiceNoticeBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 
 import java.util.ArrayList;
 import java.util.List;

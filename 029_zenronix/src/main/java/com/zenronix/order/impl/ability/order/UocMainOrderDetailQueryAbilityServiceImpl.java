@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocMainOrderDetailQueryAbilityService;
-import com.zenronix.order.bo.order.UocMainOrderDetailQueryReqBO;
-import com.zenronix.order.bo.order.UocMainOrderDetailQueryRspBO;
+import com.zenronix.order.pec.bo.order.UocMainOrderDetailQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocMainOrderDetailQueryRspBO;
 import com.zenronix.order.busi.order.UocMainOrderDetailQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -2,11 +2,11 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocOrderRemindAbilityService;
-import com.zenronix.order.bo.other.UocOrderRemindOrderInfoBO;
-import com.zenronix.order.bo.other.UocOrderRemindServiceReqBO;
+import com.zenronix.order.pec.bo.other.UocOrderRemindOrderInfoBO;
+import com.zenronix.order.pec.bo.other.UocOrderRemindServiceReqBO;
 import com.zenronix.order.bo.other.UocOrderRemindServiceRspBO;
 import com.zenronix.order.busi.order.UocOrderRemindBusiService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;

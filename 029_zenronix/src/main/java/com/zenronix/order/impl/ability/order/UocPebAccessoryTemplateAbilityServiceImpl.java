@@ -6,9 +6,9 @@ import com.zenronix.order.busi.order.UocPebAccessoryTemplateBusiService;
 import com.zenronix.order.busi.order.bo.UocPebAccessoryTemplateBusiReqBO;
 import com.zenronix.order.busi.order.bo.UocPebAccessoryTemplateBusiRspBO;
 import com.zenronix.order.busi.order.bo.UocPebAddAccessoryTemplateBusiReqBO;
-import com.zenronix.order.busi.order.bo.UocPebAddAccessoryTemplateBusiRspBO;
-import com.zenronix.order.busi.order.bo.UocPebDelAccessoryTemplateBusiReqBO;
-import com.zenronix.order.busi.order.bo.UocPebDelAccessoryTemplateBusiRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebAddAccessoryTemplateBusiRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiRspBO;
 import com.zenronix.uoc.base.bo.UocProPageRspBo;
 
 import org.slf4j.Logger;

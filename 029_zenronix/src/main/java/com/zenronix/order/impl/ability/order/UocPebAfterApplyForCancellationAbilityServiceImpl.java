@@ -2,12 +2,12 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebAfterApplyForCancellationAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebAfterApplyForCancellationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocPebAfterApplyForCancellationAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebAfterApplyForCancellationAbilityRspBO;
-import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationReqBO;
 import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationRspBO;
 import com.zenronix.order.comb.order.UocPebAfterApplyForCancellationCombService;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.BeanUtils;

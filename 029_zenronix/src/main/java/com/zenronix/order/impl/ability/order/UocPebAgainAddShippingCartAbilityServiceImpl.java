@@ -2,11 +2,11 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebAgainAddShippingCartAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebAgainAddShippingCartAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAgainAddShippingCartAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebAgainAddShippingCartAbilityRspBO;
-import com.zenronix.order.bo.order.UocPebAgainAddShippingCartReqBO;
-import com.zenronix.order.bo.order.UocPebAgainAddShippingCartRspBO;
-import com.zenronix.order.comb.order.UocPebAgainAddShippingCartCombService;
+import com.zenronix.order.pec.bo.es.order.UocPebAgainAddShippingCartReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebAgainAddShippingCartRspBO;
+import com.zenronix.order.pec.comb.es.order.UocPebAgainAddShippingCartCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.BeanUtils;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebExtRetailerNoticeShipAbilityService;
-import com.zenronix.order.bo.order.UocPebExtRetailerNoticeShipReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipReqBO;
 import com.zenronix.order.bo.order.UocPebExtRetailerNoticeShipRspBO;
-import com.zenronix.order.comb.order.UocPebExtRetailerNoticeShipCombService;
+import com.zenronix.order.pec.comb.es.order.UocPebExtRetailerNoticeShipCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -5,11 +5,11 @@ import com.zenronix.order.ability.order.UocPebOrdAfsExportAbilityService;
 import com.zenronix.order.ability.order.bo.UocPebOrdAfsExportAbilityBO;
 import com.zenronix.order.ability.order.bo.UocPebOrdAfsExportAbilityPageRspBO;
 import com.zenronix.order.ability.order.bo.UocPebOrdAfsExportAbilityRspBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailReqBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailRspBO;
-import com.zenronix.order.bo.afterservice.OrdAsItemRspBOOld;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
+import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBOOld;
 import com.zenronix.order.bo.order.UocPebAfterServiceRspBO;
-import com.zenronix.order.busi.order.UocPebQryReceiveAndDeliverDetailBusiService;
+import com.zenronix.order.pec.busi.es.order.UocPebQryReceiveAndDeliverDetailBusiService;
 
 import java.util.ArrayList;
 import java.util.List;

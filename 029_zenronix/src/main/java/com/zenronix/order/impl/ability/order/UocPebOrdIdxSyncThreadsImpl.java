@@ -1,20 +1,20 @@
 package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.comb.order.UocPebOrdIdxSyncCombService;
-import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncRspBO;
+import com.zenronix.order.pec.comb.es.order.UocPebOrdIdxSyncCombService;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.config.ApplicationContextProvider;
-import com.zenronix.order.constant.PecConstant;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.impl.es.UocEsSyncAbnormalListBusiService;
-import com.zenronix.order.impl.es.UocEsSyncAfsListBusiService;
-import com.zenronix.order.impl.es.UocEsSyncInspectionListBusiService;
-import com.zenronix.order.impl.es.UocEsSyncOrderListBusiService;
-import com.zenronix.order.impl.es.bo.UocEsSyncAbnormalListRspBO;
-import com.zenronix.order.impl.es.bo.UocEsSyncAfsListRspBO;
-import com.zenronix.order.impl.es.bo.UocEsSyncInspectionListRspBO;
-import com.zenronix.order.impl.es.bo.UocEsSyncOrderListRspBO;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.pec.es.service.UocEsSyncAbnormalListBusiService;
+import com.zenronix.order.pec.es.service.UocEsSyncAfsListBusiService;
+import com.zenronix.order.pec.es.service.UocEsSyncInspectionListBusiService;
+import com.zenronix.order.pec.es.service.UocEsSyncOrderListBusiService;
+import com.zenronix.order.pec.es.bo.UocEsSyncAbnormalListRspBO;
+import com.zenronix.order.pec.es.bo.UocEsSyncAfsListRspBO;
+import com.zenronix.order.pec.es.bo.UocEsSyncInspectionListRspBO;
+import com.zenronix.order.pec.es.bo.UocEsSyncOrderListRspBO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,14 +2,14 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebOrdInspectionExportAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebOrdInspectionExportAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebOrdInspectionExportAbilityPageBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdInspectionExportAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdInspectionExportAbilityPageBO;
 import com.zenronix.order.ability.order.bo.UocPebOrdInspectionExportAbilityRspBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailReqBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailRspBO;
-import com.zenronix.order.bo.order.UocPebInspectionItemBO;
-import com.zenronix.order.bo.order.UocPebOrdInspectionBO;
-import com.zenronix.order.busi.order.UocPebQryReceiveAndDeliverDetailBusiService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebInspectionItemBO;
+import com.zenronix.order.pec.bo.es.order.UocPebOrdInspectionBO;
+import com.zenronix.order.pec.busi.es.order.UocPebQryReceiveAndDeliverDetailBusiService;
 
 import java.util.ArrayList;
 import java.util.List;

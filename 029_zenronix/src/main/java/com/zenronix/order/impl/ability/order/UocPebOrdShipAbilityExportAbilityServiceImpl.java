@@ -2,14 +2,14 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebOrdShipAbilityExportAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebOrdShipAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityBO;
 import com.zenronix.order.ability.order.bo.UocPebOrdShipAbilityExportAbilityRspBO;
-import com.zenronix.order.ability.order.bo.UocPebOrdShipExportBO;
-import com.zenronix.order.ability.order.bo.UocPebOrdShipExportPageRspBO;
-import com.zenronix.order.ability.order.bo.UocPebOrdShipItemAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailReqBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailRspBO;
-import com.zenronix.order.busi.order.UocPebQryReceiveAndDeliverDetailBusiService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipExportBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipExportPageRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipItemAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
+import com.zenronix.order.pec.busi.es.order.UocPebQryReceiveAndDeliverDetailBusiService;
 
 import java.util.ArrayList;
 import java.util.List;

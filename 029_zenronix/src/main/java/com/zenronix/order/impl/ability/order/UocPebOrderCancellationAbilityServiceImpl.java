@@ -5,10 +5,10 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.ability.order.UocPebOrderCancellationAbilityService;
 import com.zenronix.order.ability.order.bo.UocPebOrderCancellationAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebOrderCancellationAbilityRspBO;
-import com.zenronix.order.bo.common.UocPebOrderCancellationReqBO;
-import com.zenronix.order.bo.common.UocPebOrderCancellationRspBO;
-import com.zenronix.order.comb.order.UocPebOrderCancellationCombService;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.bo.el.common.UocPebOrderCancellationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebOrderCancellationRspBO;
+import com.zenronix.order.pec.comb.el.order.UocPebOrderCancellationCombService;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.BeanUtils;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebOrderDelieveredRejectAbilityService;
-import com.zenronix.order.busi.ship.bo.UocPebOrderDelieveredRejectReqBO;
-import com.zenronix.order.busi.ship.bo.UocPebOrderDelieveredRejectRspBO;
-import com.zenronix.order.comb.order.UocPebOrderDelieveredRejectCombService;
+import com.zenronix.order.pec.busi.es.ship.bo.UocPebOrderDelieveredRejectReqBO;
+import com.zenronix.order.pec.busi.es.ship.bo.UocPebOrderDelieveredRejectRspBO;
+import com.zenronix.order.pec.comb.es.order.UocPebOrderDelieveredRejectCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

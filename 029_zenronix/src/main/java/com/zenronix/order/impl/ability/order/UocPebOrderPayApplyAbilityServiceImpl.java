@@ -5,11 +5,11 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.order.UocPebOrderPayApplyAbilityService;
-import com.zenronix.order.bo.order.UocPebOrderPayApplyReqBO;
-import com.zenronix.order.bo.order.UocPebOrderPayApplyRspBO;
-import com.zenronix.order.busi.order.UocPebOrderPayApplyBusiService;
+import com.zenronix.order.extend.bo.order.UocPebOrderPayApplyReqBO;
+import com.zenronix.order.extend.bo.order.UocPebOrderPayApplyRspBO;
+import com.zenronix.order.extend.busi.order.UocPebOrderPayApplyBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocCoreConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 
 import javax.annotation.Resource;
 

@@ -4,12 +4,12 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebOrderRegistAbilityService;
 import com.zenronix.order.ability.order.bo.UocPebOrderRegistAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebOrderRegistAbilityRspBO;
-import com.zenronix.order.bo.common.UocPebOrderRegistReqBO;
-import com.zenronix.order.bo.common.UocPebOrderRegistRspBO;
+import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistRspBO;
 import com.zenronix.order.bo.order.UocPebAccessoryBO;
-import com.zenronix.order.busi.order.bo.UocPebArrRegisterShipIReqBO;
-import com.zenronix.order.comb.order.UocPebOrderRegistCombService;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
+import com.zenronix.order.pec.comb.el.order.UocPebOrderRegistCombService;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.BeanUtils;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebPurMyOrdListAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityRspBO;
-import com.zenronix.order.comb.order.UocPebPurOrdListCombService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
+import com.zenronix.order.pec.comb.es.order.UocPebPurOrdListCombService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,12 +2,12 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebPurMyOrdTabCountAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdTabCountAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdTabCountAbilityRspBO;
-import com.zenronix.order.busi.order.UocPebPurOrdListBusiService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
+import com.zenronix.order.pec.busi.es.order.UocPebPurOrdListBusiService;
 import com.zenronix.order.busi.order.bo.UocPebOrdPurIdxListBusiRspBO;
-import com.zenronix.order.impl.busi.order.UocPebPurOrdListBusiServiceImpl;
+import com.zenronix.order.pec.busi.impl.es.order.UocPebPurOrdListBusiServiceImpl;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;

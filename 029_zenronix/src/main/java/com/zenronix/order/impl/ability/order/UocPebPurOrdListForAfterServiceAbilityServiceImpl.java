@@ -2,12 +2,12 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebPurOrdListForAfterServiceAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebChildOrderAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebOrdShipAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityRspBO;
-import com.zenronix.order.ability.order.bo.UocPebUpperOrderAbilityBO;
-import com.zenronix.order.comb.order.UocPebPurOrdListCombService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebChildOrderAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
+import com.zenronix.order.pec.comb.es.order.UocPebPurOrdListCombService;
 
 import java.math.BigDecimal;
 

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebQryReceiveAndDeliverDetailAbilityService;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailReqBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailRspBO;
-import com.zenronix.order.busi.order.UocPebQryReceiveAndDeliverDetailBusiService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
+import com.zenronix.order.pec.busi.es.order.UocPebQryReceiveAndDeliverDetailBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -6,12 +6,12 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.order.UocPebUpdateFieldValueForOrdExtMapAbilityService;
 import com.zenronix.order.ability.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityReqBO;
-import com.zenronix.order.ability.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityRspBO;
-import com.zenronix.order.busi.order.UocPebUpdateFieldValueForOrdExtMapBusiService;
-import com.zenronix.order.busi.order.bo.UocPebUpdateFieldValueForOrdExtMapBusiReqBO;
-import com.zenronix.order.busi.order.bo.UocPebUpdateFieldValueForOrdExtMapBusiRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityRspBO;
+import com.zenronix.order.pec.busi.es.order.UocPebUpdateFieldValueForOrdExtMapBusiService;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebUpdateFieldValueForOrdExtMapBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebUpdateFieldValueForOrdExtMapBusiRspBO;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import javax.annotation.Resource;

@@ -3,11 +3,11 @@ package com.zenronix.order.impl.ability.order;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.ability.order.UocProPurchaseArriveRejectAbilityService;
-import com.zenronix.order.ability.order.bo.UocProPurchaseArriveRejectAbilityReqBo;
-import com.zenronix.order.ability.order.bo.UocProPurchaseArriveRejectAbilityRspBo;
+import com.zenronix.order.pec.ability.el.order.bo.UocProPurchaseArriveRejectAbilityReqBo;
+import com.zenronix.order.pec.ability.el.order.bo.UocProPurchaseArriveRejectAbilityRspBo;
 import com.zenronix.order.comb.order.UocProPurchaseArriveConfirmRejectCombService;
-import com.zenronix.order.comb.order.bo.UocProPurchaseArriveConfirmRejectCombReqBo;
-import com.zenronix.order.comb.order.bo.UocProPurchaseArriveConfirmRejectCombRspBo;
+import com.zenronix.uoc.common.comb.bo.UocProPurchaseArriveConfirmRejectCombReqBo;
+import com.zenronix.uoc.common.comb.bo.UocProPurchaseArriveConfirmRejectCombRspBo;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -3,7 +3,7 @@ package com.zenronix.order.impl.ability.others;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocGeneralReasonQueryAbilityService;
 import com.zenronix.order.bo.other.UocGeneralReasonQueryReqBO;
-import com.zenronix.order.bo.other.UocGeneralReasonQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryRspBO;
 import com.zenronix.order.busi.other.UocGeneralReasonQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

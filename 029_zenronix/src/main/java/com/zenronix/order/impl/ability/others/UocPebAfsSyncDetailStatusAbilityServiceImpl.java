@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebJdAfsSyncDetailStatusAbilityService;
-import com.zenronix.order.busi.timetask.bo.UocPebJdAfsSyncDetailStatusReqBO;
-import com.zenronix.order.comb.others.UocPebJdAfsSyncDetailStatusCombService;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebJdAfsSyncDetailStatusReqBO;
+import com.zenronix.order.pec.comb.es.others.UocPebJdAfsSyncDetailStatusCombService;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebDealOutPushMsgAbilityService;
-import com.zenronix.order.busi.timetask.UocPebDealOutPushMsgBusiService;
-import com.zenronix.order.busi.timetask.bo.UocPebDealOutPushMsgReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebDealOutPushMsgRspBO;
+import com.zenronix.order.pec.busi.es.timetask.UocPebDealOutPushMsgBusiService;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebDealOutPushMsgReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebDealOutPushMsgRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -5,11 +5,11 @@ import com.zenronix.order.ability.others.UocPebDictionaryAbilityService;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryCreateReqBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryCreateRspBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryDeleteReqBO;
-import com.zenronix.order.bo.other.dic.UocCoreDictionaryDeleteRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryDeleteRspBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryReqBO;
-import com.zenronix.order.bo.other.dic.UocCoreDictionaryRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryRspBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryUpdateReqBO;
-import com.zenronix.order.bo.other.dic.UocCoreDictionaryUpdateRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryUpdateRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreDictionaryAtomService;
 
 import org.apache.commons.lang3.StringUtils;

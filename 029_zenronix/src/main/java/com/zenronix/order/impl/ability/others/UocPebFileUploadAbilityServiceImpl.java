@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebFileUploadAbilityService;
-import com.zenronix.order.bo.other.UocCoreFileUploadReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreFileUploadReqBO;
 import com.zenronix.order.bo.other.UocCoreFileUploadRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreFileUploadAtomService;
 

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebQryOutPushMsgAbilityService;
-import com.zenronix.order.busi.timetask.UocPebQryOutPushMsgBusiService;
-import com.zenronix.order.busi.timetask.bo.UocPebQryOutPushMsgReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebQryOutPushMsgRspBO;
+import com.zenronix.order.pec.busi.es.timetask.UocPebQryOutPushMsgBusiService;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebQryOutPushMsgReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebQryOutPushMsgRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

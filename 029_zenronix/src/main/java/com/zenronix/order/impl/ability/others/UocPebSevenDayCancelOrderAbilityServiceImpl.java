@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebSevenDayCancelOrderAbilityService;
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayCancelOrderReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayCancelOrderRspBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayCancelOrderReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayCancelOrderRspBO;
 import com.zenronix.order.comb.timetask.UocPebSaleOrderSevenDayCancelCombService;
 import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdSevenDayCancelReqBO;
 import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdSevenDayCancelRspBO;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebSevenDayConfirmOrderAbilityService;
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayConfirmOrderReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebSevenDayConfirmOrderRspBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderRspBO;
 import com.zenronix.order.comb.timetask.UocPebSaleOrderConfirmCombService;
 import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdConfirmReqBO;
 import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdConfirmRspBO;

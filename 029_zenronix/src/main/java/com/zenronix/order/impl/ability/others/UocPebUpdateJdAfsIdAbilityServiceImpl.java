@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebUpdateJdAfsIdAbilityService;
-import com.zenronix.order.busi.timetask.bo.UocPebUpdateJdAfsIdReqBO;
-import com.zenronix.order.busi.timetask.bo.UocPebUpdateJdAfsIdRspBO;
-import com.zenronix.order.comb.others.UocPebUpdateJdAfsIdCombService;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdRspBO;
+import com.zenronix.order.pec.comb.es.others.UocPebUpdateJdAfsIdCombService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.pay;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.pay.UocPayOrderDetailQueryAbilityService;
-import com.zenronix.order.bo.pay.UocPayOrderDetailQueryReqBO;
-import com.zenronix.order.bo.pay.UocPayOrderDetailQueryRspBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryReqBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryRspBO;
 import com.zenronix.order.busi.pay.UocPayOrderDetailQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

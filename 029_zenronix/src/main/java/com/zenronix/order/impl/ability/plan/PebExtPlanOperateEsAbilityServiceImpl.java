@@ -1,12 +1,12 @@
 package com.zenronix.order.impl.ability.plan;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.plan.PebExtPlanOperateEsAbilityService;
+import com.zenronix.order.extend.ability.plan.PebExtPlanOperateEsAbilityService;
 import com.zenronix.order.bo.PebExtOrdIdxSyncRspBO;
-import com.zenronix.order.bo.PebExtSyncEsCommonReqBO;
-import com.zenronix.order.bo.PebExtSyncPlanListReqBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncEsCommonReqBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncPlanListReqBO;
 import com.zenronix.order.bo.PebExtSyncPlanListRspBO;
-import com.zenronix.order.bo.plan.PebExtPlanOperateEsReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanOperateEsReqBO;
 import com.zenronix.order.bo.plan.PebExtPlanOperateEsRspBO;
 import com.zenronix.order.busi.PebExtPlanSyncEsBusiService;
 import com.zenronix.order.busi.PebExtSyncPlanListBusiService;

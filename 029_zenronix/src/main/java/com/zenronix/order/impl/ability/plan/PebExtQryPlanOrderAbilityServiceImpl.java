@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability.plan;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.plan.PebExtQryPlanOrderAbilityService;
-import com.zenronix.order.bo.plan.PebExtQryPlanOrderReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
 import com.zenronix.order.bo.plan.PebExtQryPlanOrderRspBO;
 import com.zenronix.order.busi.plan.PebExtQryPlanOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

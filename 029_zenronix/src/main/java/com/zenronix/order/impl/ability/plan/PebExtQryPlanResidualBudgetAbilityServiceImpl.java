@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.ability.plan;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.plan.PebExtQryPlanResidualBudgetAbilityService;
-import com.zenronix.order.bo.plan.PebExtQryPlanResidualBudgetReqBO;
-import com.zenronix.order.bo.plan.PebExtQryPlanResidualBudgetRspBO;
+import com.zenronix.order.extend.ability.plan.PebExtQryPlanResidualBudgetAbilityService;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetRspBO;
 import com.zenronix.order.busi.plan.PebExtQryPlanResidualBudgetBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

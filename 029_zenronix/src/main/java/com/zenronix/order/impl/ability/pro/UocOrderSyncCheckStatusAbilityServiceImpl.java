@@ -11,7 +11,7 @@ import com.zenronix.order.ability.pro.bo.UocOrderSyncCheckStatusReqBo;
 import com.zenronix.order.ability.pro.bo.UocOrderSyncCheckStatusRspBo;
 import com.zenronix.order.busi.pro.UocOrderSyncCheckStatusBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import javax.annotation.Resource;

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability.pro;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.ability.bo.UocProConfButtonBO;
+import com.zenronix.uoc.common.ability.bo.UocProConfButtonBO;
 import com.zenronix.order.ability.bo.UocProQueryOrderButtonSettingsReqBO;
 import com.zenronix.order.ability.bo.UocProQueryOrderButtonSettingsRspBO;
 import com.zenronix.order.ability.others.UocProEditOrderButtonSettingsReqBO;

@@ -10,11 +10,11 @@ import com.zenronix.order.ability.pro.UocProOrderPaymentCallbackAbilityService;
 import com.zenronix.order.ability.pro.bo.UocProOrderPaymentCallbackAbilityReqBo;
 import com.zenronix.order.ability.pro.bo.UocProOrderPaymentCallbackAbilityRspBo;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.busi.order.UocPebPreOrderSubmitBsuiService;
-import com.zenronix.order.busi.order.bo.UocPebPreOrderSubmitReqBO;
-import com.zenronix.order.busi.order.bo.UocPebPreOrderSubmitRspBO;
+import com.zenronix.order.pec.busi.es.order.UocPebPreOrderSubmitBsuiService;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 import com.zenronix.order.busi.pro.UocProOrderPaymentCallbackBusiService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.math.BigDecimal;

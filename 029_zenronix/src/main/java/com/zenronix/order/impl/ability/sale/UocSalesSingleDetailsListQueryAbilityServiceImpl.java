@@ -1,11 +1,11 @@
 package com.zenronix.order.impl.ability.sale;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.order.bo.UocPebChildOrderAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebOrdShipAbilityBO;
-import com.zenronix.order.ability.order.bo.UocPebUpperOrderAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebChildOrderAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 import com.zenronix.order.ability.saleorder.UocSalesSingleDetailsListQueryAbilityService;
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.comb.saleorder.UocSalesSingleDetailsListQueryCombService;
 

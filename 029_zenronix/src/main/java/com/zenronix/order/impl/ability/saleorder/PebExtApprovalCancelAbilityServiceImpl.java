@@ -4,13 +4,13 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.ability.saleorder.PebExtApprovalCancelAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtApprovalCancelAbilityService;
 import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.bo.saleorder.PebExtApprovalCancelReqBO;
-import com.zenronix.order.bo.saleorder.PebExtApprovalCancelRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelRspBO;
 import com.zenronix.order.busi.saleorder.PebExtApprovalCancelBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import javax.annotation.Resource;

@@ -2,15 +2,15 @@ package com.zenronix.order.impl.ability.saleorder;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.ohaotian.plugin.common.util.DateUtils;
-import com.zenronix.order.ability.saleorder.PebExtDeliveryTimeRangeQueryAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtDeliveryTimeRangeQueryAbilityService;
 import com.zenronix.order.atom.order.bo.SkuAtomReqBO;
 import com.zenronix.order.atom.order.bo.UocPebGetPromiseTimeReqBO;
 import com.zenronix.order.atom.order.bo.UocPebGetPromiseTimeRespBO;
-import com.zenronix.order.bo.saleorder.PebExtDeliveryTimeRangeQueryReqBO;
-import com.zenronix.order.bo.saleorder.PebExtDeliveryTimeRangeQueryRspBO;
-import com.zenronix.order.bo.saleorder.SaleExtendOrderItemIntfceBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDeliveryTimeRangeQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDeliveryTimeRangeQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.SaleExtendOrderItemIntfceBO;
 import com.zenronix.order.busi.order.UocPebGetPromiseTimeBusiService;
-import com.zenronix.order.impl.utils.OrderPropertiesUtil;
+import com.zenronix.order.uoc.utils.OrderPropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.math.BigDecimal;

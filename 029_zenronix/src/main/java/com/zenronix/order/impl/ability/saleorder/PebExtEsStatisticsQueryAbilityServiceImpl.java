@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability.saleorder;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.ability.saleorder.PebExtEsStatisticsQueryAbilityService;
-import com.zenronix.order.bo.PebExtEsStatisticsQueryBO;
+import com.zenronix.order.extend.ability.saleorder.PebExtEsStatisticsQueryAbilityService;
+import com.zenronix.order.extend.bo.es.PebExtEsStatisticsQueryBO;
 import com.zenronix.order.bo.saleorder.PebExtEsStatisticsQueryAbilityReqBO;
 import com.zenronix.order.bo.saleorder.PebExtEsStatisticsQueryAbilityRspBO;
 import com.zenronix.order.impl.es.UocEsQryStatisticsBusiService;

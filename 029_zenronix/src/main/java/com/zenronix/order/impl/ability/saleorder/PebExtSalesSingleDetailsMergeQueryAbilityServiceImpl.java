@@ -5,14 +5,14 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.ability.saleorder.PebExtSalesSingleDetailsMergeQueryAbilityService;
 import com.zenronix.order.ability.saleorder.UocSalesSingleDetailsMergeQueryAbilityService;
-import com.zenronix.order.bo.saleorder.PebExtOrdItemRspBO;
-import com.zenronix.order.bo.saleorder.PebExtOrdSaleCouponRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdItemRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleCouponRspBO;
 import com.zenronix.order.bo.saleorder.PebExtOrdSaleMtLogRspBO;
 import com.zenronix.order.bo.saleorder.PebExtOrdSaleRspBO;
 import com.zenronix.order.bo.saleorder.PebExtSalesSingleDetailsMergeQueryReqBO;
 import com.zenronix.order.bo.saleorder.PebExtSalesSingleDetailsMergeQueryRspBO;
-import com.zenronix.order.bo.saleorder.UocOrdItemRspBO;
-import com.zenronix.order.bo.saleorder.UocOrdSaleCouponRspBO;
+import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;
+import com.zenronix.order.pec.bo.sale.UocOrdSaleCouponRspBO;
 import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsMergeQueryRspBO;
 
 import java.util.ArrayList;

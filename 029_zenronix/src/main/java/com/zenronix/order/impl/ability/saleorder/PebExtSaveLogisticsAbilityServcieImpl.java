@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.ability.saleorder;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.saleorder.PebExtSaveLogisticsAbilityServcie;
+import com.zenronix.order.extend.ability.saleorder.PebExtSaveLogisticsAbilityServcie;
 import com.zenronix.order.bo.saleorder.PebExtSaveLogisticsRepBO;
 import com.zenronix.order.bo.saleorder.PebExtSaveLogisticsRspBO;
 import com.zenronix.order.busi.saleorder.PebExtSaveLogisticsBusiServcie;

@@ -5,10 +5,10 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.ability.saleorder.UocDealCancelMsgAbilityService;
 import com.zenronix.order.bo.saleorder.UocDealCancelMsgShipReqBO;
-import com.zenronix.order.bo.saleorder.UocDealCancelMsgShipRspBO;
+import com.zenronix.order.extend.bo.saleorder.UocDealCancelMsgShipRspBO;
 import com.zenronix.order.busi.saleorder.UocDealCancelMsgBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 
 import javax.annotation.Resource;
 

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.serv;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtAuditServOrderAbilityService;
-import com.zenronix.order.bo.afterservice.PebExtAuditServOrderReqBO;
-import com.zenronix.order.bo.afterservice.PebExtAuditServOrderRspBO;
-import com.zenronix.order.busi.serc.PebExtAuditServOrderBusiService;
+import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderRspBO;
+import com.zenronix.order.extend.busi.serc.PebExtAuditServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.Arrays;

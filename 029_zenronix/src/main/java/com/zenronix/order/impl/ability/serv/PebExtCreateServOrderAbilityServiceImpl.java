@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.serv;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtCreateServOrderAbilityService;
-import com.zenronix.order.bo.afterservice.PebExtCreateServOrderReqBO;
-import com.zenronix.order.bo.afterservice.PebExtCreateServOrderRspBO;
-import com.zenronix.order.busi.serc.PebExtCreateServOrderBusiService;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderRspBO;
+import com.zenronix.order.extend.busi.serc.PebExtCreateServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.serv;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtDeleteServOrderAbilityService;
-import com.zenronix.order.bo.afterservice.PebExtDeleteServOrderReqBO;
-import com.zenronix.order.bo.afterservice.PebExtDeleteServOrderRspBO;
-import com.zenronix.order.busi.serc.PebExtDeleteServOrderBusiService;
+import com.zenronix.uoc.common.ability.bo.PebExtDeleteServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderRspBO;
+import com.zenronix.order.extend.busi.serc.PebExtDeleteServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

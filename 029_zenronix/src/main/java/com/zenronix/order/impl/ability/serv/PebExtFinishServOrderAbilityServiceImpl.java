@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.serv;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtFinishServOrderAbilityService;
-import com.zenronix.order.bo.afterservice.PebExtFinishServOrderReqBO;
-import com.zenronix.order.bo.afterservice.PebExtFinishServOrderRspBO;
-import com.zenronix.order.busi.serc.PebExtFinishServOrderBusiService;
+import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderRspBO;
+import com.zenronix.order.extend.busi.serc.PebExtFinishServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

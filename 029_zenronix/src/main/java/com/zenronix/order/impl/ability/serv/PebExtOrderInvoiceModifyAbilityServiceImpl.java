@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.serv;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtOrderInvoiceModifyAbilityService;
-import com.zenronix.order.bo.afterservice.PebExtOrderInvoiceModifyReqBO;
-import com.zenronix.order.bo.afterservice.PebExtOrderInvoiceModifyRspBO;
-import com.zenronix.order.busi.serc.PebExtOrderInvoiceModifyBusiService;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyRspBO;
+import com.zenronix.order.extend.busi.serc.PebExtOrderInvoiceModifyBusiService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

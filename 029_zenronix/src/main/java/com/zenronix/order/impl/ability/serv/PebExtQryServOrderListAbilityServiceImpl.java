@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.serv;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtQryServOrderListAbilityService;
-import com.zenronix.order.bo.afterservice.PebExtQryServOrderListReqBO;
-import com.zenronix.order.bo.afterservice.PebExtQryServOrderListRspBO;
-import com.zenronix.order.busi.serc.PebExtQryServOrderListBusiService;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListRspBO;
+import com.zenronix.order.extend.busi.serc.PebExtQryServOrderListBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

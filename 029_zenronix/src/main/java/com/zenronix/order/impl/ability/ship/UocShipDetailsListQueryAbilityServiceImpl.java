@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.ship;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.ship.UocShipDetailsListQueryAbilityService;
-import com.zenronix.order.bo.ship.UocShipDetailsListQueryReqBO;
-import com.zenronix.order.bo.ship.UocShipDetailsListQueryRspBO;
-import com.zenronix.order.busi.ship.UocShipDetailsListQueryBusiService;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
+import com.zenronix.uoc.common.busi.api.UocShipDetailsListQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.BeanUtils;

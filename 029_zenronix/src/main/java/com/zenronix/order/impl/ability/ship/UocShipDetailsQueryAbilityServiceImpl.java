@@ -2,11 +2,11 @@ package com.zenronix.order.impl.ability.ship;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.ship.UocShipDetailsQueryAbilityService;
-import com.zenronix.order.bo.ship.UocShipDetailsListQueryReqBO;
-import com.zenronix.order.bo.ship.UocShipDetailsListQueryRspBO;
-import com.zenronix.order.bo.ship.UocShipDetailsQueryReqBO;
-import com.zenronix.order.bo.ship.UocShipDetailsQueryRspBO;
-import com.zenronix.order.busi.ship.UocShipDetailsListQueryBusiService;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
+import com.zenronix.uoc.common.busi.api.UocShipDetailsListQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.collections.CollectionUtils;

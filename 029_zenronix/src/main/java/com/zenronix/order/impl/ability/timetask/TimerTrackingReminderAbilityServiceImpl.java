@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.ability.timetask;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.bo.TaskReqBo;
-import com.zenronix.order.ability.bo.TaskRspBo;
+import com.zenronix.order.mall.bo.timetask.TaskReqBo;
+import com.zenronix.order.mall.bo.timetask.TaskRspBo;
 import com.zenronix.order.ability.timetask.TimerTrackingReminderAbilityService;
 import com.zenronix.order.comb.timetask.TimerTrackingReminderCombService;
 

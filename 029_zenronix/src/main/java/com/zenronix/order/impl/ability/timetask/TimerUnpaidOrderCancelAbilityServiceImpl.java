@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.ability.timetask;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.bo.TaskReqBo;
+import com.zenronix.order.mall.bo.timetask.TaskReqBo;
 import com.zenronix.order.ability.timetask.TimerUnpaidOrderCancelAbilityService;
 import com.zenronix.order.comb.saleorder.TimerUnpaidOrderCancelComboService;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;

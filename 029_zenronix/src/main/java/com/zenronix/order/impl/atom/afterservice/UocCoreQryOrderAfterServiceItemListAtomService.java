@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.afterservice;
 
-import com.zenronix.order.bo.afterservice.UocCoreOryAfterServiceReqBO;
-import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceItemListRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreOryAfterServiceReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceItemListRspBO;
 
 public interface UocCoreQryOrderAfterServiceItemListAtomService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.afterservice;
 
-import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceListReqBO;
-import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceListRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceListReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceListRspBO;
 
 /**
  * @Description: 电子超市订单售后服务单列表查询原子服务

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.afterservice;
 
-import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListReqBO;
-import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListRspBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListRspBO;
 
 /**
  * @Description: 电子超市订单售后服务单列表查询原子服务

@@ -1,16 +1,16 @@
 package com.zenronix.order.impl.atom.afterservice;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.afterservice.EsOrdAfterServiceListRspBO;
-import com.zenronix.order.bo.afterservice.OrdAfterServiceListRspBO;
-import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceListReqBO;
-import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceListRspBO;
-import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListReqBO;
-import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListRspBO;
-import com.zenronix.order.bo.order.EsOrderTabMappingOrderStatusRspBO;
-import com.zenronix.order.bo.other.UocCoreQryTacheCodeListRspBO;
-import com.zenronix.order.bo.other.UocCoreQryTacheCodeReqBO;
-import com.zenronix.order.impl.atom.other.UocCoreQryTacheCodeListAtomService;
+import com.zenronix.order.pec.bo.es.afterservice.EsOrdAfterServiceListRspBO;
+import com.zenronix.order.uoc.bo.afterservice.OrdAfterServiceListRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceListReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceListRspBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListRspBO;
+import com.zenronix.order.pec.bo.es.order.EsOrderTabMappingOrderStatusRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryTacheCodeListRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryTacheCodeReqBO;
+import com.zenronix.order.uoc.atom.other.UocCoreQryTacheCodeListAtomService;
 import com.zenronix.order.uoc.dao.OrderTabMappingOrderStatusMapper;
 import com.zenronix.order.uoc.dao.po.OrderTabMappingOrderStatusPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom.authority;
 import com.zenronix.order.atom.authority.PebOperationPermissionsCheckingAtomService;
 import com.zenronix.order.atom.authority.bo.PebOperationPermissionsCheckingAtomReqBO;
 import com.zenronix.order.atom.authority.bo.PebOperationPermissionsCheckingAtomRspBO;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.third.intf.ability.authority.CheckBusiCodeByStationCodeAbilityService;
 import com.zenronix.order.third.intf.bo.authority.CheckBusiCodeByStationCodeReqBO;
 import com.zenronix.order.third.intf.bo.authority.CheckBusiCodeByStationCodeRspBO;

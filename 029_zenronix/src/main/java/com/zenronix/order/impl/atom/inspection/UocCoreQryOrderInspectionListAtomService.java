@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.inspection;
 
-import com.zenronix.order.bo.inspection.UocCoreQryOrderInspectionListReqBO;
-import com.zenronix.order.bo.inspection.UocCoreQryOrderInspectionListRspBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreQryOrderInspectionListReqBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreQryOrderInspectionListRspBO;
 
 /**
 * 功能描述: 核心订验收列表查询原子服务

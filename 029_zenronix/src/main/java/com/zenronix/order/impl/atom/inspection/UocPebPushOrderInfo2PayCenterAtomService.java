@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.inspection;
 
-import com.zenronix.order.bo.common.RspBusiBaseBO;
-import com.zenronix.order.bo.inspection.PushOrderInfo2PayCenterReqBO;
+import com.cgd.common.busi.bo.RspBusiBaseBO;
+import com.zenronix.order.pec.bo.es.inspection.PushOrderInfo2PayCenterReqBO;
 
 /**
 * 功能描述： 订单中心分页推送订单信息到支付中心原子服务

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.zenronix.order.bo.order.UocCoreCancelOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreCancelOrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreCancelOrderRspBO;
 
 /**
 * 功能描述: 核心订单取消

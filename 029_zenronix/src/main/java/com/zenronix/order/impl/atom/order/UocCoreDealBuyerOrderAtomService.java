@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.bo.order.UocCoreQryBuyerOrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryBuyerOrderRspBO;
 import com.zenronix.order.uoc.dao.po.BuyerOrderPO;
 
 /**

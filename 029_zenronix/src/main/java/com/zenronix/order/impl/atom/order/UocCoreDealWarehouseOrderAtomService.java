@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.bo.order.UocCoreQryWarehouseOrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryWarehouseOrderRspBO;
 import com.zenronix.order.uoc.dao.po.WarehouseOrderPO;
 
 /**

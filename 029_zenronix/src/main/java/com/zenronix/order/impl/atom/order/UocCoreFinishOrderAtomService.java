@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.zenronix.order.bo.order.UocCoreFinishOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreFinishOrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreFinishOrderRspBO;
 
 /**
 * 功能描述: 核心订单完成

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.bo.order.UocCoreOrderMaintainReqBO;
-import com.zenronix.order.bo.order.UocCoreOrderMaintainRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOrderMaintainReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOrderMaintainRspBO;
 
 /**
 * 功能描述: 用于订单服务-订单维护操作

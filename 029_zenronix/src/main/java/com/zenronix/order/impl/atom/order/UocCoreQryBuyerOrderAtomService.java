@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.bo.order.UocCoreQryBuyerOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreQryBuyerOrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryBuyerOrderReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryBuyerOrderRspBO;
 
 public interface UocCoreQryBuyerOrderAtomService {
 

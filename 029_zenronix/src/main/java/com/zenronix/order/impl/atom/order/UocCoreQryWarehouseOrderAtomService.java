@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.zenronix.order.bo.order.UocCoreQryWarehouseOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreQryWarehouseOrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryWarehouseOrderRspBO;
 
 public interface UocCoreQryWarehouseOrderAtomService {
 

@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom.order;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.atom.order.UocPebAddDocumentCollectAtomService;
 import com.zenronix.order.atom.order.bo.UocPebAddDocumentCollectReqBO;
-import com.zenronix.order.atom.order.bo.UocPebAddDocumentCollectRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAddDocumentCollectRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.atom.order;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.atom.order.UocPebAddProtocolDetailAtomService;
-import com.zenronix.order.atom.order.bo.UocPebAddProtocolDetailReqBO;
-import com.zenronix.order.atom.order.bo.UocPebAddProtocolDetailRespBO;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAddProtocolDetailReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAddProtocolDetailRespBO;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdProtocolDetailMapper;
 import com.zenronix.order.uoc.dao.po.OrdProtocolDetailPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

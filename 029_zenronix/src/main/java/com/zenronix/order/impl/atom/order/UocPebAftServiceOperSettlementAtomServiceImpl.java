@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.zenronix.order.atom.order.UocPebAftServiceOperSettlementAtomService;
-import com.zenronix.order.atom.order.bo.UocPebAftServiceOperSettlementReqBO;
-import com.zenronix.order.atom.order.bo.UocPebAftServiceOperSettlementRspBO;
-import com.zenronix.order.bo.afterservice.UocCoreOryAfterServiceReqBO;
-import com.zenronix.order.bo.afterservice.UocCoreQryOrderAfterServiceItemListRspBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreOryAfterServiceReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceItemListRspBO;
 import com.zenronix.order.impl.atom.afterservice.UocCoreQryOrderAfterServiceItemListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

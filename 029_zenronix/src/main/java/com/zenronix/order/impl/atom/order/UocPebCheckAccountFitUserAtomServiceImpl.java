@@ -2,7 +2,7 @@ package com.zenronix.order.impl.atom.order;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.atom.order.UocPebCheckAccountFitUserAtomService;
-import com.zenronix.order.atom.order.bo.UocPebCheckAccountFitUserReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebCheckAccountFitUserReqBO;
 import com.zenronix.order.atom.order.bo.UocPebCheckAccountFitUserRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

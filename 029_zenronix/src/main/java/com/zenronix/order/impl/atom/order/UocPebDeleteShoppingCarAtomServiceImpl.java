@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom.order;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.atom.order.UocPebDeleteShoppingCarAtomService;
 import com.zenronix.order.atom.order.bo.UocPebDeleteShoppingCarReqBO;
-import com.zenronix.order.atom.order.bo.UocPebDeleteShoppingCarRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebDeleteShoppingCarRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

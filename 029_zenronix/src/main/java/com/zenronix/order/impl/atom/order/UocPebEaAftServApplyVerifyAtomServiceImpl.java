@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.zenronix.order.atom.order.UocPebEaAftServApplyVerifyAtomService;
-import com.zenronix.order.atom.order.bo.UocPebAftServApplyVerifyReqBO;
-import com.zenronix.order.atom.order.bo.UocPebAftServApplyVerifyRspBO;
-import com.zenronix.order.atom.order.bo.UocPebReturnItemReqBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyRspBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdInspectionItemMapper;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdInspectionItemPO;

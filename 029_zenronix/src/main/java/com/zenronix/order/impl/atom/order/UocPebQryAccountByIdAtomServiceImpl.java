@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.atom.order.UocPebQryAccountByIdAtomService;
+import com.zenronix.order.pec.atom.el.order.UocPebQryAccountByIdAtomService;
 import com.zenronix.order.atom.order.bo.UocPebQryAccountByIdReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryAccountByIdRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAccountByIdRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.atom.order.UocPebQryAgrInfoAtomService;
-import com.zenronix.order.atom.order.bo.UocPebQryAgrInfoReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryAgrInfoRespBO;
+import com.zenronix.order.pec.atom.el.order.UocPebQryAgrInfoAtomService;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAgrInfoReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAgrInfoRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.atom.order.UocPebQryEffActInfoByOrgAtomService;
-import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgReqBO;
+import com.zenronix.order.pec.atom.el.order.UocPebQryEffActInfoByOrgAtomService;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
 import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

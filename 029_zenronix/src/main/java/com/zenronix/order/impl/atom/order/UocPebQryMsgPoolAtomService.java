@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebQryMsgPoolReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryMsgPoolRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryMsgPoolReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryMsgPoolRspBO;
 
 /**
  * @description 查询消息池列表接口原子服务

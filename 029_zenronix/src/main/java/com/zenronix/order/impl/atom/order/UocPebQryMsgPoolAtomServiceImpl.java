@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebMsgPoolRspBO;
-import com.zenronix.order.atom.order.bo.UocPebQryMsgPoolReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryMsgPoolRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebMsgPoolRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryMsgPoolReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryMsgPoolRspBO;
 import com.zenronix.order.pec.dao.PecMsgPoolMapper;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

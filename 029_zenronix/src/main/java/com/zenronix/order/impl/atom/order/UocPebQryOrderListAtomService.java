@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.bo.order.UocPebQryOrderListReqBO;
-import com.zenronix.order.bo.order.UocPebQryOrderListRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListRspBO;
 
 /**
  * 订单查询原子服务

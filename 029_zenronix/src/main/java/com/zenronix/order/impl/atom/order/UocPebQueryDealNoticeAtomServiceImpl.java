@@ -2,7 +2,7 @@ package com.zenronix.order.impl.atom.order;
 
 import com.zenronix.order.atom.order.UocPebQueryDealNoticeAtomService;
 import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeRespBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.atom.order;
 
-import com.zenronix.order.atom.order.bo.UocPebUpdateMsgPoolReqBO;
-import com.zenronix.order.atom.order.bo.UocPebUpdateMsgPoolRspBO;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolRspBO;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.dao.MsgPoolMapper;
 import com.zenronix.order.uoc.dao.po.MsgPoolPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

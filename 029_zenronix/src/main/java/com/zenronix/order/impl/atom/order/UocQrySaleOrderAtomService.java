@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.order;
 
 import com.zenronix.order.atom.order.bo.QrySaleReqBO;
-import com.zenronix.order.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 
 /**
  * 销售单查询原子服务

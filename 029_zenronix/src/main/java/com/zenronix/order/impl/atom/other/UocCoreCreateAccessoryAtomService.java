@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.other;
 
-import com.zenronix.order.bo.other.UocCoreCreateAccessoryReqBO;
-import com.zenronix.order.bo.other.UocCoreCreateAccessoryRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
 
 /**
  * 核心-创建附件基础服务

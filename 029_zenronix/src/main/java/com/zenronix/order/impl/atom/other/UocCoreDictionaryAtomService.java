@@ -3,12 +3,12 @@ package com.zenronix.order.impl.atom.other;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryCreateReqBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryCreateRspBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryDeleteReqBO;
-import com.zenronix.order.bo.other.dic.UocCoreDictionaryDeleteRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryDeleteRspBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryReqBO;
-import com.zenronix.order.bo.other.dic.UocCoreDictionaryRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryRspBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionarySingleRspBO;
 import com.zenronix.order.bo.other.dic.UocCoreDictionaryUpdateReqBO;
-import com.zenronix.order.bo.other.dic.UocCoreDictionaryUpdateRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryUpdateRspBO;
 
 /**
  *

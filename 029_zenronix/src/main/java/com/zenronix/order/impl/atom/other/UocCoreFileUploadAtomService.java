@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.atom.other;
 
-import com.zenronix.order.bo.other.UocCoreFileUploadReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreFileUploadReqBO;
 import com.zenronix.order.bo.other.UocCoreFileUploadRspBO;
 
 /**

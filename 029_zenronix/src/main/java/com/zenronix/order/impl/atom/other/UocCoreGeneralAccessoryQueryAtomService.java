@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.other;
 
 import com.zenronix.order.bo.other.UocCoreGeneralAccessoryQueryReqBO;
-import com.zenronix.order.bo.other.UocCoreGeneralAccessoryQueryRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreGeneralAccessoryQueryRspBO;
 
 /**
  * 核心组件-文件服务查询基础服务接口

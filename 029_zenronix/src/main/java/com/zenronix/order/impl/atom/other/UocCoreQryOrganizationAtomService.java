@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.other;
 
 import com.zenronix.order.bo.other.UocCoreQryOrgReqBO;
-import com.zenronix.order.bo.other.UocCoreQryOrgRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryOrgRspBO;
 
 /**
  * 机构查询原子服务

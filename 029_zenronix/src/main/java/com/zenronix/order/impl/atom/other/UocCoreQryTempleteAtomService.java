@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.other;
 
 import com.zenronix.order.bo.other.UocCoreQryTempleteReqBO;
-import com.zenronix.order.bo.other.UocCoreQryTempleteRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryTempleteRspBO;
 
 /**
  * 核心模板根据模板表示获取模板原子服务

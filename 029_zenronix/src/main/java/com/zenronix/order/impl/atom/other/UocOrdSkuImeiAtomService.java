@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.other;
 
-import com.zenronix.order.bo.other.UocCoreOrdSkuImeiListRspBO;
-import com.zenronix.order.bo.other.UocCoreOrdSkuImeiReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreOrdSkuImeiListRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreOrdSkuImeiReqBO;
 
 /**
  * 电子串码查询原子服务

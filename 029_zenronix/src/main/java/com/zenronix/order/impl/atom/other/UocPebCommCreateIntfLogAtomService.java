@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.other;
 
-import com.zenronix.order.bo.other.UocCoreCommCreateIntfLogReqBO;
-import com.zenronix.order.bo.other.UocCoreCommCreateIntfLogRespBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogRespBO;
 
 /**
  * 电商处理日志通用接口原子服务

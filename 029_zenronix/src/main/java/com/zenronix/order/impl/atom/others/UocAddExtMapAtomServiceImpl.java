@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom.others;
 import com.zenronix.order.atom.order.UocAddExtMapAtomService;
 import com.zenronix.order.atom.order.bo.UocAddOrdExtMapReqBO;
 import com.zenronix.order.atom.order.bo.UocAddOrdExtMapRsqBO;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.ship;
 
-import com.zenronix.order.bo.ship.UocCoreOrderShipReqBO;
-import com.zenronix.order.bo.ship.UocCoreOrderShipRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOrderShipReqBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOrderShipRspBO;
 
 /**
  * Core entry that sends an order's shipment request to the order center.

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.ship;
 
-import com.zenronix.order.bo.ship.UocCoreOryShipReqBO;
-import com.zenronix.order.bo.ship.UocCoreQryOrderShipItemListRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipItemListRspBO;
 
 /**
  * Core query for a shipment's item lines; shares its request type with the detail query.

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.ship;
 
-import com.zenronix.order.bo.ship.UocCoreOryOrderShipListReqBO;
-import com.zenronix.order.bo.ship.UocCoreQryOrderShipListRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOryOrderShipListReqBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipListRspBO;
 
 /**
  * Core query for the shipping-note list of orders.

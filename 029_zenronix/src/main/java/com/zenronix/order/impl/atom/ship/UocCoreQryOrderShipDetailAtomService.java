@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.ship;
 
-import com.zenronix.order.bo.ship.UocCoreOryShipReqBO;
-import com.zenronix.order.bo.ship.UocCoreQryOrderShipDetailRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipDetailRspBO;
 
 /**
  * Core query for one shipping note's detail.

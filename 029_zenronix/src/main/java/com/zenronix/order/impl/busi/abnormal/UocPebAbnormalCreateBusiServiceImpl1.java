@@ -1,21 +1,23 @@
 package com.zenronix.order.impl.busi.abnormal;
 
+import com.zenronix.order.pec.busi.impl.es.abnormal.UocPebAbnormalCreateBusiServiceImpl;
+
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.MoneyUtils;
-import com.zenronix.order.ability.order.bo.UocPebAbnormalCreateReqBO;
-import com.zenronix.order.ability.order.bo.UocPebAbnormalCreateRspBO;
-import com.zenronix.order.ability.order.bo.UocPebAbnormalShipBO;
-import com.zenronix.order.ability.order.bo.UocPebImgUrlListBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalShipBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebImgUrlListBO;
 import com.zenronix.order.ability.order.bo.UocPebShipItemAbilityBO;
 import com.zenronix.order.atom.PebCalculationReturnFeeAtomService;
-import com.zenronix.order.bo.common.OrdAccessoryPO;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
 import com.zenronix.order.busi.abnormal.UocPebAbnormalCreateBusiService;
-import com.zenronix.order.constant.PecConstant;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.impl.other.UocProGetVoucherNoAtomService;
 import com.zenronix.order.impl.atom.impl.other.bo.UocProGetVoucherNoAtomReqBo;
 import com.zenronix.order.impl.atom.impl.other.bo.UocProGetVoucherNoAtomRspBo;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.third.intf.ability.fsc.PebIntfFscChangeOfReceiptInitiateAbilityService;
 import com.zenronix.order.third.intf.bo.fsc.ChangOfReceiptItemReqBO;
 import com.zenronix.order.third.intf.bo.fsc.ChangeOfReceiptReqBO;

@@ -1,11 +1,11 @@
 package com.zenronix.order.impl.busi.afterservice;
 
-import com.zenronix.order.bo.afterservice.ComponentExport;
-import com.zenronix.order.bo.afterservice.OrdItemRest;
-import com.zenronix.order.bo.afterservice.UocPebAfterSaleCheckReqBO;
-import com.zenronix.order.bo.afterservice.UocPebAfterSaleCheckRspBO;
+import com.zenronix.order.third.intf.bo.esb.afs.ComponentExport;
+import com.zenronix.order.pec.bo.es.afterservice.OrdItemRest;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleCheckReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleCheckRspBO;
 import com.zenronix.order.busi.afterservice.UocPebAfterSaleCheckBusiService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.third.intf.ability.esb.afs.PebIntfCheckSkuIsCanAfterSaleAbilityService;
 import com.zenronix.order.third.intf.ability.esb.afs.PebIntfQrySkuAfterSaleTypeAbilityService;
 import com.zenronix.order.third.intf.ability.esb.afs.PebIntfQryWareReturnJdCompAbilityService;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.busi.afterservice;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.bo.afterservice.UocPebQryAsTabCountRspBO;
-import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListReqBO;
-import com.zenronix.order.bo.afterservice.UocPebQryOrderAfterServiceListRspBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListRspBO;
 import com.zenronix.order.busi.afterservice.UocPebQryOrderAsTabCountBusiService;
 import com.zenronix.order.impl.atom.afterservice.UocPebQryOrderAfterServiceListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -2,15 +2,15 @@ package com.zenronix.order.impl.busi.inspection;
 
 import com.zenronix.order.bo.inspection.EsOrdInspectionItemRspBOOld;
 import com.zenronix.order.bo.inspection.OrdInspectionItemRspBOOld;
-import com.zenronix.order.bo.inspection.UocCoreOryInspectionReqBO;
-import com.zenronix.order.bo.inspection.UocCoreQryOrderInspectionItemListRspBO;
-import com.zenronix.order.bo.inspection.UocPebOryInspectionReqBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreOryInspectionReqBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreQryOrderInspectionItemListRspBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebOryInspectionReqBO;
 import com.zenronix.order.bo.inspection.UocPebQryOrderInspectionItemListRspBO;
 import com.zenronix.order.busi.inspection.UocPebQryOrdeInspectionItemListBusiService;
-import com.zenronix.order.dic.SelectDicValByPcodeAndCode;
-import com.zenronix.order.dic.bo.SelectSingleDictReqBO;
-import com.zenronix.order.dic.bo.SelectSingleDictRspBO;
-import com.zenronix.order.impl.atom.inspection.UocCoreQryOrdeInspectionItemListAtomService;
+import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
+import com.zenronix.order.uoc.atom.inspection.UocCoreQryOrdeInspectionItemListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;

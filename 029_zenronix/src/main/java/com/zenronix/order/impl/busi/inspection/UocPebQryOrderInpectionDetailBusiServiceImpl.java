@@ -1,15 +1,15 @@
 package com.zenronix.order.impl.busi.inspection;
 
 import com.zenronix.order.bo.inspection.EsOrdInspectionRspBOOld;
-import com.zenronix.order.bo.inspection.UocCoreOryInspectionReqBO;
-import com.zenronix.order.bo.inspection.UocCoreQryInspectionDetailRspBO;
-import com.zenronix.order.bo.inspection.UocPebOryInspectionReqBO;
-import com.zenronix.order.bo.inspection.UocPebQryInspectionDetailRspBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreOryInspectionReqBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreQryInspectionDetailRspBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebOryInspectionReqBO;
+import com.zenronix.order.pec.bo.es.inspection.UocPebQryInspectionDetailRspBO;
 import com.zenronix.order.busi.inspection.UocPebQryOrderInpectionDetailBusiService;
-import com.zenronix.order.dic.SelectDicValByPcodeAndCode;
-import com.zenronix.order.dic.bo.SelectSingleDictReqBO;
-import com.zenronix.order.dic.bo.SelectSingleDictRspBO;
-import com.zenronix.order.impl.atom.inspection.UocCoreQryOrderInpectionDetailAtomService;
+import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
+import com.zenronix.order.uoc.atom.inspection.UocCoreQryOrderInpectionDetailAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

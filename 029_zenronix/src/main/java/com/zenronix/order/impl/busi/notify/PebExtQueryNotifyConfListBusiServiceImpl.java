@@ -5,9 +5,9 @@ import com.zenronix.order.bo.notify.PebExtQueryNotifyConfListInfoBO;
 import com.zenronix.order.bo.notify.PebExtQueryNotifyConfListReqBO;
 import com.zenronix.order.bo.notify.PebExtQueryNotifyConfListRspBO;
 import com.zenronix.order.busi.notify.PebExtQueryNotifyConfListBusiService;
-import com.zenronix.order.dic.SelectDicValByPcodeAndCode;
-import com.zenronix.order.dic.bo.SelectSingleDictReqBO;
-import com.zenronix.order.dic.bo.SelectSingleDictRspBO;
+import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.order.uoc.dao.OrdConfNotifyMapper;
 import com.zenronix.order.uoc.dao.po.OrdConfNotifyPO;
 

@@ -5,8 +5,8 @@ import cn.hutool.core.date.DateUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.bo.notify.PebExtSendMessageReqBO;
-import com.zenronix.order.bo.notify.PebExtSendMessageRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageRspBO;
 import com.zenronix.order.busi.notify.PebExtSendMessageBusiService;
 import com.zenronix.order.uoc.dao.OrdConfNotifyMapper;
 

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.bo.order.PebExtAddSkuTaxIdReqBO;
+import com.zenronix.order.extend.bo.order.PebExtAddSkuTaxIdReqBO;
 import com.zenronix.order.bo.order.PebExtAddSkuTaxIdRspBO;
 import com.zenronix.order.busi.order.PebExtAddSkuTaxIdBusiService;
 import com.zenronix.order.extend.dao.OrdServMapper;

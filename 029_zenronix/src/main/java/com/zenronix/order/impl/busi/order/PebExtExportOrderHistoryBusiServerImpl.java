@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.bo.order.PebExtExportOrderHistoryReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportOrderHistoryReqBo;
 import com.zenronix.order.bo.order.PebExtExportOrderHistoryRspBo;
 import com.zenronix.order.busi.order.PebExtExportOrderHistoryBusiServer;
 import com.zenronix.order.extend.dao.OrdHistoryMapper;

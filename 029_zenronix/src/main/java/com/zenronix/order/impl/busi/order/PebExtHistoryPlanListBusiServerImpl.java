@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.busi.order;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.PebExtExportHistoryPlanReqBo;
-import com.zenronix.order.bo.order.PebExtExportHistoryPlanRspBo;
-import com.zenronix.order.bo.order.PebExtHistoryPlanListBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanRspBo;
+import com.zenronix.order.extend.bo.order.PebExtHistoryPlanListBo;
 import com.zenronix.order.busi.order.PebExtHistoryPlanListBusiServer;
 import com.zenronix.order.extend.dao.OrdHistoryMapper;
 import com.zenronix.order.extend.dao.po.HistoryPlanQueryPo;

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.busi.order;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.order.bo.order.PebExtOrderHistoryListBo;
-import com.zenronix.order.bo.order.PebExtOrderHistoryListReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
 import com.zenronix.order.bo.order.PebExtOrderHistoryListRspBo;
 import com.zenronix.order.busi.order.PebExtOrderHistoryListBusiServer;
 import com.zenronix.order.extend.dao.OrdHistoryMapper;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.bo.order.OrdPayConfBO;
+import com.zenronix.order.extend.bo.order.OrdPayConfBO;
 import com.zenronix.order.busi.order.PebExtSvaePayConfService;
 import com.zenronix.order.extend.dao.OrdPayConfMapper;
 import com.zenronix.order.extend.dao.po.OrdPayConfPO;

@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.busi.order;
 
 import com.zenronix.order.bo.order.UocInvoiceNoticeReqBO;
-import com.zenronix.order.bo.order.UocInvoiceNoticeRspBO;
+import com.zenronix.order.pec.bo.order.UocInvoiceNoticeRspBO;
 import com.zenronix.order.busi.order.UocInvoiceNoticeBusiService;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 

@@ -1,17 +1,17 @@
 package com.zenronix.order.impl.busi.order;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.order.OrdItemRspBO;
-import com.zenronix.order.bo.order.UocCoreOryOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreQryOrderDetailRspBO;
-import com.zenronix.order.bo.order.UocCoreQryOrderItemListRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderItemListRspBO;
 import com.zenronix.order.bo.order.UocPebAgainAddShippingCartReqBO;
-import com.zenronix.order.bo.order.UocPebAgainAddShippingCartRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebAgainAddShippingCartRspBO;
 import com.zenronix.order.busi.order.UocPebAgainAddShippingCartBusiService;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.impl.atom.order.UocCoreQryOrderDetailAtomService;
-import com.zenronix.order.impl.atom.order.UocCoreQryOrderItemListAtomService;
-import com.zenronix.order.impl.utils.ElUtils;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
+import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
+import com.zenronix.order.pec.utils.ElUtils;
 import com.zenronix.order.third.intf.ability.usc.PebIntfGoodsListAddAbilityService;
 import com.zenronix.order.third.intf.bo.usc.GoodsListAddReqBO;
 import com.zenronix.order.third.intf.bo.usc.GoodsListAddRspBO;

@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.busi.order;
 
 import com.ohaotian.plugin.common.util.DateUtils;
-import com.zenronix.order.bo.order.UocPebCheckMemberOrdNumberBO;
-import com.zenronix.order.bo.order.UocPebCheckMemberOrdNumberReqBO;
-import com.zenronix.order.bo.order.UocPebCheckMemberOrdNumberRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebCheckMemberOrdNumberBO;
+import com.zenronix.order.pec.bo.es.order.UocPebCheckMemberOrdNumberReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebCheckMemberOrdNumberRspBO;
 import com.zenronix.order.busi.order.UocPebCheckMemberOrdNumberBusiService;
 import com.zenronix.order.uoc.dao.OrdPurIdxMapper;
 import com.zenronix.order.uoc.dao.po.OrdPurIdxPO;

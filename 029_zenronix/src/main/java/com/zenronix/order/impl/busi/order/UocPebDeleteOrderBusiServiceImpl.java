@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.bo.other.VoucherStateBO;
+import com.zenronix.order.uoc.bo.other.VoucherStateBO;
 import com.zenronix.order.busi.order.UocPebDeleteOrderBusiService;
-import com.zenronix.order.busi.order.bo.UocPebDeleteOrderReqBO;
-import com.zenronix.order.busi.order.bo.UocPebDeleteOrderRspBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebDeleteOrderReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebDeleteOrderRspBO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.core.UocCoreChgVoucherStateAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreChgVoucherStateReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreChgVoucherStateRspBO;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.ability.order.bo.UocPebForFscPebPurRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebForFscPebPurRspBO;
 import com.zenronix.order.ability.order.bo.UocPebForFscQryOrderInfoReqBO;
 import com.zenronix.order.ability.order.bo.UocPebForFscQryOrderInfoRspBO;
 import com.zenronix.order.busi.order.UocPebForFscQryOrderInfoBusiService;

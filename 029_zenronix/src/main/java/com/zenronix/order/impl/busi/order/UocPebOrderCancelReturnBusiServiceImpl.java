@@ -3,7 +3,7 @@ package com.zenronix.order.impl.busi.order;
 import com.zenronix.order.busi.order.UocPebOrderCancelReturnBusiService;
 import com.zenronix.order.busi.order.bo.UocPebOrderCancelReturnReqBO;
 import com.zenronix.order.busi.order.bo.UocPebOrderCancelReturnRspBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.afterservice.UocCoreAfterServOrderCancelAtomService;
 import com.zenronix.order.impl.bo.afterservice.UocCoreAfterServOrderCancelReqBO;
 import com.zenronix.order.impl.bo.afterservice.UocCoreAfterServOrderCancelRspBO;

@@ -1,15 +1,15 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.bo.order.OrdItemRspBO;
-import com.zenronix.order.bo.order.UocCoreOryOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreQryOrderDetailRspBO;
-import com.zenronix.order.bo.order.UocCoreQryOrderItemListRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderItemListRspBO;
 import com.zenronix.order.busi.order.UocPebOrderProcessUseVerifyBusiService;
 import com.zenronix.order.busi.order.bo.UocPebOrderProcessUseVerifyReqBO;
-import com.zenronix.order.busi.order.bo.UocPebOrderProcessUseVerifyRspBO;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.impl.atom.order.UocCoreQryOrderDetailAtomService;
-import com.zenronix.order.impl.atom.order.UocCoreQryOrderItemListAtomService;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderProcessUseVerifyRspBO;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
+import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;

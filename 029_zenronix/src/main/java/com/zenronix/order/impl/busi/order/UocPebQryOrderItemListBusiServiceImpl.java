@@ -1,14 +1,16 @@
 package com.zenronix.order.impl.busi.order;
 
+import com.zenronix.order.pec.busi.impl.es.order.UocPebQryOrderListBusiServiceImpl;
+
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.order.EsOrdItemRspBO;
-import com.zenronix.order.bo.order.OrdItemRspBO;
-import com.zenronix.order.bo.order.UocCoreOryOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreQryOrderItemListRspBO;
-import com.zenronix.order.bo.order.UocPebQryOrderItemListRspBO;
-import com.zenronix.order.bo.order.UocPebQryOrderReqBO;
+import com.zenronix.order.pec.bo.es.order.EsOrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderItemListRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryOrderItemListRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryOrderReqBO;
 import com.zenronix.order.busi.order.UocPebQryOrderItemListBusiService;
-import com.zenronix.order.impl.atom.order.UocCoreQryOrderItemListAtomService;
+import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.busi.order;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.UocPebPurOrderIdxBO;
+import com.zenronix.order.pec.bo.es.order.UocPebPurOrderIdxBO;
 import com.zenronix.order.busi.order.UocPebQryPurOrderIdxBusiService;
 import com.zenronix.order.busi.order.bo.UocPebQryPurOrderIdxReqBO;
 import com.zenronix.order.pec.dao.PurOrderIdxMapper;

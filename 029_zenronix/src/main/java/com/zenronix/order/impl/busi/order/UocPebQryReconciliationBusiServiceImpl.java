@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.busi.order;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.UocPebQryReconciliationReqBO;
-import com.zenronix.order.bo.order.UocPebQryReconciliationRspBO;
-import com.zenronix.order.bo.order.UocPebReconciliationRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryReconciliationReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryReconciliationRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebReconciliationRspBO;
 import com.zenronix.order.busi.order.UocPebQryReconciliationBusiService;
 import com.zenronix.order.pec.dao.PecReconciliationMapper;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.busi.order;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.order.bo.order.UocPebSupOrderIdxBO;
+import com.zenronix.order.pec.bo.es.order.UocPebSupOrderIdxBO;
 import com.zenronix.order.busi.order.UocPebQrySupOrderIdxBusiService;
 import com.zenronix.order.busi.order.bo.UocPebQrySupOrderIdxReqBO;
 import com.zenronix.order.pec.dao.SupOrderIdxMapper;

@@ -1,10 +1,12 @@
 package com.zenronix.order.impl.busi.order;
 
+import com.zenronix.order.pec.busi.impl.es.order.UocPebQryOrderListBusiServiceImpl;
+
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.order.EsOrderTabMappingOrderStatusRspBO;
-import com.zenronix.order.bo.order.UocPebQryOrderListReqBO;
-import com.zenronix.order.bo.order.UocPebQryOrderListRspBO;
-import com.zenronix.order.bo.order.UocPebQryTabCountRspBO;
+import com.zenronix.order.pec.bo.es.order.EsOrderTabMappingOrderStatusRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebQryTabCountRspBO;
 import com.zenronix.order.busi.order.UocPebQryOrderTabCountBusiService;
 import com.zenronix.order.impl.atom.order.UocPebQryOrderListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -1,17 +1,17 @@
 package com.zenronix.order.impl.busi.order;
 
 import com.ohaotian.plugin.common.util.MoneyUtils;
-import com.zenronix.order.atom.order.UocPebQryAccountByIdAtomService;
-import com.zenronix.order.atom.order.UocPebQryEffActInfoByOrgAtomService;
+import com.zenronix.order.pec.atom.el.order.UocPebQryAccountByIdAtomService;
+import com.zenronix.order.pec.atom.el.order.UocPebQryEffActInfoByOrgAtomService;
 import com.zenronix.order.atom.order.UocPebQueryDealNoticeAtomService;
-import com.zenronix.order.atom.order.UocPebSelectUserInfoByUserIdAtomService;
+import com.zenronix.order.pec.atom.el.order.UocPebSelectUserInfoByUserIdAtomService;
 import com.zenronix.order.atom.order.bo.AccountInfoAtomBO;
-import com.zenronix.order.atom.order.bo.UocPebQryAccountByIdReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryAccountByIdRespBO;
-import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAccountByIdReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAccountByIdRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
 import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgRespBO;
 import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeRespBO;
 import com.zenronix.order.busi.order.UocPebXbjSaleOrderVerifyBusiService;
 import com.zenronix.order.busi.order.bo.ProAccountInfoBO;
 import com.zenronix.order.busi.order.bo.UocPebXbjSaleOrderVerifyReqBO;
@@ -21,9 +21,9 @@ import com.zenronix.order.busi.order.bo.XbjDetailInfoRspBO;
 import com.zenronix.order.busi.order.bo.XbjOrderDealNoticeItemReqBO;
 import com.zenronix.order.busi.order.bo.XbjOrderSaleBusiReqBO;
 import com.zenronix.order.busi.order.bo.XbjOrderSaleVerifyBaseInfoBO;
-import com.zenronix.order.comb.order.bo.XbjSaleOrderInfoIntfceReqBO;
-import com.zenronix.order.comb.order.bo.XbjSaleOrderItemIntfceBO;
-import com.zenronix.order.constant.PecConstant;
+import com.zenronix.order.pec.comb.el.order.bo.XbjSaleOrderInfoIntfceReqBO;
+import com.zenronix.order.pec.comb.el.order.bo.XbjSaleOrderItemIntfceBO;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.math.BigDecimal;

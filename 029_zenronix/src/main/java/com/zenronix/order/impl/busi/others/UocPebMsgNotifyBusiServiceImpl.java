@@ -4,7 +4,7 @@ import com.zenronix.order.atom.others.UocPebSendMsgAtomService;
 import com.zenronix.order.busi.other.UocPebMsgNotifyBusiService;
 import com.zenronix.order.busi.other.bo.UocPebMsgNotifyReqBO;
 import com.zenronix.order.busi.other.bo.UocPebMsgNotifyRspBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.core.UocCoreQryTaskInstAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstRspBO;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.busi.others;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.busi.others.UocPebOperateOrdPurIdxBusiService;
-import com.zenronix.order.busi.others.bo.UocPebOperateOrdPurIdxBusiReqBO;
-import com.zenronix.order.busi.others.bo.UocPebOperateOrdPurIdxBusiRspBO;
+import com.zenronix.order.pec.busi.es.others.bo.UocPebOperateOrdPurIdxBusiReqBO;
+import com.zenronix.order.pec.busi.es.others.bo.UocPebOperateOrdPurIdxBusiRspBO;
 import com.zenronix.order.uoc.dao.OrdPurIdxMapper;
 import com.zenronix.order.uoc.dao.po.OrdPurIdxPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -3,12 +3,12 @@ package com.zenronix.order.impl.busi.others;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.bo.consumer.UocPebGeneralConsumerReqBO;
-import com.zenronix.order.bo.order.OrdQueryReqBO;
+import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
+import com.zenronix.order.uoc.bo.order.OrdQueryReqBO;
 import com.zenronix.order.bo.others.UocPebTestConsumerReqBO;
-import com.zenronix.order.bo.others.UocPebTestConsumerRspBO;
+import com.zenronix.order.pec.bo.es.others.UocPebTestConsumerRspBO;
 import com.zenronix.order.busi.others.UocPebTestConsumerBusiService;
-import com.zenronix.order.impl.utils.OrderPropertiesUtil;
+import com.zenronix.order.uoc.utils.OrderPropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import javax.annotation.Resource;

@@ -1,13 +1,13 @@
 package com.zenronix.order.impl.busi.pay;
 
 import com.zenronix.order.atom.PebCalculationReturnFeeAtomService;
-import com.zenronix.order.bo.pay.UocPayOrderReFundReqBO;
-import com.zenronix.order.bo.pay.UocPayOrderReFundRspBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderReFundReqBO;
+import com.zenronix.order.pec.bo.pay.UocPayOrderReFundRspBO;
 import com.zenronix.order.bo.process.UocProcessRunReqBO;
 import com.zenronix.order.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.busi.pay.UocPayOrderReFundBusiService;
-import com.zenronix.order.constant.PecConstant;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.process.UocRunProcessAtomService;
 import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
 import com.zenronix.order.uoc.dao.OrdPayApplyMapper;

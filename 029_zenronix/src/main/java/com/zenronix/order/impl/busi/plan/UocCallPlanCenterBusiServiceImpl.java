@@ -4,13 +4,13 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.other.UocCoreCommCreateIntfLogReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogReqBO;
 import com.zenronix.order.busi.plan.UocCallPlanCenterBusiService;
 import com.zenronix.order.busi.plan.bo.UocCallPlanCenterBusiServiceItemBo;
 import com.zenronix.order.busi.plan.bo.UocCallPlanCenterBusiServiceReqBo;
 import com.zenronix.order.busi.plan.bo.UocCallPlanCenterBusiServiceRspBo;
 import com.zenronix.order.impl.atom.other.UocPebCommCreateIntfLogAtomService;
-import com.zenronix.order.impl.utils.UocMoneyUtil;
+import com.zenronix.uoc.base.utils.UocMoneyUtil;
 import com.zenronix.order.third.intf.impl.atom.mock.UocProMockConfigQryAtomService;
 import com.zenronix.order.third.intf.impl.atom.mock.UocProMockSwitch;
 import com.zenronix.order.third.intf.impl.atom.mock.UocProRpcMockAtomService;

@@ -3,7 +3,7 @@ package com.zenronix.order.impl.busi.pro;
 import com.zenronix.order.ability.pro.bo.UocOrderRelUpdateReqBo;
 import com.zenronix.order.ability.pro.bo.UocOrderRelUpdateRspBo;
 import com.zenronix.order.busi.pro.UocOrderRelUpdateBusiService;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.UocOrderRelMapper;
 import com.zenronix.order.uoc.dao.po.UocOrderRelPO;
 

@@ -2,14 +2,14 @@ package com.zenronix.order.impl.busi.ship;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.bo.ship.EsOrdShipRspBOOld;
-import com.zenronix.order.bo.ship.UocCoreOryShipReqBO;
-import com.zenronix.order.bo.ship.UocCoreQryOrderShipDetailRspBO;
-import com.zenronix.order.bo.ship.UocPebQryOrderShipDetailRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipDetailRspBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipDetailRspBO;
 import com.zenronix.order.bo.ship.UocPebQryOrderShipReqBO;
 import com.zenronix.order.busi.ship.UocPebQryOrderShipDetailBusiService;
-import com.zenronix.order.dic.SelectDicValByPcodeAndCode;
-import com.zenronix.order.dic.bo.SelectSingleDictReqBO;
-import com.zenronix.order.dic.bo.SelectSingleDictRspBO;
+import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.order.impl.atom.ship.UocCoreQryOrderShipDetailAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

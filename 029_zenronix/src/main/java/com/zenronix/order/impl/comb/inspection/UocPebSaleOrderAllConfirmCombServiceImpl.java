@@ -3,12 +3,12 @@ package com.zenronix.order.impl.comb.inspection;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.order.bo.ship.UocPebSaleOrderConfirmShipReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmRspBO;
+import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmShipReqBO;
 import com.zenronix.order.busi.inspection.UocPebSaleOrderAllConfirmBusiService;
 import com.zenronix.order.comb.inspection.UocPebSaleOrderAllConfirmCombService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import javax.annotation.Resource;

@@ -4,14 +4,14 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.ability.bo.PebOrderDeliveryAbilityReqBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
 import com.zenronix.order.ability.bo.PebOrderDeliveryAbilityRspBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.busi.order.PebOrderDeliveryBusiService;
 import com.zenronix.order.comb.order.PebOrderDeliveryCombService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.constant.UocCoreConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 
 import javax.annotation.Resource;
 

@@ -3,12 +3,12 @@ package com.zenronix.order.impl.comb.order;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationReqBO;
 import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationRspBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.busi.order.UocPebAfterApplyForCancellationBusiService;
 import com.zenronix.order.comb.order.UocPebAfterApplyForCancellationCombService;
-import com.zenronix.order.constant.UocCoreConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.order.uoc.dao.OrdAsObjMapper;
 import com.zenronix.order.uoc.dao.po.OrdAsObjPO;
 

@@ -5,7 +5,7 @@ import com.zenronix.order.busi.other.UocPebMsgNotifyBusiService;
 import com.zenronix.order.busi.other.bo.UocPebMsgNotifyReqBO;
 import com.zenronix.order.busi.other.bo.UocPebMsgNotifyRspBO;
 import com.zenronix.order.comb.order.UocPebMsgNotifyCombService;
-import com.zenronix.order.comb.order.bo.UocPebMsgNotifyCombReqBO;
+import com.zenronix.order.pec.comb.el.order.bo.UocPebMsgNotifyCombReqBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.collections.CollectionUtils;

@@ -1,19 +1,19 @@
 package com.zenronix.order.impl.comb.order;
 
 import com.zenronix.order.bo.order.UocPebDealOrderBO;
-import com.zenronix.order.bo.timetask.TaskBO;
+import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueReqBO;
 import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueRspBO;
 import com.zenronix.order.bo.timetask.UocCoreToErrorTaskReqBO;
 import com.zenronix.order.bo.timetask.UocCoreToErrorTaskRspBO;
 import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.order.busi.UocCoreToErrorTaskBusiService;
-import com.zenronix.order.busi.order.UocPebOrderAssignBusiService;
-import com.zenronix.order.busi.order.bo.UocPebOrderAssignReqBO;
+import com.zenronix.order.pec.busi.el.order.UocPebOrderAssignBusiService;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderAssignReqBO;
 import com.zenronix.order.busi.order.bo.UocPebOrderAssignRspBO;
 import com.zenronix.order.comb.order.UocPebOrderAssignCombService;
 import com.zenronix.order.comb.order.bo.UocPebOrderAssignCombReqBO;
-import com.zenronix.order.comb.order.bo.UocPebOrderAssignCombRspBO;
+import com.zenronix.order.pec.comb.el.order.bo.UocPebOrderAssignCombRspBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;

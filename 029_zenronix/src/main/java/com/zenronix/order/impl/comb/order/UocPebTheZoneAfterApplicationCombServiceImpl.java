@@ -3,12 +3,12 @@ package com.zenronix.order.impl.comb.order;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.bo.common.UocPebTheZoneAfterApplicationReqBO;
-import com.zenronix.order.bo.common.UocPebTheZoneAfterApplicationRspBO;
+import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationRspBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.busi.order.UocPebTheZoneAfterApplicationBusiService;
+import com.zenronix.order.pec.busi.el.order.UocPebTheZoneAfterApplicationBusiService;
 import com.zenronix.order.comb.order.UocPebTheZoneAfterApplicationCombService;
-import com.zenronix.order.constant.UocCoreConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 
 import javax.annotation.Resource;
 

@@ -6,13 +6,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.bo.order.UocPebAccessoryBO;
-import com.zenronix.order.busi.order.UocProPurchaseArriveConfirmRejectBusiService;
+import com.zenronix.uoc.common.busi.api.UocProPurchaseArriveConfirmRejectBusiService;
 import com.zenronix.order.comb.order.UocProPurchaseArriveConfirmRejectCombService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.order.comb.order.bo.UocProPurchaseArriveConfirmRejectCombReqBo;
-import com.zenronix.order.comb.order.bo.UocProPurchaseArriveConfirmRejectCombRspBo;
-import com.zenronix.order.constant.PecConstant;
-import com.zenronix.order.constant.UocCoreConstant;
+import com.zenronix.uoc.common.comb.bo.UocProPurchaseArriveConfirmRejectCombReqBo;
+import com.zenronix.uoc.common.comb.bo.UocProPurchaseArriveConfirmRejectCombRspBo;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import javax.annotation.Resource;

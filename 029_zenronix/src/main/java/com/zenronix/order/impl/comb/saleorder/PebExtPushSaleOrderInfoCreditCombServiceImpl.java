@@ -3,7 +3,7 @@ package com.zenronix.order.impl.comb.saleorder;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.order.comb.saleorder.PebExtPushSaleOrderInfoCreditCombService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.third.intf.ability.fsc.PebIntfPushSaleOrderInfoCreditService;
 import com.zenronix.order.third.intf.ability.umc.PebIntfQueryParentOrgNotDepartmentAbilityService;
 import com.zenronix.order.third.intf.bo.fsc.PushSaleOrderInfoItemReqBO;

@@ -5,7 +5,7 @@ import com.zenronix.order.ability.order.PebBusiOrderPayInfoBusiService;
 import com.zenronix.order.bo.timetask.TimerOrderWaranttyPayInfoReqBO;
 import com.zenronix.order.bo.timetask.TimerOrderWaranttyPayInfoRspBO;
 import com.zenronix.order.comb.timetask.TimerOrderWaranttyPayInfoComboService;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.third.intf.bo.fsc.PebBusiAddPayAbleRspBO;
 
 import org.slf4j.Logger;

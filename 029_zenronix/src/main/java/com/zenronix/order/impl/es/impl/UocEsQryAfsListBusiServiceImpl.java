@@ -6,8 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.config.UocEsConfig;
 import com.zenronix.order.impl.es.UocEsQryAfsListBusiService;
 import com.zenronix.order.impl.es.bo.UocEsQryAfsListReqBO;
-import com.zenronix.order.impl.es.bo.UocEsQryAfsListRspBO;
-import com.zenronix.order.impl.es.bo.UocEsQryAfsListSingleBO;
+import com.zenronix.order.pec.es.bo.UocEsQryAfsListRspBO;
+import com.zenronix.order.pec.es.bo.UocEsQryAfsListSingleBO;
 import com.zenronix.order.impl.utils.UocBuildEsQrySqlConditionUtil;
 import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 

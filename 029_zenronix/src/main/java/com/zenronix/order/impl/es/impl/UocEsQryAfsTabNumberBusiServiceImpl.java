@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.config.UocEsConfig;
 import com.zenronix.order.impl.es.UocEsQryAfsTabNumberBusiService;
 import com.zenronix.order.impl.es.bo.UocEsQryAfsTabNumberReqBO;
-import com.zenronix.order.impl.es.bo.UocEsQryAfsTabNumberRspBO;
+import com.zenronix.order.pec.es.bo.UocEsQryAfsTabNumberRspBO;
 import com.zenronix.order.impl.utils.UocBuildEsQrySqlConditionUtil;
 import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 

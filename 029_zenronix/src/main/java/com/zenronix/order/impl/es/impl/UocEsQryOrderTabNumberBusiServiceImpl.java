@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.config.UocEsConfig;
 import com.zenronix.order.impl.es.UocEsQryOrderTabNumberBusiService;
 import com.zenronix.order.impl.es.bo.UocEsQryOrderTabNumberReqBO;
-import com.zenronix.order.impl.es.bo.UocEsQryOrderTabNumberRspBO;
+import com.zenronix.order.pec.es.bo.UocEsQryOrderTabNumberRspBO;
 import com.zenronix.order.impl.utils.UocBuildEsQrySqlConditionUtil;
 import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 

@@ -2,7 +2,7 @@ package com.zenronix.order.pec.config.mq;
 
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
-import com.zenronix.order.pec.consumer.UocPebDealAfterByOffLineConsumer;
+import com.zenronix.order.impl.consumer.UocPebDealAfterByOffLineConsumer;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.afterservice;
 
-import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServUpdExtOrdIdReqBO;
-import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServUpdExtOrdIdRspBO;
+import com.zenronix.order.impl.bo.afterservice.UocCoreAfterServUpdExtOrdIdReqBO;
+import com.zenronix.order.impl.bo.afterservice.UocCoreAfterServUpdExtOrdIdRspBO;
 
 public interface UocCoreAfterServUpdExtOrdIdAtomService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
-import com.zenronix.order.uoc.atom.core.bo.UocCoreDealTaskInstReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreDealTaskInstRspBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreDealTaskInstReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreDealTaskInstRspBO;
 
 /**
  * Processing uses its own request type, separate from task creation and task queries, so an

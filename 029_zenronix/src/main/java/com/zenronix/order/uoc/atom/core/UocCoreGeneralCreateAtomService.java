@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
-import com.zenronix.order.uoc.atom.core.bo.UocCoreGeneralCreateReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreGeneralCreateRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreGeneralCreateReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreGeneralCreateRspBO;
 
 public interface UocCoreGeneralCreateAtomService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
 import com.zenronix.order.uoc.atom.core.bo.UocCoreGetObjIdReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreGetObjIdRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreGetObjIdRspBO;
 
 /**
  * Unlike UocCoreGetOrderIdAtomService, the order number here is looked up from the identifier

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
 import com.zenronix.order.uoc.atom.core.bo.UocCoreOrderOutReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreOrderOutRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreOrderOutRspBO;
 
 public interface UocCoreOrderOutAtomService {
 

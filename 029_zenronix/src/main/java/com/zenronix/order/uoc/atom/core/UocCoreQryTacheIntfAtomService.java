@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTacheIntfReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTacheIntfRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfRspBO;
 
 public interface UocCoreQryTacheIntfAtomService {
     /**

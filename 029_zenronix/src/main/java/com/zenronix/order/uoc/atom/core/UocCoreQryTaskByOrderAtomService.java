@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskByOrderReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskByOrderRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskByOrderRspBO;
 
 /**
  * Returns a list response, whereas UocCoreQryTaskInstAtomService returns a single instance. Pick

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
-import com.zenronix.order.uoc.atom.core.bo.UocCoreTacheStateUpdateReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreTacheStateUpdateRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateRspBO;
 
 public interface UocCoreTacheStateUpdateAtomService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core;
 
-import com.zenronix.order.uoc.atom.core.bo.UocCoreTaskAssignReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreTaskAssignRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTaskAssignReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTaskAssignRspBO;
 
 public interface UocCoreTaskAssignAtomService {
     /**

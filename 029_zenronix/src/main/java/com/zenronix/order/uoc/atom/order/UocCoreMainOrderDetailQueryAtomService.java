@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.order;
 
 import com.zenronix.order.uoc.bo.order.UocCoreMainOrderDetailQueryReqBO;
-import com.zenronix.order.uoc.bo.order.UocCoreMainOrderDetailQueryRspBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreMainOrderDetailQueryRspBO;
 
 /**
  * UOC订单主订单详情查询原子服务接口

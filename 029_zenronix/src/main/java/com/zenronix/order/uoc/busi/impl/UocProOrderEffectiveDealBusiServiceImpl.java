@@ -6,7 +6,7 @@ import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.order.uoc.ability.bo.UocProOrderEffectiveDealReqBo;
 import com.zenronix.order.uoc.ability.bo.UocProOrderEffectiveDealRspBo;
-import com.zenronix.order.uoc.busi.UocProOrderEffectiveDealBusiService;
+import com.zenronix.uoc.common.busi.api.UocProOrderEffectiveDealBusiService;
 import com.zenronix.order.uoc.dao.ConfEffectiveMapper;
 import com.zenronix.order.uoc.dao.po.ConfEffectivePO;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;

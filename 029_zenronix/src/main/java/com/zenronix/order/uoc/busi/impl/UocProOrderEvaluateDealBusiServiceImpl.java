@@ -2,7 +2,7 @@ package com.zenronix.order.uoc.busi.impl;
 
 import com.zenronix.order.uoc.ability.bo.UocProOrderEvaluateDealReqBo;
 import com.zenronix.order.uoc.ability.bo.UocProOrderEvaluateDealRspBo;
-import com.zenronix.order.uoc.busi.UocProOrderEvaluateDealBusiService;
+import com.zenronix.uoc.common.busi.api.UocProOrderEvaluateDealBusiService;
 import com.zenronix.order.uoc.dao.ConfEvaluateMapper;
 import com.zenronix.order.uoc.dao.po.ConfEvaluatePO;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;

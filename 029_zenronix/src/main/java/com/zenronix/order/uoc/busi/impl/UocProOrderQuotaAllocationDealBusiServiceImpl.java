@@ -3,7 +3,7 @@ package com.zenronix.order.uoc.busi.impl;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.order.uoc.ability.bo.UocProOrderQuotaAllocationDealReqBo;
 import com.zenronix.order.uoc.ability.bo.UocProOrderQuotaAllocationDealRspBo;
-import com.zenronix.order.uoc.busi.UocProOrderQuotaAllocationDealBusiService;
+import com.zenronix.uoc.common.busi.api.UocProOrderQuotaAllocationDealBusiService;
 import com.zenronix.order.uoc.dao.ConfSupplierMapper;
 import com.zenronix.order.uoc.dao.po.ConfSupplierPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -3,8 +3,8 @@ package com.zenronix.uoc.common.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.api.PebExtCreateServOrderAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtCreateServOrderBusiService;
 
 import org.apache.commons.lang3.StringUtils;

@@ -2,8 +2,8 @@ package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.common.ability.api.PebExtOrderHistoryListAbilityServer;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListRspBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListRspBo;
 import com.zenronix.uoc.common.busi.api.PebExtOrderHistoryListBusiServer;
 
 import org.slf4j.Logger;

@@ -2,8 +2,8 @@ package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.common.ability.api.PebExtOrderHistoryListDetailAbilityServer;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailRspBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 import com.zenronix.uoc.common.busi.api.PebExtOrderHistoryListDetailBusiServer;
 
 import org.slf4j.Logger;

@@ -2,8 +2,8 @@ package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.common.ability.api.PebExtOrderInvoiceModifyAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderInvoiceModifyReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderInvoiceModifyRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtOrderInvoiceModifyBusiService;
 
 import org.slf4j.Logger;

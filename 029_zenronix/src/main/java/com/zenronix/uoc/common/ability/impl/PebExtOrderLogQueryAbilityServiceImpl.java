@@ -2,8 +2,8 @@ package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.common.ability.api.PebExtOrderLogQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtOrderLogQueryBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -3,8 +3,8 @@ package com.zenronix.uoc.common.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.api.PebExtPlanDetailQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtPlanDetailQueryBusiService;
 
 import org.slf4j.Logger;

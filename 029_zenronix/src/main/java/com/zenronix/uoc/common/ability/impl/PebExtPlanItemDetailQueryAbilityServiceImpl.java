@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.api.PebExtPlanItemDetailQueryAbilityService;
 import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanItemDetailQueryQueryRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtPlanItemDetailQueryBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;

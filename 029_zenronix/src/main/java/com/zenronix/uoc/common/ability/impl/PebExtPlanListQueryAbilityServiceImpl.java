@@ -2,8 +2,8 @@ package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.common.ability.api.PebExtPlanListQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanListQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanListQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryRspBO;
 import com.zenronix.uoc.common.comb.api.PebExtPlanListQueryCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;

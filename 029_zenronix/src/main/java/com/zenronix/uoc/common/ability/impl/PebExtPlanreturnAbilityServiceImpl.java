@@ -3,8 +3,8 @@ package com.zenronix.uoc.common.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.api.PebExtPlanreturnAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtPlanreturnBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;

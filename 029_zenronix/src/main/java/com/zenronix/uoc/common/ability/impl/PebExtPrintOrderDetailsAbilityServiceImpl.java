@@ -1,9 +1,9 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.uoc.common.ability.api.PebExtPrintOrderDetailsAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtPrintOrderDetailsAbilityReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPrintOrderDetailsAbilityRspBO;
+import com.zenronix.order.extend.ability.saleorder.PebExtPrintOrderDetailsAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtPrintOrderDetailsAbilityReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtPrintOrderDetailsAbilityRspBO;
 
 @HSFProvider(serviceVersion = "2.0.0", serviceGroup = "UOC_GROUP_DEV", serviceInterface =
     PebExtPrintOrderDetailsAbilityService.class)

@@ -3,8 +3,8 @@ package com.zenronix.uoc.common.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.api.PebExtQryPlanOrderAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtQryPlanOrderBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;

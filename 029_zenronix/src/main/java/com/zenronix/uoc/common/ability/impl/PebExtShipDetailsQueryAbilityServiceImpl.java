@@ -1,15 +1,15 @@
 package com.zenronix.uoc.common.ability.impl;
 
-import com.zenronix.uoc.common.ability.api.PebExtShipDetailsQueryAbilityService;
+import com.zenronix.order.extend.ability.saleorder.PebExtShipDetailsQueryAbilityService;
 import com.zenronix.uoc.common.ability.api.UocShipDetailsQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtOrdShipItemRspBO;
-import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtShipDetailsQueryRspBO;
-import com.zenronix.uoc.common.ability.bo.UocOrdShipItemRspBO;
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsQueryRspBO;
-import com.zenronix.uoc.dao.OrdAsItemMapper;
-import com.zenronix.uoc.dao.OrdSaleMapper;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdShipItemRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocOrdShipItemRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
+import com.zenronix.order.uoc.dao.OrdAsItemMapper;
+import com.zenronix.order.uoc.dao.OrdSaleMapper;
 
 import java.util.ArrayList;
 import java.util.List;

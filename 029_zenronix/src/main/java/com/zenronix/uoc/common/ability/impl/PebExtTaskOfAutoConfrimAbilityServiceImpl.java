@@ -1,15 +1,15 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uoc.base.constants.UocConstant;
-import com.zenronix.uoc.common.ability.api.PebExtTaskOfAutoConfrimAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtTaskOfCancelReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtTaskOfCancelRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebShipArrivalConfirmReqBO;
-import com.zenronix.uoc.common.comb.api.UocPebShipArrivalConfirmCombService;
-import com.zenronix.uoc.dao.OrdSaleMapper;
-import com.zenronix.uoc.po.OrdSalePO;
-import com.zenronix.uoc.po.OrdShipPO;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.extend.ability.timetask.PebExtTaskOfAutoConfrimAbilityService;
+import com.zenronix.order.extend.bo.timetask.PebExtTaskOfCancelReqBO;
+import com.zenronix.order.extend.bo.timetask.PebExtTaskOfCancelRspBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
+import com.zenronix.order.pec.comb.es.ship.UocPebShipArrivalConfirmCombService;
+import com.zenronix.order.uoc.dao.OrdSaleMapper;
+import com.zenronix.order.uoc.dao.po.OrdSalePO;
+import com.zenronix.order.uoc.dao.po.OrdShipPO;
 
 import java.util.Date;
 import java.util.List;

@@ -5,15 +5,15 @@ import cn.hutool.core.util.ObjectUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.api.PebOrderAllocationAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebOrderAllocationReqBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderAllocationRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebDealOrderBO;
+import com.zenronix.order.pec.ability.order.PebOrderAllocationAbilityService;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
+import com.zenronix.order.pec.bo.order.UocPebDealOrderBO;
 import com.zenronix.uoc.common.busi.api.PebOrderAllocationBusiService;
-import com.zenronix.uoc.common.busi.bo.UocGeneralCirculationReqBO;
-import com.zenronix.uoc.common.comb.bo.UocOrdIdxSyncReqBO;
+import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationReqBO;
+import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
 
 import java.util.List;
 

@@ -3,15 +3,15 @@ package com.zenronix.uoc.common.ability.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.api.PebOrderApprovalAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebDealOrderBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderApprovalReqBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderApprovalRspBO;
+import com.zenronix.order.pec.ability.order.PebOrderApprovalAbilityService;
+import com.zenronix.order.pec.ability.bo.PebDealOrderBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 import com.zenronix.uoc.common.busi.api.PebOrderApprovalBusiService;
-import com.zenronix.uoc.common.busi.bo.UocGeneralCirculationReqBO;
-import com.zenronix.uoc.common.comb.bo.UocOrdIdxSyncReqBO;
+import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationReqBO;
+import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
 
 import javax.annotation.Resource;
 

@@ -1,9 +1,9 @@
 package com.zenronix.uoc.common.ability.impl;
 
-import com.zenronix.uoc.common.ability.api.PebOrderDeliveryAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityReqBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityRspBO;
-import com.zenronix.uoc.common.comb.api.PebOrderDeliveryCombService;
+import com.zenronix.order.ability.ship.PebOrderDeliveryAbilityService;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
+import com.zenronix.order.pec.comb.el.order.PebOrderDeliveryCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -1,10 +1,10 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.api.UocGeneralAccessoryQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocGeneralAccessoryQueryRspBO;
-import com.zenronix.uoc.common.busi.api.UocGeneralAccessoryQueryBusiService;
+import com.zenronix.order.pec.ability.other.UocGeneralAccessoryQueryAbilityService;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryRspBO;
+import com.zenronix.order.pec.busi.other.UocGeneralAccessoryQueryBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

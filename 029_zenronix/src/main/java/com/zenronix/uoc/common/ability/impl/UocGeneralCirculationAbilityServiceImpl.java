@@ -1,14 +1,14 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.uoc.base.constants.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.api.UocGeneralCirculationAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocGeneralCirculationAbilityReqBO;
-import com.zenronix.uoc.common.ability.bo.UocGeneralCirculationAbilityRspBO;
-import com.zenronix.uoc.common.busi.bo.UocGeneralCirculationReqBO;
-import com.zenronix.uoc.common.busi.bo.UocGeneralCirculationRspBO;
-import com.zenronix.uoc.common.comb.api.UocGeneralCirculationCombService;
+import com.zenronix.order.ability.order.UocGeneralCirculationAbilityService;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocGeneralCirculationAbilityRspBO;
+import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationRspBO;
+import com.zenronix.order.pec.comb.el.order.UocGeneralCirculationCombService;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

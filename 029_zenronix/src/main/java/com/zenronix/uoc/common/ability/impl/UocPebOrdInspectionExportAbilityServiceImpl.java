@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.ability.impl;
 
-import com.zenronix.uoc.common.ability.api.UocPebOrdInspectionExportAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocPebInspectionItemBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdInspectionBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdInspectionExportAbilityBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdInspectionExportAbilityPageBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdInspectionExportAbilityRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebReceiveAndDeliverDetailReqBO;
+import com.zenronix.order.pec.ability.es.order.UocPebOrdInspectionExportAbilityService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebInspectionItemBO;
+import com.zenronix.order.pec.bo.es.order.UocPebOrdInspectionBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdInspectionExportAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdInspectionExportAbilityPageBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdInspectionExportAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
 import com.zenronix.uoc.common.ability.bo.UocPebReceiveAndDeliverDetailRspBO;
 import com.zenronix.uoc.common.busi.api.UocPebQryReceiveAndDeliverDetailBusiService;
 

@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.ability.impl;
 
-import com.zenronix.uoc.common.ability.api.UocPebOrdShipAbilityExportAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipAbilityBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipAbilityExportAbilityRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipExportBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipExportPageRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipItemAbilityBO;
-import com.zenronix.uoc.common.ability.bo.UocPebReceiveAndDeliverDetailReqBO;
+import com.zenronix.order.pec.ability.es.order.UocPebOrdShipAbilityExportAbilityService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityExportAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipExportBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipExportPageRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipItemAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
 import com.zenronix.uoc.common.ability.bo.UocPebReceiveAndDeliverDetailRspBO;
 import com.zenronix.uoc.common.busi.api.UocPebQryReceiveAndDeliverDetailBusiService;
 

@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.api.UocPebOrdShipAbnormalTableCountAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipAbnormalListReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipAbnormalListRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdShipAbnormalTableCountRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebPurOrdTabCountAbilityBO;
-import com.zenronix.uoc.common.comb.api.UocPebOrdShipAbnormalListCombService;
+import com.zenronix.order.pec.ability.es.abnormal.UocPebOrdShipAbnormalTableCountAbilityService;
+import com.zenronix.order.pec.bo.es.abnormal.UocPebOrdShipAbnormalListReqBO;
+import com.zenronix.order.pec.bo.es.abnormal.UocPebOrdShipAbnormalListRspBO;
+import com.zenronix.order.pec.bo.es.abnormal.UocPebOrdShipAbnormalTableCountRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityBO;
+import com.zenronix.order.pec.comb.es.abnormal.UocPebOrdShipAbnormalListCombService;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,14 +1,14 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.uoc.common.ability.api.UocPebOrderFlowAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocOrderFlowReqBO;
-import com.zenronix.uoc.common.ability.bo.UocOrderFlowRspBO;
+import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
+import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
+import com.zenronix.order.pec.ability.bo.UocOrderFlowRspBO;
 import com.zenronix.uoc.common.atom.api.UocCoreBusiOperRecordAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreBusiOperRecordReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreBusiOperRecordRspBO;
-import com.zenronix.uoc.dao.OrdSaleMapper;
-import com.zenronix.uoc.po.OrdSalePO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;
+import com.zenronix.order.uoc.dao.OrdSaleMapper;
+import com.zenronix.order.uoc.dao.po.OrdSalePO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -1,17 +1,17 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.uoc.base.constants.PecConstant;
-import com.zenronix.uoc.common.ability.api.UocPebOrderListExportAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocPebChildOrderAbilityBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrderItemAbilityBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrderListExportAbilityBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrderListExportAbilityPageBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrderListExportAbilityRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebPurOrdListAbilityRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebUpperOrderAbilityBO;
-import com.zenronix.uoc.common.comb.api.UocPebPurOrdListCombService;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.pec.ability.es.order.UocPebOrderListExportAbilityService;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebChildOrderAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderItemAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderListExportAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderListExportAbilityPageBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderListExportAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
+import com.zenronix.order.pec.comb.es.order.UocPebPurOrdListCombService;
 
 import java.util.ArrayList;
 import java.util.List;

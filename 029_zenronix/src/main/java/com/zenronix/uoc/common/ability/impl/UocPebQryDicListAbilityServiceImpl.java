@@ -3,7 +3,7 @@ package com.zenronix.uoc.common.ability.impl;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.base.bo.UocProRspListBo;
 import com.zenronix.uoc.common.ability.api.UocPebQryDicListAbilityService;
-import com.zenronix.uoc.common.ability.bo.DicDictionaryBO;
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.uoc.common.atom.api.DicDictionaryService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,18 +2,18 @@ package com.zenronix.uoc.common.ability.impl;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.zenronix.uoc.base.constants.UocProDicValueConstants;
+import com.zenronix.order.uoc.constant.UocProDicValueConstants;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.base.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;
-import com.zenronix.uoc.common.ability.api.UocProInspectionConfigSaveAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocProInspectionConfigSaveAbilityReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProInspectionConfigSaveAbilityRspBo;
-import com.zenronix.uoc.common.ability.bo.UocProInspectionConfigSaveCommodityReqBo;
-import com.zenronix.uoc.dao.UocConfInspectionMapper;
-import com.zenronix.uoc.dao.UocConfInspectionUseMapper;
-import com.zenronix.uoc.po.UocConfInspectionPo;
-import com.zenronix.uoc.po.UocConfInspectionUsePo;
+import com.zenronix.order.extend.ability.order.UocProInspectionConfigSaveAbilityService;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveAbilityReqBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveAbilityRspBo;
+import com.zenronix.order.extend.ability.order.bo.UocProInspectionConfigSaveCommodityReqBo;
+import com.zenronix.order.uoc.dao.UocConfInspectionMapper;
+import com.zenronix.order.uoc.dao.UocConfInspectionUseMapper;
+import com.zenronix.order.uoc.dao.po.UocConfInspectionPo;
+import com.zenronix.order.uoc.dao.po.UocConfInspectionUsePo;
 
 import java.util.Date;
 import java.util.List;

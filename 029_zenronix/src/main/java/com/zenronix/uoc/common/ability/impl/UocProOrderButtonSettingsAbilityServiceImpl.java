@@ -4,12 +4,12 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.api.UocProOrderButtonSettingsAbilityService;
 import com.zenronix.uoc.common.ability.bo.UocProConfButtonBO;
-import com.zenronix.uoc.common.ability.bo.UocProEditOrderButtonSettingsReqBO;
-import com.zenronix.uoc.common.ability.bo.UocProEditOrderButtonSettingsRspBO;
+import com.zenronix.order.ability.others.UocProEditOrderButtonSettingsReqBO;
+import com.zenronix.order.ability.others.UocProEditOrderButtonSettingsRspBO;
 import com.zenronix.uoc.common.ability.bo.UocProQueryOrderButtonSettingsReqBO;
 import com.zenronix.uoc.common.ability.bo.UocProQueryOrderButtonSettingsRspBO;
-import com.zenronix.uoc.dao.UocConfButtonMapper;
-import com.zenronix.uoc.po.UocConfButtonPO;
+import com.zenronix.order.uoc.dao.UocConfButtonMapper;
+import com.zenronix.order.uoc.dao.po.UocConfButtonPO;
 
 import java.util.Date;
 import java.util.List;

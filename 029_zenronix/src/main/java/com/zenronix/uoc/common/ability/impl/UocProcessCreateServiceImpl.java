@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.uoc.common.ability.api.UocProcessCreateService;
+import com.zenronix.order.ability.saleorder.UocProcessCreateService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

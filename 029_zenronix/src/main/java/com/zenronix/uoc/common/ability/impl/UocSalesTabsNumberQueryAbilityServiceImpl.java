@@ -2,9 +2,9 @@ package com.zenronix.uoc.common.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.uoc.common.ability.api.UocSalesTabsNumberQueryAbilityService;
-import com.zenronix.uoc.common.ability.bo.UocSalesTabsNumberQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocSalesTabsNumberQueryRspBO;
-import com.zenronix.uoc.common.comb.api.UocSalesTabsNumberQueryCombService;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryRspBO;
+import com.zenronix.order.pec.comb.sale.UocSalesTabsNumberQueryCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

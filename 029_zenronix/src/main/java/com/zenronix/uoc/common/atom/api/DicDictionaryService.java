@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
 import com.zenronix.uoc.base.bo.UocProRspListBo;
-import com.zenronix.uoc.common.ability.bo.DicDictionaryBO;
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 
 import java.util.Map;
 

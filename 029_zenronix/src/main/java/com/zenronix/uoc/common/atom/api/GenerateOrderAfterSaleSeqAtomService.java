@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.GenerateOrderAfterSaleSeqRspBO;
+import com.zenronix.order.pec.atom.es.others.bo.GenerateOrderAfterSaleSeqRspBO;
 
 /**
  * 售后单ID

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.GenerateOrderShipSeqRspBO;
+import com.zenronix.order.pec.atom.es.others.bo.GenerateOrderShipSeqRspBO;
 
 /**
  * Atom service for ship order IDs; takes no arguments, so callers cannot choose the sequence.

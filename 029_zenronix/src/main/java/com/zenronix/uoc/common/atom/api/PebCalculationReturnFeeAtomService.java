@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.PebCalculationReturnFeeReqBO;
-import com.zenronix.uoc.common.atom.bo.PebCalculationReturnFeeRspBO;
+import com.zenronix.order.pec.atom.bo.PebCalculationReturnFeeReqBO;
+import com.zenronix.order.atom.bo.PebCalculationReturnFeeRspBO;
 
 /**
  * 退货时计算应退金额

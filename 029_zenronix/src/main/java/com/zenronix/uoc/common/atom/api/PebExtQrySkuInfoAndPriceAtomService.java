@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.PebExtQrySkuInfoAndPriceReqBO;
+import com.zenronix.order.extend.bo.saleorder.atom.PebExtQrySkuInfoAndPriceReqBO;
 import com.zenronix.uoc.common.atom.bo.PebExtQrySkuInfoAndPriceRspBO;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.PebOperationPermissionsCheckingAtomReqBO;
-import com.zenronix.uoc.common.atom.bo.PebOperationPermissionsCheckingAtomRspBO;
+import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsCheckingAtomReqBO;
+import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsCheckingAtomRspBO;
 
 /**
  * 操作权限校验

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.PebTheOrderRemindAtomReqBO;
-import com.zenronix.uoc.common.atom.bo.PebTheOrderRemindAtomRspBO;
+import com.zenronix.order.pec.atom.bo.PebTheOrderRemindAtomReqBO;
+import com.zenronix.order.atom.bo.PebTheOrderRemindAtomRspBO;
 
 /**
  * 订单催单

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictReqBO;
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictRspBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 
 /**
  * 根据父级编码和编码值，获取字典详细信息

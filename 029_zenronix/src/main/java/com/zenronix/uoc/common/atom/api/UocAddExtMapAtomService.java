@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocAddOrdExtMapReqBO;
-import com.zenronix.uoc.common.atom.bo.UocAddOrdExtMapRsqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocAddOrdExtMapReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocAddOrdExtMapRsqBO;
 
 /**
  * UOC组件依赖_新增订单扩展原子服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreAfterSalesDetailsQueryReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreAfterSalesDetailsQueryRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterSalesDetailsQueryReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterSalesDetailsQueryRspBO;
 
 /**
  * UOC售后详情 atom

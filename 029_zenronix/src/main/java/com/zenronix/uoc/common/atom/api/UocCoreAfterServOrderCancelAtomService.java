@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreAfterServOrderCancelReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreAfterServOrderCancelRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelRspBO;
 
 /**
  * <p>描述：售后取消流程</p>

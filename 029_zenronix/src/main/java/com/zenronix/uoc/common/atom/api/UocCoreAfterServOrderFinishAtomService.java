@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreAfterServOrderFinishReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreAfterServOrderFinishRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderFinishReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderFinishRspBO;
 
 /**
  * 售后退货单完结流程

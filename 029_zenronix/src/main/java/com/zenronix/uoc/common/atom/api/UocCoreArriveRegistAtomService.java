@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreArriveRegistReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreArriveRegistRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistRspBO;
 
 /**
  * UOC到货单登记 atom 服务

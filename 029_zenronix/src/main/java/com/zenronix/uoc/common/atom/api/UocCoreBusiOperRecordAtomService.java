@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreBusiOperRecordReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreBusiOperRecordRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;
 
 /**
  * UOC记录业务操作流程 atom 服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreChgVoucherStateReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreChgVoucherStateRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateRspBO;
 
 /**
  * UOC更新单据状态流程 atom 服务

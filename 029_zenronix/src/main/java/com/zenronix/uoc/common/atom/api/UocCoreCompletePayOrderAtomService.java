@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreCompletePayOrderReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCompletePayOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCompletePayOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCompletePayOrderRspBO;
 
 /**
  * Atom service for the payment-completion flow; one request BO in, one response out.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateAccessoryReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateAccessoryRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
 
 /**
  * UOC 创建附件 atom 服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateAfterServOrderReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateAfterServOrderRspBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderReqBO;
+import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderRspBO;
 
 /**
  * UOC 创建售后服务单 atom 服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateLogisticsRelaReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateLogisticsRelaRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
 
 /**
  * UOC 创建物流关系 atom 服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.AtomUocCoreCreateOrderReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.AtomUocCoreCreateOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateOrderRspBO;
 
 /**
  * UOC 创建订单 atom 服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreCreatePayOrderReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreatePayOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
 
 /**
  * Atom service that creates a pay order; all inputs travel in the request BO.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateSaleOrderReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateSaleOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderRspBO;
 
 /**
  * UOC 创建销售订单 atom 服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreDealOrderReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreDealOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderRspBO;
 
 /**
  * Atom service for the order-handling flow, driven entirely by its request BO.

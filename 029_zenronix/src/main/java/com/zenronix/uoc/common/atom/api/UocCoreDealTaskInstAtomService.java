@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
 import com.zenronix.uoc.common.atom.bo.UocCoreDealTaskInstReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreDealTaskInstRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreDealTaskInstRspBO;
 
 /**
  * UOC处理任务流程 atom 服务

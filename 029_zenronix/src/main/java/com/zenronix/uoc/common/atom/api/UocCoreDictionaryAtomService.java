@@ -1,14 +1,14 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryCreateReqBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryCreateRspBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryDeleteReqBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryDeleteRspBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryRspBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionarySingleRspBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryUpdateReqBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreDictionaryUpdateRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryCreateReqBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryCreateRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryDeleteReqBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryDeleteRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryReqBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionarySingleRspBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryUpdateReqBO;
+import com.zenronix.order.uoc.bo.other.dic.UocCoreDictionaryUpdateRspBO;
 
 /**
  * Atom service for dictionary create, query, update and delete. The lookup by parent code and code

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreExtFieldInReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreExtFieldInRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreExtFieldInReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreExtFieldInRspBO;
 
 /**
  * 创建扩展字段

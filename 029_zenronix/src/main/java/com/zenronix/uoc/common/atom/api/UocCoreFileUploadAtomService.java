@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.ability.bo.UocCoreFileUploadReqBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreFileUploadRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreFileUploadReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreFileUploadRspBO;
 
 /**
  * Atom service for file upload; its request and response BOs come from the ability package.

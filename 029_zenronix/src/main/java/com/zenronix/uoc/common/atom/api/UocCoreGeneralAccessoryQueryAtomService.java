@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreGeneralAccessoryQueryReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreGeneralAccessoryQueryRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreGeneralAccessoryQueryReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreGeneralAccessoryQueryRspBO;
 
 /**
  * UOC根据实例ID查询通用附件atom

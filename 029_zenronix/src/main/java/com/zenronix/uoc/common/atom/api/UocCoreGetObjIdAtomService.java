@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreGetObjIdReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreGetObjIdRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreGetObjIdReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreGetObjIdRspBO;
 
 /**
  * Atom service that obtains an object ID; unlike UocCoreGetOrderIdAtomService, it takes a request.

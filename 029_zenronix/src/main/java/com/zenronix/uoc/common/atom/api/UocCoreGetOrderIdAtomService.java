@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreGetOrderIdRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreGetOrderIdRspBO;
 
 /**
  * Takes no arguments, so callers cannot influence which order ID comes back.

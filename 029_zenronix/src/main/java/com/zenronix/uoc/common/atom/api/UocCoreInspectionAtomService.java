@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreInspectionReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreInspectionRspBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionReqBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionRspBO;
 
 /**
  * UOC验收单提交 atom 服务

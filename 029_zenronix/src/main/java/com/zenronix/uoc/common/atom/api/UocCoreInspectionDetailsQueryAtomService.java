@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreInspectionDetailsQueryReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreInspectionDetailsQueryRspBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionDetailsQueryReqBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionDetailsQueryRspBO;
 
 /**
  * UOC验收单详情查询 atom 服务

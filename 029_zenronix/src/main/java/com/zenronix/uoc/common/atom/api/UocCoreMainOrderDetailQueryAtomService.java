@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreMainOrderDetailQueryReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreMainOrderDetailQueryReqBO;
 import com.zenronix.uoc.common.atom.bo.UocCoreMainOrderDetailQueryRspBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOrderFlowInformationQueryReqBO;
 import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryRspBO;
 
 /**

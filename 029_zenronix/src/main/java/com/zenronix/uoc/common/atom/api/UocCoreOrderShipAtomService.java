@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreOrderShipReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreOrderShipRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOrderShipReqBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOrderShipRspBO;
 
 /**
  * Atom service for the shipping flow; all inputs arrive in one request BO.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCorePayOrderDetailQueryReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCorePayOrderDetailQueryRspBO;
+import com.zenronix.order.uoc.bo.pay.UocCorePayOrderDetailQueryReqBO;
+import com.zenronix.order.uoc.bo.pay.UocCorePayOrderDetailQueryRspBO;
 
 /**
  * UOC付款单详情 atom

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCorePurchaseSingleDetailsQueryReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCorePurchaseSingleDetailsQueryRspBO;
+import com.zenronix.order.uoc.bo.purchase.UocCorePurchaseSingleDetailsQueryReqBO;
+import com.zenronix.order.uoc.bo.purchase.UocCorePurchaseSingleDetailsQueryRspBO;
 
 /**
  * UOC采购单详情查询 atom

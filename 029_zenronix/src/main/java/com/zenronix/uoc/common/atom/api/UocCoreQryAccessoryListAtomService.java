@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreQryAccessoryListRspBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryAccessoryReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryAccessoryListRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryAccessoryReqBO;
 
 /**
  * 查询附件列表 atom 服务

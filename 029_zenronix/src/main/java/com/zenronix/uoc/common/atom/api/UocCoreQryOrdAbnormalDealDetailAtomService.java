@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreQryOrdAbnormalDealDetailReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryOrdAbnormalDealDetailRspBO;
+import com.zenronix.order.uoc.bo.abnormal.UocCoreQryOrdAbnormalDealDetailReqBO;
+import com.zenronix.order.uoc.bo.abnormal.UocCoreQryOrdAbnormalDealDetailRspBO;
 
 /**
  * UOC异常处理表明细表详情 atom  服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.ability.bo.UocCoreQryOrdPayReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryOrdPayListRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrdPayReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrdPayListRspBO;
 
 /**
  * Atom service listing pay orders; its request type comes from the ability package.

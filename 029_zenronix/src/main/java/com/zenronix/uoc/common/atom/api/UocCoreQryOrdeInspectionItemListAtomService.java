@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocCoreOryInspectionReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryOrderInspectionItemListRspBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreOryInspectionReqBO;
+import com.zenronix.order.uoc.bo.inspection.UocCoreQryOrderInspectionItemListRspBO;
 
 /**
  * Atom service for inspection item lists; note that its request type is named

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.ability.bo.UocCoreOryShipReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryOrderShipItemListRspBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
+import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipItemListRspBO;
 
 /**
  * Atom service for ship item lists; its request BO comes from the ability package.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocPebUpdateMsgPoolReqBO;
-import com.zenronix.uoc.common.atom.bo.UocPebUpdateMsgPoolRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolRspBO;
 
 /**
  * @Description:更新消息数据

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.atom.api;
 
-import com.zenronix.uoc.common.atom.bo.UocProShouldPayOrDeductDealAtomReqBo;
+import com.zenronix.order.atom.order.bo.UocProShouldPayOrDeductDealAtomReqBo;
 import com.zenronix.uoc.common.atom.bo.UocProShouldPayOrDeductDealAtomRspBo;
 
 /**

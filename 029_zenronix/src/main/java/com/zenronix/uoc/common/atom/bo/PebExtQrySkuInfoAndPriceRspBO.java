@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.bo;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
-import com.zenronix.uoc.common.ability.bo.UmcSettlementModeBO;
+import com.zenronix.order.extend.bo.common.UmcSettlementModeBO;
 
 import java.util.List;
 import java.util.Map;

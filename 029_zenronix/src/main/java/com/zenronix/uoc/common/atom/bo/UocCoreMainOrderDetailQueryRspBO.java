@@ -1,14 +1,14 @@
 package com.zenronix.uoc.common.atom.bo;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
-import com.zenronix.uoc.common.ability.bo.OrdAccessoryRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdAgreementRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdInvoiceRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdLogisticsRelaRspBO;
+import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;
+import com.zenronix.order.uoc.bo.order.OrdAgreementRspBO;
+import com.zenronix.order.uoc.bo.order.OrdInvoiceRspBO;
+import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
 import com.zenronix.uoc.common.ability.bo.OrdPayConfRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdStakeholderRspBO;
-import com.zenronix.uoc.common.ability.bo.OrderRspBO;
-import com.zenronix.uoc.common.ability.bo.UocOrdCancelBO;
+import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
+import com.zenronix.order.uoc.bo.order.OrderRspBO;
+import com.zenronix.order.uoc.bo.order.UocOrdCancelBO;
 
 import java.util.List;
 

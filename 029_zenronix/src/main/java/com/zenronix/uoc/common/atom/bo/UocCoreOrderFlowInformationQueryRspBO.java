@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.bo;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
-import com.zenronix.uoc.common.ability.bo.OrdBusiOperRecordRspBO;
+import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
 
 import java.util.List;
 

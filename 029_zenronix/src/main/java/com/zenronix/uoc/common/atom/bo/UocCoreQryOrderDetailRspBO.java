@@ -1,15 +1,15 @@
 package com.zenronix.uoc.common.atom.bo;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
-import com.zenronix.uoc.common.ability.bo.OrdAccessoryRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdAgreementRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdBusiOperRecordRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdInvoiceRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdLogisticsRelaRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdPayRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdSaleRspBO;
-import com.zenronix.uoc.common.ability.bo.OrdStakeholderRspBO;
-import com.zenronix.uoc.common.ability.bo.OrderRspBO;
+import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;
+import com.zenronix.order.uoc.bo.order.OrdAgreementRspBO;
+import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
+import com.zenronix.order.uoc.bo.order.OrdInvoiceRspBO;
+import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
+import com.zenronix.order.uoc.bo.order.OrdPayRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
+import com.zenronix.order.uoc.bo.order.OrderRspBO;
 
 import java.util.List;
 

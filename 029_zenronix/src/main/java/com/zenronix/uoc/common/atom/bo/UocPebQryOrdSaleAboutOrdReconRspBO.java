@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.bo;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdSaleAboutOrdReconRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebOrdSaleAboutOrdReconRspBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.bo;
 
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
-import com.zenronix.uoc.common.ability.bo.SaleOrderInfoIntfceReqBO;
+import com.zenronix.order.pec.comb.es.order.bo.SaleOrderInfoIntfceReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -1,5 +1,7 @@
 package com.zenronix.uoc.common.atom.bo;
 
+
+import com.zenronix.order.pec.atom.es.unicall.bo.UnicallInterfaceDefBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

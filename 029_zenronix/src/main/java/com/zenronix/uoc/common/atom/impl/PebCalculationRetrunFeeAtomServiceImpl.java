@@ -2,12 +2,12 @@ package com.zenronix.uoc.common.atom.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.atom.api.PebCalculationReturnFeeAtomService;
-import com.zenronix.uoc.common.atom.bo.PebCalculationReturnFeeReqBO;
-import com.zenronix.uoc.common.atom.bo.PebCalculationReturnFeeRspBO;
-import com.zenronix.uoc.dao.OrdPayMapper;
-import com.zenronix.uoc.dao.UocOrdPayConfMapper;
-import com.zenronix.uoc.po.OrdPayPO;
-import com.zenronix.uoc.po.UocOrdPayConfPO;
+import com.zenronix.order.pec.atom.bo.PebCalculationReturnFeeReqBO;
+import com.zenronix.order.atom.bo.PebCalculationReturnFeeRspBO;
+import com.zenronix.order.uoc.dao.OrdPayMapper;
+import com.zenronix.order.uoc.dao.UocOrdPayConfMapper;
+import com.zenronix.order.uoc.dao.po.OrdPayPO;
+import com.zenronix.order.uoc.dao.po.UocOrdPayConfPO;
 
 import java.math.BigDecimal;
 import java.util.List;

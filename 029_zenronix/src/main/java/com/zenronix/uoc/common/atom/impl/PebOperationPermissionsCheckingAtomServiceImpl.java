@@ -1,17 +1,17 @@
 package com.zenronix.uoc.common.atom.impl;
 
-import com.zenronix.uoc.base.constants.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.busibase.busi.api.CheckBusiCodeByStationCodeAbilityService;
-import com.zenronix.uoc.busibase.busi.bo.CheckBusiCodeByStationCodeReqBO;
-import com.zenronix.uoc.busibase.busi.bo.CheckBusiCodeByStationCodeRspBO;
+import com.zenronix.order.third.intf.ability.authority.CheckBusiCodeByStationCodeAbilityService;
+import com.zenronix.order.third.intf.bo.authority.CheckBusiCodeByStationCodeReqBO;
+import com.zenronix.order.third.intf.bo.authority.CheckBusiCodeByStationCodeRspBO;
 import com.zenronix.uoc.common.atom.api.PebOperationPermissionsCheckingAtomService;
-import com.zenronix.uoc.common.atom.bo.PebOperationPermissionsCheckingAtomReqBO;
-import com.zenronix.uoc.common.atom.bo.PebOperationPermissionsCheckingAtomRspBO;
-import com.zenronix.uoc.dao.OrdStakeholderMapper;
-import com.zenronix.uoc.dao.OrderMapper;
-import com.zenronix.uoc.po.OrdStakeholderPO;
-import com.zenronix.uoc.po.OrderPO;
+import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsCheckingAtomReqBO;
+import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsCheckingAtomRspBO;
+import com.zenronix.order.uoc.dao.OrdStakeholderMapper;
+import com.zenronix.order.uoc.dao.OrderMapper;
+import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
+import com.zenronix.order.uoc.dao.po.OrderPO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.atom.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.base.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.uoc.common.atom.api.UocAddExtMapAtomService;
-import com.zenronix.uoc.common.atom.bo.UocAddOrdExtMapReqBO;
-import com.zenronix.uoc.common.atom.bo.UocAddOrdExtMapRsqBO;
-import com.zenronix.uoc.dao.OrdExtMapMapper;
-import com.zenronix.uoc.po.OrdExtMapPO;
+import com.zenronix.order.pec.atom.el.order.bo.UocAddOrdExtMapReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocAddOrdExtMapRsqBO;
+import com.zenronix.order.uoc.dao.OrdExtMapMapper;
+import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

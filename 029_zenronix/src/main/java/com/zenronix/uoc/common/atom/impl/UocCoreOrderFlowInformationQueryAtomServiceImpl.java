@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.atom.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.OrdBusiOperRecordRspBO;
+import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
 import com.zenronix.uoc.common.atom.api.UocCoreOrderFlowInformationQueryAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOrderFlowInformationQueryReqBO;
 import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryRspBO;
-import com.zenronix.uoc.dao.OrdBusiOperRecordMapper;
-import com.zenronix.uoc.po.OrdBusiOperRecordPO;
+import com.zenronix.order.uoc.dao.OrdBusiOperRecordMapper;
+import com.zenronix.order.uoc.dao.po.OrdBusiOperRecordPO;
 
 import java.util.ArrayList;
 import java.util.Arrays;

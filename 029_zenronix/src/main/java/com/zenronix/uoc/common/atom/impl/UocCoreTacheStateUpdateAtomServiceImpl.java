@@ -1,18 +1,18 @@
 package com.zenronix.uoc.common.atom.impl;
 
-import com.zenronix.uoc.base.enums.StateTypeCode;
+import com.zenronix.order.uoc.bo.other.StateTypeCode;
 import com.zenronix.uoc.common.atom.api.UocCoreChgVoucherStateAtomService;
 import com.zenronix.uoc.common.atom.api.UocCoreGetObjIdAtomService;
-import com.zenronix.uoc.common.atom.api.UocCoreTacheStateUpdateAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreChgVoucherStateReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreChgVoucherStateRspBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreGetObjIdReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreGetObjIdRspBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreTacheStateUpdateReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreTacheStateUpdateRspBO;
-import com.zenronix.uoc.common.atom.bo.VoucherStateBO;
-import com.zenronix.uoc.dao.ConfTacheStateMapper;
-import com.zenronix.uoc.po.ConfTacheStatePO;
+import com.zenronix.order.impl.atom.core.UocCoreTacheStateUpdateAtomService;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreGetObjIdReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreGetObjIdRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateRspBO;
+import com.zenronix.order.uoc.bo.other.VoucherStateBO;
+import com.zenronix.order.uoc.dao.ConfTacheStateMapper;
+import com.zenronix.order.uoc.dao.po.ConfTacheStatePO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,13 +2,13 @@ package com.zenronix.uoc.common.atom.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.atom.api.UocCoreDealTaskInstAtomService;
-import com.zenronix.uoc.common.atom.api.UocCoreTaskAssignAtomService;
+import com.zenronix.order.impl.atom.core.UocCoreTaskAssignAtomService;
 import com.zenronix.uoc.common.atom.bo.UocCoreDealTaskInstReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreDealTaskInstRspBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreTaskAssignReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreTaskAssignRspBO;
-import com.zenronix.uoc.dao.OrdStakeholderMapper;
-import com.zenronix.uoc.po.OrdStakeholderPO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreDealTaskInstRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTaskAssignReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTaskAssignRspBO;
+import com.zenronix.order.uoc.dao.OrdStakeholderMapper;
+import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
 
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;

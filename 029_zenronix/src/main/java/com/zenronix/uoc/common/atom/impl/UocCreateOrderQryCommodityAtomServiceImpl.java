@@ -2,7 +2,7 @@ package com.zenronix.uoc.common.atom.impl;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.aliyun.openservices.shade.com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.zenronix.commodity.mall.ability.api.UccMallSpuOrderListQueryAbilityService;
 import com.zenronix.commodity.mall.ability.bo.UccMallSkuOrderQryReqBO;
 import com.zenronix.commodity.mall.ability.bo.UccMallSpuOrderListQueryAbilityReqBO;

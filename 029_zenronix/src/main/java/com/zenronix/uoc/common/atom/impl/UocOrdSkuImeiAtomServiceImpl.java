@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.atom.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.OrdSkuImeiRspBO;
-import com.zenronix.uoc.common.atom.api.UocOrdSkuImeiAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreOrdSkuImeiListRspBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreOrdSkuImeiReqBO;
-import com.zenronix.uoc.dao.OrdSkuImeiMapper;
-import com.zenronix.uoc.po.OrdSkuImeiPO;
+import com.zenronix.order.uoc.bo.other.OrdSkuImeiRspBO;
+import com.zenronix.order.impl.atom.other.UocOrdSkuImeiAtomService;
+import com.zenronix.order.uoc.bo.other.UocCoreOrdSkuImeiListRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreOrdSkuImeiReqBO;
+import com.zenronix.order.uoc.dao.OrdSkuImeiMapper;
+import com.zenronix.order.uoc.dao.po.OrdSkuImeiPO;
 
 import java.util.ArrayList;
 import java.util.List;

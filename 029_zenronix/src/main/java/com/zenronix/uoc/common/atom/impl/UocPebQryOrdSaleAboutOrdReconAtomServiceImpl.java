@@ -1,11 +1,11 @@
 package com.zenronix.uoc.common.atom.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdSaleAboutOrdReconRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebQryOrdSaleAboutOrdReconReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebOrdSaleAboutOrdReconRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQryOrdSaleAboutOrdReconReqBO;
 import com.zenronix.uoc.common.atom.api.UocPebQryOrdSaleAboutOrdReconAtomService;
 import com.zenronix.uoc.common.atom.bo.UocPebQryOrdSaleAboutOrdReconRspBO;
-import com.zenronix.uoc.dao.PecOrdSaleMapper;
+import com.zenronix.order.pec.dao.PecOrdSaleMapper;
 
 import java.util.List;
 

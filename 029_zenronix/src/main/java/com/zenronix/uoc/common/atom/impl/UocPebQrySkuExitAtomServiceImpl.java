@@ -2,13 +2,13 @@ package com.zenronix.uoc.common.atom.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.busibase.busi.api.PebIntfGoodsExistsCheckAbilityService;
-import com.zenronix.uoc.busibase.busi.bo.GoodsExistsCheckReqBO;
-import com.zenronix.uoc.busibase.busi.bo.GoodsExistsCheckRspBO;
-import com.zenronix.uoc.common.ability.bo.GoodsInfoIdBO;
-import com.zenronix.uoc.common.atom.api.UocPebQrySkuExitAtomService;
+import com.zenronix.order.third.intf.ability.usc.PebIntfGoodsExistsCheckAbilityService;
+import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckReqBO;
+import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckRspBO;
+import com.zenronix.order.third.intf.bo.usc.GoodsInfoIdBO;
+import com.zenronix.order.pec.atom.es.order.UocPebQrySkuExitAtomService;
 import com.zenronix.uoc.common.atom.bo.UocPebQrySkuExitReqBO;
-import com.zenronix.uoc.common.atom.bo.UocPebQrySkuExitRespBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuExitRespBO;
 
 import java.util.ArrayList;
 import java.util.List;

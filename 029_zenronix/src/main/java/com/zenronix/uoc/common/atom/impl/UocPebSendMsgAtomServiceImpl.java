@@ -2,17 +2,17 @@ package com.zenronix.uoc.common.atom.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.base.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.uoc.common.atom.api.DicDictionaryService;
 import com.zenronix.uoc.common.atom.api.UocPebSendMsgAtomService;
-import com.zenronix.uoc.common.atom.bo.UocPebSendMsgReqBO;
+import com.zenronix.order.pec.atom.el.other.bo.UocPebSendMsgReqBO;
 import com.zenronix.uoc.common.atom.bo.UocPebSendMsgRspBO;
-import com.zenronix.uoc.dao.OrdExtMapMapper;
-import com.zenronix.uoc.dao.PecRemindLogMapper;
-import com.zenronix.uoc.po.OrdExtMapPO;
-import com.zenronix.uoc.po.PecRemindLogPO;
+import com.zenronix.order.uoc.dao.OrdExtMapMapper;
+import com.zenronix.order.pec.dao.PecRemindLogMapper;
+import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
+import com.zenronix.order.pec.dao.po.PecRemindLogPO;
 
 import java.util.Map;
 

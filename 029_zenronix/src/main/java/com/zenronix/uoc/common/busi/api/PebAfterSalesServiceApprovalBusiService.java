@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebAfterSalesServiceApprovalReqBO;
-import com.zenronix.uoc.common.ability.bo.PebAfterSalesServiceApprovalRspBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalRspBO;
 
 /**
  * 售后商品审批同意

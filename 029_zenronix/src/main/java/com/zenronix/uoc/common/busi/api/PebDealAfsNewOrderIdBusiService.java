@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.common.busi.bo.PebDealAfsNewOrderIdReqBO;
-import com.zenronix.uoc.common.busi.bo.PebDealAfsNewOrderIdRspBO;
+import com.zenronix.order.pec.bo.afterservice.PebDealAfsNewOrderIdRspBO;
 
 /**
  * The only declared operation. Its request and response types come from busi.bo.

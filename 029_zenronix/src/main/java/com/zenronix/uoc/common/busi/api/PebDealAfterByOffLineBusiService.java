@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.PebDealAfterByOffLineReqBO;
-import com.zenronix.uoc.common.busi.bo.PebDealAfterByOffLineRspBO;
+import com.zenronix.order.pec.bo.afterservice.PebDealAfterByOffLineReqBO;
+import com.zenronix.order.pec.bo.afterservice.PebDealAfterByOffLineRspBO;
 
 /**
  * The only declared operation. Offline handling uses its own request and response types.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtAddNotifyConfReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtAddNotifyConfRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfRspBO;
 
 /**
  * 新增通知配置信息列表Service

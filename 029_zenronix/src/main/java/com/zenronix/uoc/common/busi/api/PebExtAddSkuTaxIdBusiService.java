@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtAddSkuTaxIdReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtAddSkuTaxIdRspBO;
+import com.zenronix.order.extend.bo.order.PebExtAddSkuTaxIdReqBO;
+import com.zenronix.order.extend.bo.order.PebExtAddSkuTaxIdRspBO;
 
 /**
  * ESB-新增sku税率业务接口

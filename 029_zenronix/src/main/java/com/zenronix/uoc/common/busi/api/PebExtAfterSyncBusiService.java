@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.PebExtOrdIdxSyncRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdIdxSyncRspBO;
 import com.zenronix.uoc.common.busi.bo.PebExtSyncEsCommonReqBO;
 
 public interface PebExtAfterSyncBusiService {

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtApprovalCancelReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtApprovalCancelRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelRspBO;
 
 /**
  * 审批取消通知消息。

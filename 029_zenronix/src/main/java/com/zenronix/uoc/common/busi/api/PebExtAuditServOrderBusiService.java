@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtAuditServOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtAuditServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderRspBO;
 
 /**
  * 运营平台审核服务单

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtCancelReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCancelRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtCancelReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
 
 /**
  * 订单取消ESB

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtCreateBatchCompareOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateBatchCompareOrderRspBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateBatchCompareOrderReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateBatchCompareOrderRspBO;
 
 /**
  * 创建外采商品可对比外采商品列表信息Service

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.common.ability.bo.PebExtCreateComparisonGoodsReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateComparisonGoodsRspBO;
+import com.zenronix.order.extend.bo.goods.PebExtCreateComparisonGoodsRspBO;
 
 /**
  * 创建对比商品

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderRspBO;
 
 /*
  * 服务订单创建 api接口

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.common.ability.bo.PebExtDealContractReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtDealContractRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtDealContractRspBO;
 
 /**
  * 合同签订变更通知信息Service

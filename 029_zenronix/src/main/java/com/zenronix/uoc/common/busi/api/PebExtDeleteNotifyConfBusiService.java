@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtDeleteNotifyConfReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtDeleteNotifyConfRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtDeleteNotifyConfReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtDeleteNotifyConfRspBO;
 
 /**
  * 删除通知配置表Service

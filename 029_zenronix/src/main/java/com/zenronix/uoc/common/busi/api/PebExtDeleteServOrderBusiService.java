@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.common.ability.bo.PebExtDeleteServOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtDeleteServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderRspBO;
 
 /**
  * 服务单删除接口

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.PebExtEsPlanListQueryReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtEsPlanListQueryRspBO;
+import com.zenronix.order.extend.bo.es.PebExtEsPlanListQueryReqBO;
+import com.zenronix.order.extend.bo.es.PebExtEsPlanListQueryRspBO;
 
 public interface PebExtEsPlanListQueryBusiService {
 

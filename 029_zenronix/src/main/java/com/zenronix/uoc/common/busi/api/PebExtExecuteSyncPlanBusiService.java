@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.PebExtExecuteSyncPlanReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtExecuteSyncPlanRspBO;
+import com.zenronix.order.extend.bo.es.PebExtExecuteSyncPlanReqBO;
+import com.zenronix.order.extend.bo.es.PebExtExecuteSyncPlanRspBO;
 
 public interface PebExtExecuteSyncPlanBusiService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtExportOrderHistoryReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtExportOrderHistoryRspBo;
+import com.zenronix.order.extend.bo.order.PebExtExportOrderHistoryReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportOrderHistoryRspBo;
 
 /**
  * 查询历史订单信息

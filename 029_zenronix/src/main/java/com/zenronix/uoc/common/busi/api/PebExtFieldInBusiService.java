@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.PebExtFieldInReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtFieldInRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtFieldInRspBO;
 
 /**
  * All seven operations take PebExtFieldInReqBO and return PebExtFieldInRspBO, so a field added for

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtFinishServOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtFinishServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderRspBO;
 
 /**
  * 运营平台完成服务单

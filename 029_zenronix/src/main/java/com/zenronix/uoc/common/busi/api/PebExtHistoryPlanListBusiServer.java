@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtExportHistoryPlanReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtExportHistoryPlanRspBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanReqBo;
+import com.zenronix.order.extend.bo.order.PebExtExportHistoryPlanRspBo;
 
 /**
  * 查询历史计划信息

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtOrderFlowInfoQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderFlowInfoQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderFlowInfoQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderFlowInfoQueryRspBO;
 
 /**
  * 查询流向信息

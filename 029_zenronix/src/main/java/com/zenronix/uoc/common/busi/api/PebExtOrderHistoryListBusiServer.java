@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListRspBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListRspBo;
 
 /*
  * 订单列表查询（协议专用） api接口

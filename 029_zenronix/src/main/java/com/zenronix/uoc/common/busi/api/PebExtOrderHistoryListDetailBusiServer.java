@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailRspBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 
 /*
  * 订单详情查询（协议专用） api接口

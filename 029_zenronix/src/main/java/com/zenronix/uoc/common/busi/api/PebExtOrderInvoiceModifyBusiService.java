@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtOrderInvoiceModifyReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderInvoiceModifyRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyRspBO;
 
 /*
  * 订单发票修改 api接口

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryRspBO;
 
 /**
  * 查询订单操作日志api

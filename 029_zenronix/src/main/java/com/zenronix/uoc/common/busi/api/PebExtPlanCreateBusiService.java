@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtPlanCreateReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanCreateRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanCreateReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanCreateRspBO;
 
 /**
  * Creation takes ability.bo types, while plan updating takes busi.bo types.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryRspBO;
 
 /**
  * 查询计划详情

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.PebExtPlanInfoUpdateReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtPlanInfoUpdateRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanInfoUpdateReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanInfoUpdateRspBO;
 
 /**
  * Update types come from busi.bo, unlike the ability.bo types used for plan creation.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanItemDetailQueryQueryRspBO;
 
 /*
  * 活动编号查询方案订单项 api接口

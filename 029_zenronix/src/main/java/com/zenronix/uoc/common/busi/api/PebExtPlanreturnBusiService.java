@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnRspBO;
 
 /*
  * 拆分单订单退换货 api接口

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQryBatchCompareOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryBatchCompareOrderRspBO;
+import com.zenronix.order.extend.bo.goods.PebExtQryBatchCompareOrderReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtQryBatchCompareOrderRspBO;
 
 /**
  * 查询外采比价排序信息

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQryComparisonGoodsReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryComparisonGoodsRspBO;
+import com.zenronix.order.extend.bo.goods.PebExtQryComparisonGoodsReqBO;
+import com.zenronix.order.extend.bo.goods.PebExtQryComparisonGoodsRspBO;
 
 /**
  * 获取对比商品

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderRspBO;
 
 /*
  * 电子卷码方法接口服务（拆分单）api接口

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanResidualBudgetReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanResidualBudgetRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetRspBO;
 
 public interface PebExtQryPlanResidualBudgetBusiService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderListReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderListRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListRspBO;
 
 /**
  * 运营平台查询服务单列表

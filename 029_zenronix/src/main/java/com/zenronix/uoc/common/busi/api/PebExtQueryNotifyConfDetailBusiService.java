@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfDetailReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfDetailRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfDetailReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfDetailRspBO;
 
 /**
  * 查询通知配置表详情/根据接收id来查询内容信息Service

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfListReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfListRspBO;
 
 /**
  * 查询通知配置表Service

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtSaveLogisticsRepBO;
-import com.zenronix.uoc.common.ability.bo.PebExtSaveLogisticsRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRspBO;
 
 /**
  * 签收信息服务接口

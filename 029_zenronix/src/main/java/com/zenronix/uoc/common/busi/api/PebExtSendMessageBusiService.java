@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtSendMessageReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtSendMessageRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageRspBO;
 
 /**
  * 发送给Esb通知消息。

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
-import com.zenronix.uoc.common.busi.bo.OrdPayConfBO;
+import com.zenronix.order.extend.bo.order.OrdPayConfBO;
 
 /**
  * 保存付款配置Service

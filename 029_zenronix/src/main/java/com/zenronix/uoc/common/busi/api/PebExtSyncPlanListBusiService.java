@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.PebExtSyncPlanListReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtSyncPlanListRspBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncPlanListReqBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncPlanListRspBO;
 
 public interface PebExtSyncPlanListBusiService {
 

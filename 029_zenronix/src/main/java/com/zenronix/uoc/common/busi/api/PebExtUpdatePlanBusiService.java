@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.common.busi.bo.PebExtUpdatePlanReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtUpdatePlanRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtUpdatePlanRspBO;
 
 /**
  * 订单修改计划原因

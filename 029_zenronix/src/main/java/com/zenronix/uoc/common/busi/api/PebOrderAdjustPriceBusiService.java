@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebOrderAdjustPriceReqBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderAdjustPriceRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceRspBO;
 
 /**
  * 订单改价服务

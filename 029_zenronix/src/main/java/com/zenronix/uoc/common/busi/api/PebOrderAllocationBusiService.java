@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebOrderAllocationReqBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderAllocationRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
 
 /**
  * 订单中心订单分配服务接口

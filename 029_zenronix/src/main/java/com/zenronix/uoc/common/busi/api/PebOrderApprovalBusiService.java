@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebOrderApprovalReqBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderApprovalRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 
 /**
  * 数据总线调整订单审批时间接口

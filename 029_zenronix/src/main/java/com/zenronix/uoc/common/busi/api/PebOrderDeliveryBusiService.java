@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityReqBO;
-import com.zenronix.uoc.common.ability.bo.PebOrderDeliveryAbilityRspBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
 
 /**
  * 订单发货服务

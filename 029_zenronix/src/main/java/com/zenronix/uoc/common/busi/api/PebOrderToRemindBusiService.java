@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
 import com.zenronix.uoc.common.busi.bo.PebOrderToRemindBusiReqBO;
-import com.zenronix.uoc.common.busi.bo.PebOrderToRemindBusiRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderToRemindBusiRspBO;
 
 public interface PebOrderToRemindBusiService {
     /**

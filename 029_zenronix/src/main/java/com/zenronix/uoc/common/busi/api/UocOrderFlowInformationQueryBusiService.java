@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocOrderFlowInformationQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocOrderFlowInformationQueryRspBO;
 
 /**

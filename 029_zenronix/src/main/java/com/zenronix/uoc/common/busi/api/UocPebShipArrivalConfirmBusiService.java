@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocPebShipArrivalConfirmReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebShipArrivalConfirmRspBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmRspBO;
 
 /**
  * 功能：物流到货确认接口

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.UocPebTaskHandleReqBO;
-import com.zenronix.uoc.common.busi.bo.UocPebTaskHandleRspBO;
+import com.zenronix.order.pec.busi.el.other.bo.UocPebTaskHandleReqBO;
+import com.zenronix.order.pec.busi.el.other.bo.UocPebTaskHandleRspBO;
 
 /**
  * 功能描述：任务办理接口

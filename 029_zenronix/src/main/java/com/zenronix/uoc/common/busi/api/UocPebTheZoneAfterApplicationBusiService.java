@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.UocPebTheZoneAfterApplicationReqBO;
-import com.zenronix.uoc.common.busi.bo.UocPebTheZoneAfterApplicationRspBO;
+import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationRspBO;
 
 /**
  * 功能：售后申请接口

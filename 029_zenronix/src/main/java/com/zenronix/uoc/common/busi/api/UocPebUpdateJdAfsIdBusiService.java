@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocPebUpdateJdAfsIdRspBO;
-import com.zenronix.uoc.common.busi.bo.UocPebUpdateJdAfsIdBusiReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdRspBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebUpdateJdAfsIdBusiReqBO;
 
 /**
  * 功能描述: 对接京东-更新京东JdAfsId

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.atom.bo.UocPebUpdateMsgPoolReqBO;
-import com.zenronix.uoc.common.atom.bo.UocPebUpdateMsgPoolRspBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolReqBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolRspBO;
 
 /**
  * 功能描述：消息池更新接口

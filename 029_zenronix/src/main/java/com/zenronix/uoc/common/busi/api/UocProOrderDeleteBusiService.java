@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocProOrderDeleteAbilityReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderDeleteAbilityRspBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderDeleteAbilityReqBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderDeleteAbilityRspBo;
 
 /**
  * 功能：订单删除服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEffectiveDealRspBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderEffectiveDealReqBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderEffectiveDealRspBo;
 
 /**
  * 功能：订单生效处理服务

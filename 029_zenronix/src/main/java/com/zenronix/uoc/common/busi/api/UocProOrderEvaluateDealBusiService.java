@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderEvaluateDealRspBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderEvaluateDealReqBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderEvaluateDealRspBo;
 
 /**
  * 功能：订单评价服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocProOrderPaymentAbilityReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderPaymentAbilityRspBo;
+import com.zenronix.order.ability.bo.UocProOrderPaymentAbilityReqBo;
+import com.zenronix.order.ability.bo.UocProOrderPaymentAbilityRspBo;
 
 /**
  * 功能：订单支付服务

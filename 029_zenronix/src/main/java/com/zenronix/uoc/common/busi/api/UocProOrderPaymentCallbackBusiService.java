@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocProOrderPaymentCallbackAbilityReqBo;
+import com.zenronix.order.ability.pro.bo.UocProOrderPaymentCallbackAbilityReqBo;
 import com.zenronix.uoc.common.ability.bo.UocProOrderPaymentCallbackAbilityRspBo;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocProOrderQuotaAllocationDealReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProOrderQuotaAllocationDealRspBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderQuotaAllocationDealReqBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderQuotaAllocationDealRspBo;
 
 /**
  * 功能：订单配额分配服务

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocPurchaseSingleDetailsQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPurchaseSingleDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
 
 /**
  * Business service for purchase order detail queries, using ability-layer BOs.

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 
 /**
  * Sales order detail query service; request and response are ability-layer BOs.

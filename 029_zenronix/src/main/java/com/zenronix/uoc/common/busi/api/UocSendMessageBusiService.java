@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.busi.bo.UocSendMessageReqBO;
+import com.zenronix.order.pec.bo.notify.UocSendMessageReqBO;
 import com.zenronix.uoc.common.busi.bo.UocSendMessageRspBO;
 
 /**

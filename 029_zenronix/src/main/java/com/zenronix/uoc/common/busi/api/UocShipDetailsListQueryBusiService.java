@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsListQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
 
 /**
  * Queries logistics details as a list for the given request.

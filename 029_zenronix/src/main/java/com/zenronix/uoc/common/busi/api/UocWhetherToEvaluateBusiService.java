@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.api;
 
-import com.zenronix.uoc.common.ability.bo.UocWhetherToEvaluateReqBO;
-import com.zenronix.uoc.common.ability.bo.UocWhetherToEvaluateRspBO;
+import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateReqBO;
+import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateRspBO;
 
 /**
  * 功能描述: 查询是否可评价

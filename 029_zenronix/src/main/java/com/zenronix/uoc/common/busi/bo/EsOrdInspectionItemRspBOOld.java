@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.busi.bo;
 
-import com.zenronix.uoc.common.ability.bo.OrdInspectionItemRspBOOld;
+import com.zenronix.order.uoc.bo.inspection.OrdInspectionItemRspBOOld;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.busi.bo;
 
-import com.zenronix.uoc.common.ability.bo.OrdInvoiceRspBO;
+import com.zenronix.order.uoc.bo.order.OrdInvoiceRspBO;
 
 /**
  * Adds one text field. Equality and hash also depend on the parent's equals and hashCode through

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.busi.bo;
 
-import com.zenronix.uoc.common.ability.bo.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -1,6 +1,8 @@
 package com.zenronix.uoc.common.busi.bo;
 
-import com.zenronix.uoc.common.ability.bo.UocPebOrdIdxSyncReqBO;
+
+import com.zenronix.order.extend.bo.saleorder.OrdExtSyncMapBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.zenronix.uoc.common.busi.bo;
 
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
-import com.zenronix.uoc.common.ability.bo.PebExtAgreementSkuInfo;
-import com.zenronix.uoc.common.ability.bo.PebExtThirdSupplierSkuInfo;
+import com.zenronix.order.extend.bo.saleorder.PebExtAgreementSkuInfo;
+import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSkuInfo;
 
 import java.util.List;
 

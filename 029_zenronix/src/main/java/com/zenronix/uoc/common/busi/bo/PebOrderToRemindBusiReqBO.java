@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.bo;
 
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
-import com.zenronix.uoc.common.ability.bo.PebDealOrderBO;
+import com.zenronix.order.pec.ability.bo.PebDealOrderBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;

@@ -1,15 +1,15 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.UocCoreConstant;
-import com.zenronix.uoc.base.utils.OrderGenerateIdUtil;
-import com.zenronix.uoc.common.atom.api.UocCoreQryOrderIdByOutOrderNoAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryOrderIdByOutOrderNoReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryOrderIdByOutOrderNoRspBO;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.atom.order.UocCoreQryOrderIdByOutOrderNoAtomService;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderIdByOutOrderNoReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreQryOrderIdByOutOrderNoRspBO;
 import com.zenronix.uoc.common.busi.api.PebAfterDeliveryDealBusiService;
 import com.zenronix.uoc.common.busi.bo.PebAfterDeliveryDealReqBO;
-import com.zenronix.uoc.common.busi.bo.PebAfterDeliveryDealRspBO;
-import com.zenronix.uoc.dao.OrdExtMapMapper;
-import com.zenronix.uoc.po.OrdExtMapPO;
+import com.zenronix.order.pec.bo.afterservice.PebAfterDeliveryDealRspBO;
+import com.zenronix.order.uoc.dao.OrdExtMapMapper;
+import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,16 +1,16 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.PecConstant;
-import com.zenronix.uoc.base.constants.UocCoreConstant;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.uoc.common.busi.api.PebDealAfsNewOrderIdBusiService;
 import com.zenronix.uoc.common.busi.bo.PebDealAfsNewOrderIdReqBO;
-import com.zenronix.uoc.common.busi.bo.PebDealAfsNewOrderIdRspBO;
-import com.zenronix.uoc.dao.OrdAfterServiceMapper;
-import com.zenronix.uoc.dao.OrdAsItemMapper;
-import com.zenronix.uoc.dao.OrdAsPurIdxMapper;
-import com.zenronix.uoc.po.OrdAfterServicePO;
-import com.zenronix.uoc.po.OrdAsItemPO;
-import com.zenronix.uoc.po.OrdAsPurIdxPO;
+import com.zenronix.order.pec.bo.afterservice.PebDealAfsNewOrderIdRspBO;
+import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
+import com.zenronix.order.uoc.dao.OrdAsItemMapper;
+import com.zenronix.order.uoc.dao.OrdAsPurIdxMapper;
+import com.zenronix.order.uoc.dao.po.OrdAfterServicePO;
+import com.zenronix.order.uoc.dao.po.OrdAsItemPO;
+import com.zenronix.order.uoc.dao.po.OrdAsPurIdxPO;
 
 import java.util.Date;
 

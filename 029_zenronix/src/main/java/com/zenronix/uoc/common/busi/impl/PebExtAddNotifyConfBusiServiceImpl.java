@@ -2,12 +2,12 @@ package com.zenronix.uoc.common.busi.impl;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.uac.util.GenerateIdUtil;
-import com.zenronix.uoc.base.constants.PebExtConstant;
-import com.zenronix.uoc.common.ability.bo.PebExtAddNotifyConfReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtAddNotifyConfRspBO;
+import com.zenronix.order.extend.constant.PebExtConstant;
+import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtAddNotifyConfBusiService;
-import com.zenronix.uoc.dao.OrdConfNotifyMapper;
-import com.zenronix.uoc.po.OrdConfNotifyPO;
+import com.zenronix.order.uoc.dao.OrdConfNotifyMapper;
+import com.zenronix.order.uoc.dao.po.OrdConfNotifyPO;
 
 import java.util.Date;
 

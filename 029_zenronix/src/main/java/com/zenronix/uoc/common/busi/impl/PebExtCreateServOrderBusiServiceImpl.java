@@ -1,21 +1,21 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.ohaotian.plugin.common.util.DateUtils;
-import com.zenronix.uoc.base.constants.PebExtConstant;
-import com.zenronix.uoc.base.constants.UocConstant;
-import com.zenronix.uoc.base.utils.OrderGenerateIdUtil;
-import com.zenronix.uoc.common.ability.bo.AccessoryBO;
+import com.zenronix.order.extend.constant.PebExtConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.uoc.common.ability.bo.CategoryBO;
 import com.zenronix.uoc.common.ability.bo.ExtendSupplierInfoBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtCreateServOrderBusiService;
-import com.zenronix.uoc.dao.OrdAccessoryMapper;
-import com.zenronix.uoc.dao.OrdCategoryMapper;
-import com.zenronix.uoc.dao.OrdServMapper;
-import com.zenronix.uoc.po.OrdAccessoryPO;
-import com.zenronix.uoc.po.OrdCategoryPO;
-import com.zenronix.uoc.po.OrdServPO;
+import com.zenronix.order.uoc.dao.OrdAccessoryMapper;
+import com.zenronix.order.extend.dao.OrdCategoryMapper;
+import com.zenronix.order.extend.dao.OrdServMapper;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
+import com.zenronix.order.extend.dao.po.OrdCategoryPO;
+import com.zenronix.order.extend.dao.po.OrdServPO;
 
 import java.util.ArrayList;
 import java.util.Date;

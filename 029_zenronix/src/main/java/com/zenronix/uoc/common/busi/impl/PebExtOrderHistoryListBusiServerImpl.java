@@ -3,11 +3,11 @@ package com.zenronix.uoc.common.busi.impl;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.uoc.base.bo.other.UocProAuthorityInfo;
 import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListRspBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListRspBo;
 import com.zenronix.uoc.common.busi.api.PebExtOrderHistoryListBusiServer;
-import com.zenronix.uoc.dao.OrdHistoryMapper;
-import com.zenronix.uoc.po.OrdHistoryQueryPo;
+import com.zenronix.order.extend.dao.OrdHistoryMapper;
+import com.zenronix.order.extend.dao.po.OrdHistoryQueryPo;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

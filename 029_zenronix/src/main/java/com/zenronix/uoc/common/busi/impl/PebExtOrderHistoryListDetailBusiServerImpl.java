@@ -1,11 +1,11 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailRspBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 import com.zenronix.uoc.common.busi.api.PebExtOrderHistoryListDetailBusiServer;
-import com.zenronix.uoc.dao.OrdHistoryMapper;
-import com.zenronix.uoc.po.OrdHistoryDetailQueryPo;
+import com.zenronix.order.extend.dao.OrdHistoryMapper;
+import com.zenronix.order.extend.dao.po.OrdHistoryDetailQueryPo;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -1,18 +1,18 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.base.utils.OrderGenerateIdUtil;
-import com.zenronix.uoc.common.ability.bo.PebExtAddressInfoIntfceReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderInvoiceModifyReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderInvoiceModifyRspBO;
-import com.zenronix.uoc.common.ability.bo.UocCoreInvoiceBO;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
+import com.zenronix.order.extend.bo.saleorder.PebExtAddressInfoIntfceReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreInvoiceBO;
 import com.zenronix.uoc.common.atom.api.UocCoreCreateLogisticsRelaAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateLogisticsRelaReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreCreateLogisticsRelaRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtOrderInvoiceModifyBusiService;
-import com.zenronix.uoc.dao.OrdInvoiceMapper;
-import com.zenronix.uoc.dao.OrdLogisticsRelaMapper;
-import com.zenronix.uoc.po.OrdInvoicePO;
+import com.zenronix.order.uoc.dao.OrdInvoiceMapper;
+import com.zenronix.order.uoc.dao.OrdLogisticsRelaMapper;
+import com.zenronix.order.uoc.dao.po.OrdInvoicePO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

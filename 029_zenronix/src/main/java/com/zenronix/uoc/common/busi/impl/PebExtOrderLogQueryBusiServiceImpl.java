@@ -1,14 +1,14 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uoc.base.constants.UocConstant;
-import com.zenronix.uoc.common.ability.bo.PebExtOrdLogRspBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryRspBO;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdLogRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtOrderLogQueryBusiService;
-import com.zenronix.uoc.dao.OrdBusiOperRecordMapper;
-import com.zenronix.uoc.dao.OrdSaleMapper;
-import com.zenronix.uoc.po.OrdBusiOperRecordPO;
+import com.zenronix.order.uoc.dao.OrdBusiOperRecordMapper;
+import com.zenronix.order.uoc.dao.OrdSaleMapper;
+import com.zenronix.order.uoc.dao.po.OrdBusiOperRecordPO;
 
 import java.util.ArrayList;
 import java.util.List;

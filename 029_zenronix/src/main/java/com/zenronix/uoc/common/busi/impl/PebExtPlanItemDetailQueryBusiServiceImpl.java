@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanItemBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanItemBO;
 import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanItemDetailQueryQueryRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtPlanItemDetailQueryBusiService;
-import com.zenronix.uoc.dao.OrdEcpPlanItemMapper;
-import com.zenronix.uoc.po.OrdEcpPlanItemPO;
+import com.zenronix.order.extend.dao.OrdEcpPlanItemMapper;
+import com.zenronix.order.extend.dao.po.OrdEcpPlanItemPO;
 
 import java.util.ArrayList;
 import java.util.List;

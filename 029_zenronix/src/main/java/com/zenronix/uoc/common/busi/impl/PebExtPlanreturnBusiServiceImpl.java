@@ -1,26 +1,26 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.PebExtConstant;
+import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.busibase.busi.api.PebIntfCancelPurchaseOrderAbilityService;
-import com.zenronix.uoc.busibase.busi.bo.PebIntfCancelPurchaseOrderAbilityReqBo;
-import com.zenronix.uoc.busibase.busi.bo.PebIntfCancelPurchaseOrderAbilityRspBo;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryRspBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnRspBO;
+import com.zenronix.order.third.intf.ability.esb.ecp.PebIntfCancelPurchaseOrderAbilityService;
+import com.zenronix.order.third.intf.bo.esb.ecp.PebIntfCancelPurchaseOrderAbilityReqBo;
+import com.zenronix.order.third.intf.bo.esb.ecp.PebIntfCancelPurchaseOrderAbilityRspBo;
+import com.zenronix.order.extend.bo.plan.PebExtPlanBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnRspBO;
 import com.zenronix.uoc.common.atom.api.SelectDicValByPcodeAndCode;
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictReqBO;
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictRspBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtExecuteSyncPlanBusiService;
 import com.zenronix.uoc.common.busi.api.PebExtPlanDetailQueryBusiService;
 import com.zenronix.uoc.common.busi.api.PebExtPlanreturnBusiService;
-import com.zenronix.uoc.common.busi.bo.PebExtExecuteSyncPlanReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtExecuteSyncPlanRspBO;
-import com.zenronix.uoc.dao.OrdEcpPlanMapper;
-import com.zenronix.uoc.dao.OrdServMapper;
-import com.zenronix.uoc.po.OrdEcpPlanPO;
+import com.zenronix.order.extend.bo.es.PebExtExecuteSyncPlanReqBO;
+import com.zenronix.order.extend.bo.es.PebExtExecuteSyncPlanRspBO;
+import com.zenronix.order.extend.dao.OrdEcpPlanMapper;
+import com.zenronix.order.extend.dao.OrdServMapper;
+import com.zenronix.order.extend.dao.po.OrdEcpPlanPO;
 
 import java.util.Date;
 

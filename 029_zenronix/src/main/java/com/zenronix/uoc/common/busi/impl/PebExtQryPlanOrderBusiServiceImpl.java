@@ -1,13 +1,13 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.ohaotian.plugin.db.Page;
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryPlanOrderRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderRspBO;
 import com.zenronix.uoc.common.ability.bo.PebOrderInfoBO;
 import com.zenronix.uoc.common.busi.api.PebExtQryPlanOrderBusiService;
-import com.zenronix.uoc.dao.OrdEcpPlanItemMapper;
-import com.zenronix.uoc.po.OrdEcpPlanItemPO;
-import com.zenronix.uoc.po.OrdEcpPlanItemQryOrderPO;
+import com.zenronix.order.extend.dao.OrdEcpPlanItemMapper;
+import com.zenronix.order.extend.dao.po.OrdEcpPlanItemPO;
+import com.zenronix.order.extend.dao.po.OrdEcpPlanItemQryOrderPO;
 
 import java.util.ArrayList;
 import java.util.List;

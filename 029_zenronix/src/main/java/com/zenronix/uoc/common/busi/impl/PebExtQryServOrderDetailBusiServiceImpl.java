@@ -1,21 +1,21 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.PebExtConstant;
+import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.AccessoryBO;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.uoc.common.ability.bo.CategoryBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
 import com.zenronix.uoc.common.atom.api.SelectDicValByPcodeAndCode;
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictReqBO;
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictRspBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtQryServOrderDetailBusiService;
-import com.zenronix.uoc.dao.OrdAccessoryMapper;
-import com.zenronix.uoc.dao.OrdCategoryMapper;
-import com.zenronix.uoc.dao.OrdServMapper;
-import com.zenronix.uoc.po.OrdAccessoryPO;
-import com.zenronix.uoc.po.OrdCategoryPO;
-import com.zenronix.uoc.po.OrdServPO;
+import com.zenronix.order.uoc.dao.OrdAccessoryMapper;
+import com.zenronix.order.extend.dao.OrdCategoryMapper;
+import com.zenronix.order.extend.dao.OrdServMapper;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
+import com.zenronix.order.extend.dao.po.OrdCategoryPO;
+import com.zenronix.order.extend.dao.po.OrdServPO;
 
 import java.util.ArrayList;
 import java.util.List;

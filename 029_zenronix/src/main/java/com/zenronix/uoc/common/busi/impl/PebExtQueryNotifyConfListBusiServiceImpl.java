@@ -2,14 +2,14 @@ package com.zenronix.uoc.common.busi.impl;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListInfoBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfListReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfListRspBO;
 import com.zenronix.uoc.common.atom.api.SelectDicValByPcodeAndCode;
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictReqBO;
-import com.zenronix.uoc.common.atom.bo.SelectSingleDictRspBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
+import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtQueryNotifyConfListBusiService;
-import com.zenronix.uoc.dao.OrdConfNotifyMapper;
-import com.zenronix.uoc.po.OrdConfNotifyPO;
+import com.zenronix.order.uoc.dao.OrdConfNotifyMapper;
+import com.zenronix.order.uoc.dao.po.OrdConfNotifyPO;
 
 import java.util.ArrayList;
 import java.util.Arrays;

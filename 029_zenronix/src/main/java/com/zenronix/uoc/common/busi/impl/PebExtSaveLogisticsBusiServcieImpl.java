@@ -4,13 +4,13 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.uoc.common.ability.api.UocPebQryLogisticsAbilityService;
-import com.zenronix.uoc.common.ability.bo.PebExtSaveLogisticsRepBO;
-import com.zenronix.uoc.common.ability.bo.PebExtSaveLogisticsRspBO;
-import com.zenronix.uoc.common.ability.bo.PebQryLogisticsAbilityRepBO;
-import com.zenronix.uoc.common.ability.bo.PebQryLogisticsAbilityRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRspBO;
+import com.zenronix.order.pec.ability.bo.PebQryLogisticsAbilityRepBO;
+import com.zenronix.order.pec.ability.bo.PebQryLogisticsAbilityRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtSaveLogisticsBusiServcie;
-import com.zenronix.uoc.dao.OrdThirdLogisticsMapper;
-import com.zenronix.uoc.po.OrdThirdLogistics;
+import com.zenronix.order.extend.dao.OrdThirdLogisticsMapper;
+import com.zenronix.order.extend.dao.po.OrdThirdLogistics;
 
 import java.util.Date;
 

@@ -5,10 +5,10 @@ import cn.hutool.core.date.DateUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.uoc.common.ability.bo.PebExtSendMessageReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtSendMessageRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtSendMessageRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtSendMessageBusiService;
-import com.zenronix.uoc.dao.OrdConfNotifyMapper;
+import com.zenronix.order.uoc.dao.OrdConfNotifyMapper;
 
 import java.util.Date;
 

@@ -2,13 +2,13 @@ package com.zenronix.uoc.common.busi.impl;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import com.zenronix.uoc.common.busi.api.PebExtSvaePayConfService;
-import com.zenronix.uoc.common.busi.bo.OrdPayConfBO;
-import com.zenronix.uoc.dao.OrdPayConfMapper;
-import com.zenronix.uoc.dao.OrdPayMapper;
-import com.zenronix.uoc.dao.OrderMapper;
-import com.zenronix.uoc.po.OrdPayConfPO;
-import com.zenronix.uoc.po.OrdPayPO;
-import com.zenronix.uoc.po.OrderPO;
+import com.zenronix.order.extend.bo.order.OrdPayConfBO;
+import com.zenronix.order.extend.dao.OrdPayConfMapper;
+import com.zenronix.order.uoc.dao.OrdPayMapper;
+import com.zenronix.order.uoc.dao.OrderMapper;
+import com.zenronix.order.extend.dao.po.OrdPayConfPO;
+import com.zenronix.order.uoc.dao.po.OrdPayPO;
+import com.zenronix.order.uoc.dao.po.OrderPO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

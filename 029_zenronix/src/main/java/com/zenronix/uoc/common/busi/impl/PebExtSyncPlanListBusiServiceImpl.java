@@ -2,10 +2,10 @@ package com.zenronix.uoc.common.busi.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uoc.common.busi.api.PebExtSyncPlanListBusiService;
-import com.zenronix.uoc.common.busi.bo.PebExtSyncPlanListReqBO;
-import com.zenronix.uoc.common.busi.bo.PebExtSyncPlanListRspBO;
-import com.zenronix.uoc.common.utils.UocElasticsearchUtil;
-import com.zenronix.uoc.config.PebEsConfig;
+import com.zenronix.order.extend.bo.es.PebExtSyncPlanListReqBO;
+import com.zenronix.order.extend.bo.es.PebExtSyncPlanListRspBO;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
+import com.zenronix.order.config.PebEsConfig;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;

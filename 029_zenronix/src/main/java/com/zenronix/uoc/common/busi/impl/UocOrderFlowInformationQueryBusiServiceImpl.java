@@ -1,12 +1,12 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.OrdBusiOperRecordRspBO;
-import com.zenronix.uoc.common.ability.bo.UocOrdBusiOperRecordRspBO;
-import com.zenronix.uoc.common.ability.bo.UocOrderFlowInformationQueryReqBO;
+import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
+import com.zenronix.order.pec.bo.order.UocOrdBusiOperRecordRspBO;
+import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryReqBO;
 import com.zenronix.uoc.common.ability.bo.UocOrderFlowInformationQueryRspBO;
 import com.zenronix.uoc.common.atom.api.UocCoreOrderFlowInformationQueryAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOrderFlowInformationQueryReqBO;
 import com.zenronix.uoc.common.atom.bo.UocCoreOrderFlowInformationQueryRspBO;
 import com.zenronix.uoc.common.busi.api.UocOrderFlowInformationQueryBusiService;
 

@@ -1,14 +1,14 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.PecConstant;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.OrdAbnormalBO;
-import com.zenronix.uoc.common.ability.bo.UocPebAbnormalCloseReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebAbnormalCloseRspBO;
+import com.zenronix.order.uoc.bo.order.OrdAbnormalBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCloseReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCloseRspBO;
 import com.zenronix.uoc.common.busi.api.UocPebAbnormalCloseBusiService;
-import com.zenronix.uoc.dao.OrdAbnormalMapper;
-import com.zenronix.uoc.po.OrdAbnormalPO;
+import com.zenronix.order.uoc.dao.OrdAbnormalMapper;
+import com.zenronix.order.uoc.dao.po.OrdAbnormalPO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -1,19 +1,19 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.atom.api.UocPebSendMsgAtomService;
-import com.zenronix.uoc.common.atom.bo.UocPebSendMsgReqBO;
+import com.zenronix.order.pec.atom.el.other.bo.UocPebSendMsgReqBO;
 import com.zenronix.uoc.common.atom.bo.UocPebSendMsgRspBO;
 import com.zenronix.uoc.common.busi.api.UocPebTaskHandleBusiService;
-import com.zenronix.uoc.common.busi.bo.UocPebTaskHandleReqBO;
-import com.zenronix.uoc.common.busi.bo.UocPebTaskHandleRspBO;
-import com.zenronix.uoc.dao.OrdExtMapMapper;
-import com.zenronix.uoc.dao.OrdSaleMapper;
-import com.zenronix.uoc.dao.OrdStakeholderMapper;
-import com.zenronix.uoc.po.OrdExtMapPO;
-import com.zenronix.uoc.po.OrdSalePO;
-import com.zenronix.uoc.po.OrdStakeholderPO;
+import com.zenronix.order.pec.busi.el.other.bo.UocPebTaskHandleReqBO;
+import com.zenronix.order.pec.busi.el.other.bo.UocPebTaskHandleRspBO;
+import com.zenronix.order.uoc.dao.OrdExtMapMapper;
+import com.zenronix.order.uoc.dao.OrdSaleMapper;
+import com.zenronix.order.uoc.dao.OrdStakeholderMapper;
+import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
+import com.zenronix.order.uoc.dao.po.OrdSalePO;
+import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
 
 import java.util.ArrayList;
 import java.util.HashMap;

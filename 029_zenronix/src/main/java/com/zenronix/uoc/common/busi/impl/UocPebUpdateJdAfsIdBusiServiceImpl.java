@@ -1,15 +1,15 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.base.utils.OrderGenerateIdUtil;
-import com.zenronix.uoc.common.ability.bo.UocPebUpdateJdAfsIdRspBO;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdRspBO;
 import com.zenronix.uoc.common.busi.api.UocPebUpdateJdAfsIdBusiService;
-import com.zenronix.uoc.common.busi.bo.UocPebUpdateJdAfsIdBusiReqBO;
-import com.zenronix.uoc.dao.OrdAfterServiceMapper;
-import com.zenronix.uoc.dao.OrdQueryIndexMapper;
-import com.zenronix.uoc.po.OrdAfterServicePO;
-import com.zenronix.uoc.po.OrdQueryIndexPO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebUpdateJdAfsIdBusiReqBO;
+import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
+import com.zenronix.order.uoc.dao.OrdQueryIndexMapper;
+import com.zenronix.order.uoc.dao.po.OrdAfterServicePO;
+import com.zenronix.order.uoc.dao.po.OrdQueryIndexPO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

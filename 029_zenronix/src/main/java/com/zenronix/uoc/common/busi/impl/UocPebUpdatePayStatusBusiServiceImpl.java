@@ -1,20 +1,20 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.PecConstant;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.bo.UocPebUpdatePayStatusReqBO;
 import com.zenronix.uoc.common.ability.bo.UocPebUpdatePayStatusRspBO;
-import com.zenronix.uoc.common.atom.api.UocRunProcessAtomService;
-import com.zenronix.uoc.common.atom.bo.UocProcessRunReqBO;
-import com.zenronix.uoc.common.atom.bo.UocProcessRunRspBO;
+import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
+import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
+import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.uoc.common.busi.api.UocPebUpdatePayStatusBusiService;
-import com.zenronix.uoc.dao.OrdPayMapper;
-import com.zenronix.uoc.dao.OrdSaleMapper;
-import com.zenronix.uoc.dao.OrderMapper;
-import com.zenronix.uoc.po.OrdPayPO;
-import com.zenronix.uoc.po.OrdSalePO;
-import com.zenronix.uoc.po.OrderPO;
+import com.zenronix.order.uoc.dao.OrdPayMapper;
+import com.zenronix.order.uoc.dao.OrdSaleMapper;
+import com.zenronix.order.uoc.dao.OrderMapper;
+import com.zenronix.order.uoc.dao.po.OrdPayPO;
+import com.zenronix.order.uoc.dao.po.OrdSalePO;
+import com.zenronix.order.uoc.dao.po.OrderPO;
 
 import java.util.HashMap;
 import java.util.Map;

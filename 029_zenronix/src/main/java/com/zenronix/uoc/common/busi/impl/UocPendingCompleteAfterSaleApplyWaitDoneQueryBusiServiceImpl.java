@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.zenronix.uoc.base.constants.NotifyPendingConstant;
-import com.zenronix.uoc.base.constants.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.common.atom.api.OrderPendingDetailRealizeService;
 import com.zenronix.uoc.common.atom.bo.EncapEsQueryReqPropertiesBO;
 import com.zenronix.uoc.common.busi.api.UocWaitDoneQueryBusiService;

@@ -1,13 +1,13 @@
 package com.zenronix.uoc.common.busi.impl;
 
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;
-import com.zenronix.uoc.common.ability.bo.UocProAfterServiceCompleteConfirmAbilityReqBo;
-import com.zenronix.uoc.common.ability.bo.UocProAfterServiceCompleteConfirmAbilityRspBo;
-import com.zenronix.uoc.common.atom.api.UocRunProcessAtomService;
-import com.zenronix.uoc.common.atom.bo.UocProcessRunReqBO;
-import com.zenronix.uoc.common.atom.bo.UocProcessRunRspBO;
+import com.zenronix.order.extend.ability.order.bo.UocProAfterServiceCompleteConfirmAbilityReqBo;
+import com.zenronix.order.extend.ability.order.bo.UocProAfterServiceCompleteConfirmAbilityRspBo;
+import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
+import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
+import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.uoc.common.busi.api.UocProAfterServiceCompleteConfirmBusiService;
 
 import java.util.HashMap;

@@ -1,13 +1,13 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.zenronix.uoc.base.constants.NotifyPendingConstant;
-import com.zenronix.uoc.base.constants.PecConstant;
-import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsListQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.constant.PecConstant;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.uoc.common.busi.api.UocWaitDoneQueryBusiService;
 import com.zenronix.uoc.common.busi.bo.UocWaitDoneQueryBusiReqBO;
 import com.zenronix.uoc.common.busi.bo.UocWaitDoneQueryBusiRspBO;
-import com.zenronix.uoc.common.comb.api.UocSalesSingleDetailsListQueryCombService;
+import com.zenronix.order.pec.comb.sale.UocSalesSingleDetailsListQueryCombService;
 
 import java.time.LocalDate;
 import java.util.Arrays;

@@ -1,11 +1,11 @@
 package com.zenronix.uoc.common.busi.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
 import com.zenronix.uoc.common.busi.api.UocWaitDoneQueryBusiService;
 import com.zenronix.uoc.common.busi.bo.UocWaitDoneQueryBusiReqBO;
 import com.zenronix.uoc.common.busi.bo.UocWaitDoneQueryBusiRspBO;
-import com.zenronix.uoc.common.comb.api.UocSalesSingleDetailsListQueryCombService;
+import com.zenronix.order.pec.comb.sale.UocSalesSingleDetailsListQueryCombService;
 
 import java.time.LocalDate;
 

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.comb.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtPlanListQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanListQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanListQueryRspBO;
 
 public interface PebExtPlanListQueryCombService {
 

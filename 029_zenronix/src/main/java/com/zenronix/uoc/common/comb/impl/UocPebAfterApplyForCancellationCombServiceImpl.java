@@ -3,14 +3,14 @@ package com.zenronix.uoc.common.comb.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.uoc.base.constants.UocCoreConstant;
-import com.zenronix.uoc.common.busi.api.UocPebAfterApplyForCancellationBusiService;
-import com.zenronix.uoc.common.busi.bo.UocPebAfterApplyForCancellationReqBO;
-import com.zenronix.uoc.common.busi.bo.UocPebAfterApplyForCancellationRspBO;
-import com.zenronix.uoc.common.comb.api.UocPebAfterApplyForCancellationCombService;
-import com.zenronix.uoc.common.comb.bo.UocOrdIdxSyncReqBO;
-import com.zenronix.uoc.dao.OrdAsObjMapper;
-import com.zenronix.uoc.po.OrdAsObjPO;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
+import com.zenronix.order.pec.busi.el.order.UocPebAfterApplyForCancellationBusiService;
+import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationReqBO;
+import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationRspBO;
+import com.zenronix.order.pec.comb.el.order.UocPebAfterApplyForCancellationCombService;
+import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
+import com.zenronix.order.uoc.dao.OrdAsObjMapper;
+import com.zenronix.order.uoc.dao.po.OrdAsObjPO;
 
 import javax.annotation.Resource;
 

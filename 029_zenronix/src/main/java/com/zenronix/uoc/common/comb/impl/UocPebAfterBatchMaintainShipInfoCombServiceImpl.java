@@ -3,15 +3,15 @@ package com.zenronix.uoc.common.comb.impl;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.uoc.base.constants.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.UocPebAfterBatchMaintainShipInfoReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebAfterBatchMaintainShipInfoRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.uoc.common.busi.api.UocPebAfterMaintainShipInfoBusiService;
-import com.zenronix.uoc.common.busi.bo.UocPebAfterMaintainShipInfoReqBO;
-import com.zenronix.uoc.common.busi.bo.UocPebAfterMaintainShipInfoRspBO;
-import com.zenronix.uoc.common.comb.api.UocPebAfterBatchMaintainShipInfoCombService;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterBatchMaintainShipInfoReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterBatchMaintainShipInfoRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
+import com.zenronix.order.pec.busi.es.afterservice.UocPebAfterMaintainShipInfoBusiService;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterMaintainShipInfoReqBO;
+import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterMaintainShipInfoRspBO;
+import com.zenronix.order.pec.comb.es.afterservice.UocPebAfterBatchMaintainShipInfoCombService;
 
 import javax.annotation.Resource;
 

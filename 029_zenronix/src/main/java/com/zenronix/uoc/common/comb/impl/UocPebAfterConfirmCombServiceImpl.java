@@ -3,11 +3,11 @@ package com.zenronix.uoc.common.comb.impl;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.uoc.base.constants.UocConstant;
-import com.zenronix.uoc.common.ability.bo.UocPebAfterConfirmReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebAfterConfirmRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.uoc.common.busi.api.UocPebAfterConfirmBusiService;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.pec.bo.afterservice.UocPebAfterConfirmReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocPebAfterConfirmRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
+import com.zenronix.order.pec.busi.afterservice.UocPebAfterConfirmBusiService;
 import com.zenronix.uoc.common.comb.api.UocPebAfterConfirmCombService;
 
 import javax.annotation.Resource;

@@ -1,19 +1,19 @@
 package com.zenronix.uoc.common.comb.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.TaskBO;
-import com.zenronix.uoc.common.busi.api.UocCoreSubmitWFQueueBusiService;
+import com.zenronix.order.uoc.bo.task.TaskBO;
+import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.uoc.common.busi.api.UocCoreToErrorTaskBusiService;
-import com.zenronix.uoc.common.busi.api.UocPebAutoTaskProcessBusiService;
-import com.zenronix.uoc.common.busi.api.UocPebOrderAutoAssignBusiService;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueReqBO;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueRspBO;
+import com.zenronix.order.pec.busi.el.other.UocPebAutoTaskProcessBusiService;
+import com.zenronix.order.pec.busi.el.other.UocPebOrderAutoAssignBusiService;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueReqBO;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueRspBO;
 import com.zenronix.uoc.common.busi.bo.UocCoreToErrorTaskReqBO;
-import com.zenronix.uoc.common.busi.bo.UocCoreToErrorTaskRspBO;
-import com.zenronix.uoc.common.comb.api.UocPebTacheCallStrategy;
-import com.zenronix.uoc.common.comb.bo.UocPebAutoTaskProcessRspBO;
-import com.zenronix.uoc.common.comb.bo.UocPebTacheCallStrategyReqBO;
-import com.zenronix.uoc.common.comb.bo.UocPebTacheCallStrategyRspBO;
+import com.zenronix.order.uoc.bo.task.UocCoreToErrorTaskRspBO;
+import com.zenronix.order.pec.comb.unicall.UocPebTacheCallStrategy;
+import com.zenronix.order.pec.comb.el.order.bo.UocPebAutoTaskProcessRspBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyReqBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyRspBO;
 
 import java.util.List;
 

@@ -2,17 +2,17 @@ package com.zenronix.uoc.common.comb.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.TaskBO;
-import com.zenronix.uoc.common.busi.api.UocCoreSubmitWFQueueBusiService;
+import com.zenronix.order.uoc.bo.task.TaskBO;
+import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.uoc.common.busi.api.UocCoreToErrorTaskBusiService;
-import com.zenronix.uoc.common.busi.api.UocPebCommonFlowBusiService;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueReqBO;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueRspBO;
+import com.zenronix.order.pec.busi.unicall.UocPebCommonFlowBusiService;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueReqBO;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueRspBO;
 import com.zenronix.uoc.common.busi.bo.UocCoreToErrorTaskReqBO;
-import com.zenronix.uoc.common.busi.bo.UocCoreToErrorTaskRspBO;
-import com.zenronix.uoc.common.comb.api.UocPebCommonFlowCombService;
-import com.zenronix.uoc.common.comb.bo.UocPebCommonFlowReqBO;
-import com.zenronix.uoc.common.comb.bo.UocPebCommonFlowRspBO;
+import com.zenronix.order.uoc.bo.task.UocCoreToErrorTaskRspBO;
+import com.zenronix.order.pec.comb.unicall.UocPebCommonFlowCombService;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebCommonFlowReqBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebCommonFlowRspBO;
 
 import java.util.List;
 

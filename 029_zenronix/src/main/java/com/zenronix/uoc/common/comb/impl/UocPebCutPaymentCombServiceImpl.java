@@ -1,26 +1,26 @@
 package com.zenronix.uoc.common.comb.impl;
 
-import com.zenronix.uoc.base.constants.PecConstant;
+import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.TaskBO;
-import com.zenronix.uoc.common.atom.api.UocCoreQryTaskInstAtomService;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryTaskInstReqBO;
-import com.zenronix.uoc.common.atom.bo.UocCoreQryTaskInstRspBO;
-import com.zenronix.uoc.common.busi.api.UocCoreSubmitWFQueueBusiService;
+import com.zenronix.order.uoc.bo.task.TaskBO;
+import com.zenronix.order.impl.atom.core.UocCoreQryTaskInstAtomService;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
+import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.uoc.common.busi.api.UocCoreToErrorTaskBusiService;
-import com.zenronix.uoc.common.busi.api.UocPebCommonFlowBusiService;
-import com.zenronix.uoc.common.busi.api.UocPebCutPaymentBusiService;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueReqBO;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueRspBO;
+import com.zenronix.order.pec.busi.unicall.UocPebCommonFlowBusiService;
+import com.zenronix.order.pec.busi.es.order.UocPebCutPaymentBusiService;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueReqBO;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueRspBO;
 import com.zenronix.uoc.common.busi.bo.UocCoreToErrorTaskReqBO;
-import com.zenronix.uoc.common.busi.bo.UocCoreToErrorTaskRspBO;
-import com.zenronix.uoc.common.busi.bo.UocPebCutPaymentReqBO;
-import com.zenronix.uoc.common.busi.bo.UocPebCutPaymentRspBO;
-import com.zenronix.uoc.common.comb.api.UocPebTacheCallStrategy;
-import com.zenronix.uoc.common.comb.bo.UocPebCommonFlowReqBO;
-import com.zenronix.uoc.common.comb.bo.UocPebCommonFlowRspBO;
-import com.zenronix.uoc.common.comb.bo.UocPebTacheCallStrategyReqBO;
-import com.zenronix.uoc.common.comb.bo.UocPebTacheCallStrategyRspBO;
+import com.zenronix.order.uoc.bo.task.UocCoreToErrorTaskRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCutPaymentReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebCutPaymentRspBO;
+import com.zenronix.order.pec.comb.unicall.UocPebTacheCallStrategy;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebCommonFlowReqBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebCommonFlowRspBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyReqBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyRspBO;
 
 import java.util.List;
 

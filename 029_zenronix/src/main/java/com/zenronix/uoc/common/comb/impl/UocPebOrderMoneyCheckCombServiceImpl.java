@@ -1,16 +1,16 @@
 package com.zenronix.uoc.common.comb.impl;
 
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.TaskBO;
-import com.zenronix.uoc.common.busi.api.UocCoreSubmitWFQueueBusiService;
-import com.zenronix.uoc.common.busi.api.UocPebOrderMoneyCheckBusiService;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueReqBO;
-import com.zenronix.uoc.common.busi.bo.UocCoreSubmitWFQueueRspBO;
-import com.zenronix.uoc.common.busi.bo.UocPebOrderMoneyCheckReqBO;
-import com.zenronix.uoc.common.busi.bo.UocPebOrderMoneyCheckRspBO;
-import com.zenronix.uoc.common.comb.api.UocPebTacheCallStrategy;
-import com.zenronix.uoc.common.comb.bo.UocPebTacheCallStrategyReqBO;
-import com.zenronix.uoc.common.comb.bo.UocPebTacheCallStrategyRspBO;
+import com.zenronix.order.uoc.bo.task.TaskBO;
+import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
+import com.zenronix.order.pec.busi.es.order.UocPebOrderMoneyCheckBusiService;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueReqBO;
+import com.zenronix.order.bo.timetask.UocCoreSubmitWFQueueRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderMoneyCheckReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderMoneyCheckRspBO;
+import com.zenronix.order.pec.comb.unicall.UocPebTacheCallStrategy;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyReqBO;
+import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyRspBO;
 
 import java.util.List;
 

@@ -3,14 +3,14 @@ package com.zenronix.uoc.common.comb.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.uoc.base.constants.UocCoreConstant;
-import com.zenronix.uoc.common.ability.bo.UocPebArrRegisterShipIReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrdIdxSyncReqBO;
-import com.zenronix.uoc.common.busi.api.UocPebOrderRegistBusiService;
-import com.zenronix.uoc.common.busi.bo.UocPebOrderRegistRspBO;
-import com.zenronix.uoc.common.comb.api.UocPebOrderRegistCombService;
-import com.zenronix.uoc.common.comb.bo.UocPebOrderRegistReqBO;
-import com.zenronix.uoc.dao.OrdShipMapper;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
+import com.zenronix.order.pec.busi.el.order.UocPebOrderRegistBusiService;
+import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistRspBO;
+import com.zenronix.order.pec.comb.el.order.UocPebOrderRegistCombService;
+import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistReqBO;
+import com.zenronix.order.uoc.dao.OrdShipMapper;
 
 import javax.annotation.Resource;
 

@@ -2,15 +2,15 @@ package com.zenronix.uoc.common.comb.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
-import com.zenronix.uoc.common.ability.bo.UocSalesTabsNumberQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocSalesTabsNumberQueryRspBO;
-import com.zenronix.uoc.common.ability.bo.UocTabsNumberQueryBO;
-import com.zenronix.uoc.common.busi.api.UocEsQryOrderTabNumberBusiService;
-import com.zenronix.uoc.common.busi.bo.UocEsQryOrderTabNumberReqBO;
-import com.zenronix.uoc.common.busi.bo.UocEsQryOrderTabNumberRspBO;
-import com.zenronix.uoc.common.comb.api.UocSalesTabsNumberQueryCombService;
-import com.zenronix.uoc.dao.ConfTabOrdStateMapper;
-import com.zenronix.uoc.po.ConfTabOrdStatePO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
+import com.zenronix.order.pec.es.service.UocEsQryOrderTabNumberBusiService;
+import com.zenronix.order.pec.es.bo.UocEsQryOrderTabNumberReqBO;
+import com.zenronix.order.pec.es.bo.UocEsQryOrderTabNumberRspBO;
+import com.zenronix.order.pec.comb.sale.UocSalesTabsNumberQueryCombService;
+import com.zenronix.order.uoc.dao.ConfTabOrdStateMapper;
+import com.zenronix.order.uoc.dao.po.ConfTabOrdStatePO;
 
 import java.util.ArrayList;
 import java.util.List;

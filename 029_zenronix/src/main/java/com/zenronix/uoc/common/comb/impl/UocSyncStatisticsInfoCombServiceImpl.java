@@ -1,8 +1,8 @@
 package com.zenronix.uoc.common.comb.impl;
 
-import com.zenronix.uoc.common.comb.api.UocSyncStatisticsInfoCombService;
-import com.zenronix.uoc.common.comb.bo.UocSyncStatisticsInfoCombReqBO;
-import com.zenronix.uoc.common.comb.bo.UocSyncStatisticsInfoCombRspBO;
+import com.zenronix.order.pec.comb.sale.UocSyncStatisticsInfoCombService;
+import com.zenronix.order.pec.bo.sale.UocSyncStatisticsInfoCombReqBO;
+import com.zenronix.order.pec.bo.sale.UocSyncStatisticsInfoCombRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,5 +1,7 @@
 package com.zenronix.order.ability.order.bo;
 
+import com.zenronix.order.pec.ability.es.order.bo.UocPebForFscPebPurRspBO;
+
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 import java.util.List;

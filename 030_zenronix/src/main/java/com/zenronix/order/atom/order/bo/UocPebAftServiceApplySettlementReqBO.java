@@ -1,5 +1,6 @@
 package com.zenronix.order.atom.order.bo;
 
+import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
 import java.io.Serializable;
 import java.util.List;
 

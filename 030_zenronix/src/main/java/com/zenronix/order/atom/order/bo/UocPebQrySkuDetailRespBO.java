@@ -1,6 +1,6 @@
 package com.zenronix.order.atom.order.bo;
 
-import com.zenronix.order.busi.order.bo.SkuSpecGropVO;
+import com.zenronix.order.pec.busi.el.order.bo.SkuSpecGropVO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 import java.math.BigDecimal;

@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.saleorder.atom;
 
-import com.zenronix.order.atom.order.bo.OrderBO;
+import com.zenronix.order.pec.atom.es.order.bo.OrderBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 
 import java.math.BigDecimal;

@@ -1,6 +1,7 @@
 package com.zenronix.order.busi.order.bo;
 
-import com.zenronix.order.ability.order.bo.UocPebUpperOrderAbilityBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebQryTabStateRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 import com.zenronix.uoc.base.bo.UocProPageRspBo;
 
 /**

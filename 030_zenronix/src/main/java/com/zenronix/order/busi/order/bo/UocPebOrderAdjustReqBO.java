@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.order.bo;
 
-import com.zenronix.order.bo.order.OrderItemAdjustBO;
+import com.zenronix.order.uoc.bo.order.OrderItemAdjustBO;
 import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 

@@ -1,5 +1,6 @@
 package com.zenronix.order.comb.order.bo;
 
+import com.zenronix.order.pec.comb.es.order.bo.AddressInfoIntfceReqBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 import lombok.Data;
 

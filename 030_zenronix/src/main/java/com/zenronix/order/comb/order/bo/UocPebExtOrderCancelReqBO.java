@@ -1,6 +1,6 @@
 package com.zenronix.order.comb.order.bo;
 
-import com.zenronix.order.bo.consumer.UocPebGeneralConsumerReqBO;
+import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
 
 /**
  * 应用平台-订单取消同步 组合服务请求BO

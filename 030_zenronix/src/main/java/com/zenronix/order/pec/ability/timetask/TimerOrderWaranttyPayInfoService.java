@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.ability.timetask;
 
-import com.zenronix.order.mall.bo.timetask.TimerOrderWaranttyPayInfoReqBO;
-import com.zenronix.order.mall.bo.timetask.TimerOrderWaranttyPayInfoRspBO;
+import com.zenronix.order.uoc.bo.timetask.TimerOrderWaranttyPayInfoReqBO;
+import com.zenronix.order.uoc.bo.timetask.TimerOrderWaranttyPayInfoRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

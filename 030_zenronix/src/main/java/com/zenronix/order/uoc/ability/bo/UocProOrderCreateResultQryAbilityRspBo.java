@@ -1,5 +1,7 @@
 package com.zenronix.order.uoc.ability.bo;
 
+
+import com.zenronix.order.uoc.ability.bo.UocProOrderCreateResultQryOrdersBo;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtCreateServOrderRspBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailReqBo;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderHistoryListDetailRspBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
+import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

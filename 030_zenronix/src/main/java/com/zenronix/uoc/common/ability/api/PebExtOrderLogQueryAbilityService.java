@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtOrderLogQueryRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderLogQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

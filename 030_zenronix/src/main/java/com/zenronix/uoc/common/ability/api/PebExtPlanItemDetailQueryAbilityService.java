@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
 import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanItemDetailQueryQueryRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanItemDetailQueryQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

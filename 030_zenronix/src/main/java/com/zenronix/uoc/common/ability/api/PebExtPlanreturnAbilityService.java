@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnReqBO;
-import com.zenronix.uoc.common.ability.bo.PebExtPlanreturnRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailReqBO;
+import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

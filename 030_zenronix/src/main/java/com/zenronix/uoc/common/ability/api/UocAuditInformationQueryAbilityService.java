@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocAuditInformationQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocAuditInformationQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocAuditInformationQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocAuditInformationQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

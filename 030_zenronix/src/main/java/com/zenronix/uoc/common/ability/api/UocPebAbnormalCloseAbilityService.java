@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocPebAbnormalCloseReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebAbnormalCloseRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCloseReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCloseRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

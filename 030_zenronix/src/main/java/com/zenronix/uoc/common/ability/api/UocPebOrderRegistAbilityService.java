@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocPebOrderRegistAbilityReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebOrderRegistAbilityRspBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderRegistAbilityReqBO;
+import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderRegistAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
 import com.zenronix.uoc.common.ability.bo.UocPebPurOrdAsDetailAbilityReqBO;
-import com.zenronix.uoc.common.ability.bo.UocPebPurOrdAsDetailAbilityRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

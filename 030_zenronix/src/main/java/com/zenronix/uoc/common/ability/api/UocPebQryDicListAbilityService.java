@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
 import com.zenronix.uoc.base.bo.UocProRspListBo;
-import com.zenronix.uoc.common.ability.bo.DicDictionaryBO;
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocSalesSingleDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

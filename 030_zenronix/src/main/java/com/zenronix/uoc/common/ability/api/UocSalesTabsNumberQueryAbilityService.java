@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocSalesTabsNumberQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocSalesTabsNumberQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

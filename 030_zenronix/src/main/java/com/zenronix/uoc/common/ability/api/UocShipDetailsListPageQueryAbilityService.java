@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsListPageQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsListPageQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListPageQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListPageQueryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

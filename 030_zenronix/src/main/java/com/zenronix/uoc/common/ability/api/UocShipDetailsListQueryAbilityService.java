@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsListQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

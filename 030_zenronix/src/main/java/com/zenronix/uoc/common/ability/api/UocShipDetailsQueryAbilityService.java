@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocShipDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocStatisticsNumberQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocStatisticsNumberQueryRspBO;
+import com.zenronix.order.pec.bo.order.UocStatisticsNumberQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocStatisticsNumberQueryRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

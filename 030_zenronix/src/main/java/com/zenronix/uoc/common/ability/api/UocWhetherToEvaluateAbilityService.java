@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
-import com.zenronix.uoc.common.ability.bo.UocWhetherToEvaluateReqBO;
-import com.zenronix.uoc.common.ability.bo.UocWhetherToEvaluateRspBO;
+import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateReqBO;
+import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateRspBO;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;

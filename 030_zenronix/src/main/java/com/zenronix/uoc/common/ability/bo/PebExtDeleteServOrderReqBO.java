@@ -20,4 +20,5 @@ public class PebExtDeleteServOrderReqBO extends UocProUmcReqInfoBo {
 	@DocField("服务单id")
 	private Long servId;
 
+    private String orgName;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
+
+import com.zenronix.order.extend.bo.saleorder.PebExtAddressInfoIntfceReqBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

@@ -1,5 +1,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
+
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,5 +1,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
+
+import com.zenronix.order.pec.bo.other.UocOrdAccessoryRspBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

@@ -1,6 +1,6 @@
 package com.zenronix.uoc.common.ability.bo;
 
-import com.zenronix.uoc.base.constants.UocCoreConstant;
+import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
+
+import com.zenronix.order.third.intf.bo.esb.other.ResultBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.io.Serializable;

@@ -1,5 +1,13 @@
 package com.zenronix.uoc.common.ability.bo;
 
+
+
+
+
+import com.zenronix.order.pec.bo.es.order.UocPebOrdInspectionBO;
+import com.zenronix.order.pec.bo.es.order.UocPebAfterServiceRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityBO;
+import com.zenronix.order.pec.bo.es.order.UocEsPebOrderItemBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 

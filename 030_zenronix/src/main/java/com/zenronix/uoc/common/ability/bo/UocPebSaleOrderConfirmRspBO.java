@@ -100,4 +100,14 @@ public class UocPebSaleOrderConfirmRspBO extends UocProBaseRspBo {
         result = result * PRIME + ($inspectionVoucherId == null ? 43 : $inspectionVoucherId.hashCode());
         return result;
     }
+
+    private String resultDesc;
+
+    public String getResultDesc() {
+        return resultDesc;
+    }
+
+    public void setResultDesc(String resultDesc) {
+        this.resultDesc = resultDesc;
+    }
 }

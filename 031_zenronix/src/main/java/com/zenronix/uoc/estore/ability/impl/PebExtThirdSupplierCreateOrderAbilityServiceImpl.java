@@ -1,10 +1,10 @@
 package com.zenronix.uoc.estore.ability.impl;
 
-import com.zenronix.uoc.common.ability.annotation.OrderFlowLog;
-import com.zenronix.uoc.common.ability.annotation.OrderLogRecord;
+import com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog;
+import com.zenronix.order.extend.aop.OrderLogRecord;
 import com.zenronix.uoc.estore.ability.api.PebExtThirdSupplierCreateOrderAbilityService;
 import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderReqBO;
-import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierCreateOrderRspBO;
 import com.zenronix.uoc.estore.comb.api.PebExtThirdSupplierCreateOrderCombService;
 
 import org.apache.commons.lang3.StringUtils;

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.estore.busi.api;
 
 import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderReqBO;
-import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierCreateOrderRspBO;
 
 public interface PebExtThirdSupplierCreateOrderBusiService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.uoc.estore.comb.api;
 
 import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderReqBO;
-import com.zenronix.uoc.estore.ability.bo.PebExtThirdSupplierCreateOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierCreateOrderRspBO;
 
 public interface PebExtThirdSupplierCreateOrderCombService {
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.bo.el.common;
 
 import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderAcceptAccessoryInfoBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 

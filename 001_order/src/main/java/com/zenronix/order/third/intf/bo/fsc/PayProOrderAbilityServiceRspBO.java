@@ -1,7 +1,7 @@
 package com.zenronix.order.third.intf.bo.fsc;
 
 import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
-import com.zenronix.order.third.intf.bo.pay.PayBusiRspData;
+import com.zenronix.order.third.intf.bo.fsc.PayBusiRspData;
 
 /**
  * Result of placing a payment order. Amounts, times and identifiers are all held as text. Fields

@@ -165,4 +165,5 @@ public class LmExtPurOrdListAbilityReqBO extends CustomReqPageBO{
 	 */
 	private String orderLevel;
 
+    private String sortOrder;
 }

@@ -165,4 +165,5 @@ public class LmExtCreateOrderReqBO extends ReqInfoBO {
      */
     private String proDeliveryName;
 
+    private String cellphone;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.order.mall.bo.saleorder.ability;
 
-import com.zenronix.order.mall.bo.saleorder.ability.render.OrderSkuReqBO;
-import com.zenronix.order.mall.bo.saleorder.ability.render.RenderOrderDeliveryAddrReqBO;
+import com.zenronix.order.third.intf.bo.lm.order.OrderSkuReqBO;
+import com.zenronix.order.third.intf.bo.lm.order.RenderOrderDeliveryAddrReqBO;
 
 import java.io.Serializable;
 import java.util.List;

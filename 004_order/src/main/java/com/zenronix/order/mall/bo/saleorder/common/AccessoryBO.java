@@ -61,4 +61,14 @@ public class AccessoryBO implements Serializable {
     public void setAccessoryType(Integer accessoryType) {
         this.accessoryType = accessoryType;
     }
+
+    private Long accessoryId;
+
+    public Long getAccessoryId() {
+        return accessoryId;
+    }
+
+    public void setAccessoryId(Long accessoryId) {
+        this.accessoryId = accessoryId;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.mall.busi.saleorder.bo;
 
-import com.zenronix.order.mall.bo.common.CustomRspPageBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 /**
  * Adds no fields; everything, including the OrdSaleRspBO items, comes from CustomRspPageBO.

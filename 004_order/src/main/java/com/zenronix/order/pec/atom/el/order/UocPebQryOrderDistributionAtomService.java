@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.atom.el.order;
 
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrderDistributionReqBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrderDistributionRespBO;
+import com.zenronix.order.atom.order.bo.UocPebQryOrderDistributionRespBO;
 
 /**
  * Order-level distribution query; per-item distribution comes from

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.atom.el.order;
 
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrgInfoByIdReqBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrgInfoByIdRespBO;
+import com.zenronix.order.atom.order.bo.UocPebQryOrgInfoByIdRespBO;
 
 /**
  * Looks up organization structure by id through one request BO.

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.atom.el.order;
 
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySaleNumReqBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySaleNumRspBO;
+import com.zenronix.order.atom.order.bo.UocPebQrySaleNumReqBO;
+import com.zenronix.order.atom.order.bo.UocPebQrySaleNumRspBO;
 
 public interface UocPebQrySaleNumAtomService {
      /**

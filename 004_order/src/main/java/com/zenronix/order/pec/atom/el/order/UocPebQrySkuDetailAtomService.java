@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.atom.el.order;
 
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySkuDetailReqBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySkuDetailRespBO;
+import com.zenronix.order.atom.order.bo.UocPebQrySkuDetailRespBO;
 
 /**
  * Queries product detail through one request BO and one response BO.

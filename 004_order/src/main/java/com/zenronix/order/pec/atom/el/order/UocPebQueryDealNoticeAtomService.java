@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.atom.el.order;
 
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeReqBO;
+import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeRespBO;
 
 /**

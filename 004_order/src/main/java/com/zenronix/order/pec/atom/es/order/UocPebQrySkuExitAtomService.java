@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.atom.es.order;
 
-import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuExitReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebQrySkuExitReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuExitRespBO;
 
 public interface UocPebQrySkuExitAtomService {

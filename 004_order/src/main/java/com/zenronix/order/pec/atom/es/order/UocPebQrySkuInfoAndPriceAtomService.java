@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.atom.es.order;
 
-import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuInfoAndPriceReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebQrySkuInfoAndPriceReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuInfoAndPriceRespBO;
 
 public interface UocPebQrySkuInfoAndPriceAtomService {

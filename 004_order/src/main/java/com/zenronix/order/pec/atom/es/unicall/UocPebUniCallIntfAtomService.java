@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.atom.es.unicall;
 
-import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebUniCallIntfReqBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfRspBO;
 
 /**

@@ -193,4 +193,14 @@ public class UocPebOrdShipAbnormalListReqBO extends CustomReqPageBO {
                 ", tabIds=" + tabIds +
                 "} " + super.toString();
     }
+
+    private Boolean isQueryTab;
+
+    public Boolean getIsQueryTab() {
+        return isQueryTab;
+    }
+
+    public void setIsQueryTab(Boolean isQueryTab) {
+        this.isQueryTab = isQueryTab;
+    }
 }

@@ -251,4 +251,14 @@ public class UocPebQryOrdAbnormalDealDetailRspBO extends RspInfoBO {
     public void setSaleStateStr(String saleStateStr) {
         this.saleStateStr = saleStateStr;
     }
+
+    private String remark;
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.bo.es.afterservice;
 
+
+import com.zenronix.order.third.intf.bo.esb.afs.ComponentExport;
 import java.io.Serializable;
 import java.util.List;
 

@@ -110,4 +110,14 @@ public class UocPebAfterMaintainShipInfoReqBO implements Serializable {
                 ", shipNumber=" + shipNumber +
                 "} " + super.toString();
     }
+
+    private Boolean isCheck;
+
+    public Boolean getIsCheck() {
+        return isCheck;
+    }
+
+    public void setIsCheck(Boolean isCheck) {
+        this.isCheck = isCheck;
+    }
 }

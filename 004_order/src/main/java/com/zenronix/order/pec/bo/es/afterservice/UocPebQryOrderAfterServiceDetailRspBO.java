@@ -138,4 +138,44 @@ public class UocPebQryOrderAfterServiceDetailRspBO extends RspInfoBO {
     public void setSaleState(String saleState) {
         this.saleState = saleState;
     }
+
+    private String vendorOrderType;
+
+    private String vendorOrderTypeStr;
+
+    private String outOrderNo;
+
+    private String payAfterStateStr;
+
+    public String getVendorOrderType() {
+        return vendorOrderType;
+    }
+
+    public void setVendorOrderType(String vendorOrderType) {
+        this.vendorOrderType = vendorOrderType;
+    }
+
+    public String getVendorOrderTypeStr() {
+        return vendorOrderTypeStr;
+    }
+
+    public void setVendorOrderTypeStr(String vendorOrderTypeStr) {
+        this.vendorOrderTypeStr = vendorOrderTypeStr;
+    }
+
+    public String getOutOrderNo() {
+        return outOrderNo;
+    }
+
+    public void setOutOrderNo(String outOrderNo) {
+        this.outOrderNo = outOrderNo;
+    }
+
+    public String getPayAfterStateStr() {
+        return payAfterStateStr;
+    }
+
+    public void setPayAfterStateStr(String payAfterStateStr) {
+        this.payAfterStateStr = payAfterStateStr;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.bo.es.order;
 
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -70,4 +70,14 @@ public class EsOrdItemRspBO extends OrdItemRspBO implements Serializable {
   				", afterServIdList=" + afterServIdList +
   				"} " + super.toString();
   	}
+
+    private String itemTypeStr;
+
+    public String getItemTypeStr() {
+        return itemTypeStr;
+    }
+
+    public void setItemTypeStr(String itemTypeStr) {
+        this.itemTypeStr = itemTypeStr;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.bo.es.order;
 
+
+import java.util.Map;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 /**
@@ -36,5 +38,15 @@ public class UocPebAgainAddShippingCartReqBO extends ReqInfoBO {
                 "orderId=" + orderId +
                 ", saleVoucherId=" + saleVoucherId +
                 "} " + super.toString();
+    }
+
+    private Map<String, String> skuIdAndPlanItemNo;
+
+    public Map<String, String> getSkuIdAndPlanItemNo() {
+        return skuIdAndPlanItemNo;
+    }
+
+    public void setSkuIdAndPlanItemNo(Map<String, String> skuIdAndPlanItemNo) {
+        this.skuIdAndPlanItemNo = skuIdAndPlanItemNo;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.bo.es.order;
 
+
+import com.zenronix.order.pec.ability.es.order.bo.UocPebInspectionItemBO;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.bo.es.order;
 
+
+import com.zenronix.order.pec.bo.es.order.EsOrderTabMappingOrderStatusRspBO;
 import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 /**

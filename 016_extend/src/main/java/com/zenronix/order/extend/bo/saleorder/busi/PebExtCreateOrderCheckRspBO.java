@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder.busi;
 
-import com.zenronix.order.extend.bo.common.PebExtRspInfoBO;
+import com.zenronix.order.mall.bo.common.PebExtRspInfoBO;
 import com.zenronix.order.extend.bo.saleorder.atom.PebExtInsuranceTransRspBO;
 import com.zenronix.order.extend.bo.saleorder.atom.PebExtPriceCalculationRspBO;
 

@@ -16,7 +16,7 @@ import com.zenronix.order.third.intf.bo.ucc.SupplierPwdVerifyRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

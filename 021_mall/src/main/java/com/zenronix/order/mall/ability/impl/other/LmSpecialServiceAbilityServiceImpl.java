@@ -15,7 +15,7 @@ import com.zenronix.order.uoc.dao.OrderMapper;
 import com.zenronix.order.uoc.dao.po.OrdGoodsPO;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrderPO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.zenronix.order.mall.ability.impl.saleorder;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.mall.ability.saleorder.LmExtQryEsOrderByCommodityAbilityService;
 import com.zenronix.order.mall.bo.saleorder.LmExtQryEsOrderByCommodityReqBO;
 import com.zenronix.order.mall.bo.saleorder.LmExtQryEsOrderByCommodityRspBO;

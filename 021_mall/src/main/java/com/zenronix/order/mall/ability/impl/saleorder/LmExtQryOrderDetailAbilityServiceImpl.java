@@ -23,7 +23,7 @@ import com.zenronix.order.uoc.bo.order.OrdPurchaseRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

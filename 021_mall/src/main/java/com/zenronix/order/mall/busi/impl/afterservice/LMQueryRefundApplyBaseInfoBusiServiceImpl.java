@@ -16,7 +16,7 @@ import com.zenronix.order.third.intf.ability.lm.afs.LmIntfQryRefundOrderDetailAb
 import com.zenronix.order.third.intf.bo.lm.lm.afs.CancelRefundReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.QryRefundOrderDetailReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.QryRefundOrderDetailRspBO;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
 import com.zenronix.order.uoc.dao.OrdAsItemMapper;

@@ -11,7 +11,7 @@ import com.zenronix.order.mall.bo.saleorder.common.BenefitBO;
 import com.zenronix.order.mall.bo.saleorder.common.SkuItemsBO;
 import com.zenronix.order.mall.busi.afterservice.LmCalculateRefundInfoBusiService;
 import com.zenronix.order.mall.constant.LmConstant;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;

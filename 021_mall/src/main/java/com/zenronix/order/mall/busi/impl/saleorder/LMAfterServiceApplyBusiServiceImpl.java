@@ -37,7 +37,7 @@ import com.zenronix.order.uoc.bo.afterservice.UocOrderAsItemBO;
 import com.zenronix.order.uoc.bo.afterservice.UocOrderAsObjBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;
-import com.zenronix.order.uoc.bo.order.UocOrderPayItemBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
@@ -57,7 +57,7 @@ import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPayItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPayPO;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 
 import java.math.BigDecimal;

@@ -21,7 +21,7 @@ import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.SysDicDictionaryMapper;
 import com.zenronix.order.uoc.dao.po.ConfTabOrdStatePO;
 import com.zenronix.order.uoc.dao.po.DicDictionary;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.math.BigDecimal;
 import java.text.ParseException;

@@ -23,7 +23,7 @@ import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdPurIdxMapper;
 import com.zenronix.order.uoc.dao.po.OrdPurIdxPO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
 import com.zenronix.order.uoc.atom.other.UocCoreDictionaryAtomService;
 import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBO;
 import com.zenronix.order.uoc.bo.order.OrdBusiOperRecordRspBO;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.order.OrdPurchaseRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;

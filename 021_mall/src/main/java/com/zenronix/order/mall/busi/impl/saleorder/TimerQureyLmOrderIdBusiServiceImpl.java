@@ -5,7 +5,7 @@ import com.zenronix.order.mall.busi.saleorder.TimerQureyLmOrderIdBusiService;
 import com.zenronix.order.mall.busi.saleorder.bo.OrdSaleRspBO;
 import com.zenronix.order.mall.busi.saleorder.bo.TimerQureyLmOrderIdReqBO;
 import com.zenronix.order.mall.busi.saleorder.bo.TimerQureyLmOrderIdRspBO;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.dao.OrdItemMapper;
 
 import java.util.ArrayList;

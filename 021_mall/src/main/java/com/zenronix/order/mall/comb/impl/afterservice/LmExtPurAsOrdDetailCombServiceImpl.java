@@ -34,7 +34,7 @@ import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPurchaseItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPurchasePO;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;

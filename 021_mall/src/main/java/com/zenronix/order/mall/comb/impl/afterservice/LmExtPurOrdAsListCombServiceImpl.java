@@ -8,7 +8,7 @@ import com.zenronix.order.mall.es.bo.EsQryAfsListReqBO;
 import com.zenronix.order.mall.es.bo.EsQryAfsListRspBO;
 import com.zenronix.order.mall.es.service.EsQryAfsListBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.util.Calendar;
 import java.util.Date;

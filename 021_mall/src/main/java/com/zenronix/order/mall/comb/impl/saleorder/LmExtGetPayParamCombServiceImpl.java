@@ -27,7 +27,7 @@ import com.zenronix.order.third.intf.bo.lm.order.QryOrderFilterOptionReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.QryOrderListReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.QryOrderListRspBO;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

@@ -47,7 +47,7 @@ import com.zenronix.order.uoc.dao.OrdAsItemMapper;
 import com.zenronix.order.uoc.dao.OrdGoodsMapper;
 import com.zenronix.order.uoc.dao.OrderMapper;
 import com.zenronix.order.uoc.dao.po.OrdGoodsPO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import com.zenronix.order.third.intf.bo.ucc.UpdateSalesVolumeRspBO;
 import com.zenronix.order.third.intf.bo.umc.MemSetLevelReqBO;
 import com.zenronix.order.third.intf.bo.umc.MemSetLevelRspBO;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

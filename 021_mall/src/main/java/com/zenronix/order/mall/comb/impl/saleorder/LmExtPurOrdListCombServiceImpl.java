@@ -18,8 +18,8 @@ import com.zenronix.order.third.intf.bo.umc.EnterpriseOrgQueryRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.dao.ConfTabOrdStateMapper;
 import com.zenronix.order.uoc.dao.po.ConfTabOrdStatePO;
-import com.zenronix.order.uoc.utils.CommUtils;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.CommUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -17,7 +17,7 @@ import com.zenronix.order.mall.comb.saleorder.LmExtQryOrderDetailCombService;
 import com.zenronix.order.mall.constant.LmConstant;
 import com.zenronix.order.pec.bo.es.order.EsOrdItemRspBO;
 import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;

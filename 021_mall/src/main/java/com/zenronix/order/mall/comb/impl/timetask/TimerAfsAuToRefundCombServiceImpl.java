@@ -13,7 +13,7 @@ import com.zenronix.order.mall.comb.timetask.TimerAfsAuToRefundCombService;
 import com.zenronix.order.mall.constant.LmConstant;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
-import com.zenronix.order.uoc.bo.afterservice.AfterServBO;
+import com.zenronix.order.bo.afterservice.AfterServBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;

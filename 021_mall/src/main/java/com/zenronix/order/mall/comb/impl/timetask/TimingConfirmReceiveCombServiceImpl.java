@@ -12,7 +12,7 @@ import com.zenronix.order.mall.busi.saleorder.bo.LmExtCheckIsAllArrivalRspBO;
 import com.zenronix.order.mall.comb.saleorder.LmExtConfirmReceiptCombService;
 import com.zenronix.order.mall.comb.timetask.TimingConfirmReceiveCombService;
 import com.zenronix.order.mall.constant.LmConstant;
-import com.zenronix.order.uoc.bo.afterservice.AfterServBO;
+import com.zenronix.order.bo.afterservice.AfterServBO;
 import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;

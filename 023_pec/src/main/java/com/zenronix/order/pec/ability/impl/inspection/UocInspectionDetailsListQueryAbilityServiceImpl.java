@@ -1,9 +1,9 @@
 package com.zenronix.order.pec.ability.impl.inspection;
 
 import com.zenronix.order.pec.ability.inspection.UocInspectionDetailsListQueryAbilityService;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryRspBO;
-import com.zenronix.order.pec.busi.inspection.UocInspectionDetailsListQueryBusiService;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.order.busi.inspection.UocInspectionDetailsListQueryBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.dubbo.config.annotation.Service;

@@ -1,11 +1,11 @@
 package com.zenronix.order.pec.ability.impl.inspection;
 
 import com.zenronix.order.pec.ability.inspection.UocInspectionDetailsQueryAbilityService;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryRspBO;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
-import com.zenronix.order.pec.busi.inspection.UocInspectionDetailsListQueryBusiService;
+import com.zenronix.order.busi.inspection.UocInspectionDetailsListQueryBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.collections.CollectionUtils;

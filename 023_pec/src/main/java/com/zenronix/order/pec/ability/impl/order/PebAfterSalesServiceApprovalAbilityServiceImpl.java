@@ -7,7 +7,7 @@ import com.zenronix.order.pec.ability.order.PebAfterSalesServiceApprovalAbilityS
 import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalReqBO;
 import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalRspBO;
 import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.pec.busi.order.PebAfterSalesServiceApprovalBusiService;
+import com.zenronix.order.busi.order.PebAfterSalesServiceApprovalBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.constant.UocCoreConstant;

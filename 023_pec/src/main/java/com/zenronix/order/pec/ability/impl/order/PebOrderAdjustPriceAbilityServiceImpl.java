@@ -7,7 +7,7 @@ import com.zenronix.order.pec.ability.order.PebOrderAdjustPriceAbilityService;
 import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceRspBO;
 import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.pec.busi.order.PebOrderAdjustPriceBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderAdjustPriceBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 

@@ -9,7 +9,7 @@ import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
 import com.zenronix.order.pec.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.pec.busi.order.PebOrderAllocationBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderAllocationBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 

@@ -9,7 +9,7 @@ import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderApprovalReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 import com.zenronix.order.pec.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.pec.busi.order.PebOrderApprovalBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderApprovalBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 

@@ -3,7 +3,7 @@ package com.zenronix.order.pec.ability.impl.order;
 import com.zenronix.order.pec.ability.order.UocWhetherToEvaluateAbilityService;
 import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateReqBO;
 import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateRspBO;
-import com.zenronix.order.pec.busi.order.UocWhetherToEvaluateBusiService;
+import com.zenronix.uoc.common.busi.api.UocWhetherToEvaluateBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.dubbo.config.annotation.Service;

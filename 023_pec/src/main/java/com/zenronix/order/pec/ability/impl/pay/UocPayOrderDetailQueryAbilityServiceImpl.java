@@ -3,7 +3,7 @@ package com.zenronix.order.pec.ability.impl.pay;
 import com.zenronix.order.pec.ability.pay.UocPayOrderDetailQueryAbilityService;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryReqBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryRspBO;
-import com.zenronix.order.pec.busi.pay.UocPayOrderDetailQueryBusiService;
+import com.zenronix.order.busi.pay.UocPayOrderDetailQueryBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.dubbo.config.annotation.Service;

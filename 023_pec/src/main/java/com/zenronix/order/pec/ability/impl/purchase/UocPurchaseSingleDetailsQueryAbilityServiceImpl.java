@@ -3,7 +3,7 @@ package com.zenronix.order.pec.ability.impl.purchase;
 import com.zenronix.order.pec.ability.purchase.UocPurchaseSingleDetailsQueryAbilityService;
 import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
-import com.zenronix.order.pec.busi.purchase.UocPurchaseSingleDetailsQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocPurchaseSingleDetailsQueryBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.dubbo.config.annotation.Service;

@@ -3,7 +3,7 @@ package com.zenronix.order.pec.ability.impl.sale;
 import com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsQueryAbilityService;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
-import com.zenronix.order.pec.busi.sale.UocSalesSingleDetailsQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocSalesSingleDetailsQueryBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.dubbo.config.annotation.Service;

@@ -3,7 +3,7 @@ package com.zenronix.order.pec.ability.impl.ship;
 import com.zenronix.order.pec.ability.ship.UocShipDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
-import com.zenronix.order.pec.busi.ship.UocShipDetailsListQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocShipDetailsListQueryBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.dubbo.config.annotation.Service;

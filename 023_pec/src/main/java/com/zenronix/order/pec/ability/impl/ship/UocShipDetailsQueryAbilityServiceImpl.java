@@ -5,7 +5,7 @@ import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
-import com.zenronix.order.pec.busi.ship.UocShipDetailsListQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocShipDetailsListQueryBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.collections.CollectionUtils;

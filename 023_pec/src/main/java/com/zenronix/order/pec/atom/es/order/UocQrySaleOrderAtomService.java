@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.atom.es.order;
 
 import com.zenronix.order.pec.atom.el.order.bo.QrySaleReqBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 
 /**
  * 销售单查询原子服务

@@ -1,13 +1,13 @@
 package com.zenronix.order.pec.busi.impl.inspection;
 
 import com.ohaotian.plugin.common.util.MoneyUtils;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryReqBO;
-import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsListQueryRspBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryReqBO;
+import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
-import com.zenronix.order.pec.bo.inspection.UocOrdInspectionItemRspBO;
+import com.zenronix.order.bo.inspection.UocOrdInspectionItemRspBO;
 import com.zenronix.order.pec.bo.inspection.UocOrdInspectionRspBO;
 import com.zenronix.order.pec.bo.other.UocOrdAccessoryRspBO;
-import com.zenronix.order.pec.busi.inspection.UocInspectionDetailsListQueryBusiService;
+import com.zenronix.order.busi.inspection.UocInspectionDetailsListQueryBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;

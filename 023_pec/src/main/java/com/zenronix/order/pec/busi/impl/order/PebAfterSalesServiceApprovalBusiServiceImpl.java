@@ -6,7 +6,7 @@ import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundRspBO;
 import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalReqBO;
 import com.zenronix.order.pec.bo.order.PebAfterSalesServiceApprovalRspBO;
-import com.zenronix.order.pec.busi.order.PebAfterSalesServiceApprovalBusiService;
+import com.zenronix.order.busi.order.PebAfterSalesServiceApprovalBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.pec.dao.PecOrdSaleMapper;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;

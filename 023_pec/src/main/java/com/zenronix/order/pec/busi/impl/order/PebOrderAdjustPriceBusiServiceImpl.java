@@ -9,7 +9,7 @@ import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsChecki
 import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceRspBO;
 import com.zenronix.order.pec.bo.order.PebOrderItemAdjustBO;
-import com.zenronix.order.pec.busi.order.PebOrderAdjustPriceBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderAdjustPriceBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;

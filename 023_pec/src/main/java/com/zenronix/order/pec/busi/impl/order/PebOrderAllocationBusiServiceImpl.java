@@ -8,7 +8,7 @@ import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsChecki
 import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
 import com.zenronix.order.pec.bo.order.UocPebDealOrderBO;
-import com.zenronix.order.pec.busi.order.PebOrderAllocationBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderAllocationBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;

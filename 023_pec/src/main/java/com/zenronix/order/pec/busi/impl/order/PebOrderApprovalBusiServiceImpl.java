@@ -8,7 +8,7 @@ import com.zenronix.order.pec.bo.el.common.UocPebOrderCancellationRspBO;
 import com.zenronix.order.pec.bo.order.PebOrderApprovalReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderCancellationBusiService;
-import com.zenronix.order.pec.busi.order.PebOrderApprovalBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderApprovalBusiService;
 import com.zenronix.order.pec.dao.PecOrdSaleMapper;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;

@@ -8,14 +8,14 @@ import com.zenronix.order.pec.bo.order.UocOrdLogisticsRelaRspBO;
 import com.zenronix.order.pec.bo.order.UocOrdStakeholderRspBO;
 import com.zenronix.order.pec.bo.order.UocOrderRspBO;
 import com.zenronix.order.pec.bo.other.UocOrdAccessoryRspBO;
-import com.zenronix.order.pec.busi.order.UocMainOrderDetailQueryBusiService;
+import com.zenronix.order.busi.order.UocMainOrderDetailQueryBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreMainOrderDetailQueryAtomService;
 import com.zenronix.order.uoc.bo.order.OrdLogisticsRelaRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreMainOrderDetailQueryReqBO;
-import com.zenronix.order.uoc.bo.order.UocCoreMainOrderDetailQueryRspBO;
+import com.zenronix.uoc.common.atom.bo.UocCoreMainOrderDetailQueryRspBO;
 import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 

@@ -2,7 +2,7 @@ package com.zenronix.order.pec.busi.impl.order;
 
 import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateReqBO;
 import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateRspBO;
-import com.zenronix.order.pec.busi.order.UocWhetherToEvaluateBusiService;
+import com.zenronix.uoc.common.busi.api.UocWhetherToEvaluateBusiService;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 

@@ -5,7 +5,7 @@ import com.zenronix.order.pec.bo.pay.UocOrdPayRspBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryReqBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryRspBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailRspBO;
-import com.zenronix.order.pec.busi.pay.UocPayOrderDetailQueryBusiService;
+import com.zenronix.order.busi.pay.UocPayOrderDetailQueryBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;

@@ -5,7 +5,7 @@ import com.zenronix.order.pec.bo.purchase.UocOrdPurchaseItemRspBO;
 import com.zenronix.order.pec.bo.purchase.UocOrdPurchaseRspBO;
 import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
-import com.zenronix.order.pec.busi.purchase.UocPurchaseSingleDetailsQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocPurchaseSingleDetailsQueryBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;

@@ -7,7 +7,7 @@ import com.zenronix.order.pec.bo.sale.UocOrdSaleMtLogRspBO;
 import com.zenronix.order.pec.bo.sale.UocOrdSaleRspBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
-import com.zenronix.order.pec.busi.sale.UocSalesSingleDetailsQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocSalesSingleDetailsQueryBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;

@@ -6,7 +6,7 @@ import com.zenronix.order.pec.bo.ship.UocOrdShipRspBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.ship.UocShipDetailsQueryRspBO;
-import com.zenronix.order.pec.busi.ship.UocShipDetailsListQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocShipDetailsListQueryBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;

@@ -8,8 +8,8 @@ import com.zenronix.order.pec.es.bo.UocEsQryInspectionListReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryInspectionListRspBO;
 import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.pec.es.service.UocEsQryInspectionListBusiService;
-import com.zenronix.order.pec.es.utils.UocBuildEsQrySqlConditionUtil;
-import com.zenronix.order.pec.es.utils.UocElasticsearchUtil;
+import com.zenronix.order.impl.utils.UocBuildEsQrySqlConditionUtil;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;

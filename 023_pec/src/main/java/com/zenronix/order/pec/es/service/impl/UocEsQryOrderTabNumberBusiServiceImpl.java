@@ -5,8 +5,8 @@ import com.zenronix.order.pec.es.bo.UocEsQryOrderTabNumberReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryOrderTabNumberRspBO;
 import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.pec.es.service.UocEsQryOrderTabNumberBusiService;
-import com.zenronix.order.pec.es.utils.UocBuildEsQrySqlConditionUtil;
-import com.zenronix.order.pec.es.utils.UocElasticsearchUtil;
+import com.zenronix.order.impl.utils.UocBuildEsQrySqlConditionUtil;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -1,6 +1,7 @@
 package com.zenronix.order.third.intf.bo.pay;
 
 import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
+import com.zenronix.order.third.intf.bo.fsc.PayBusiRspData;
 
 /**
  * Three order ids are kept apart. outOrderId is the caller's, orderId the pay center's internal

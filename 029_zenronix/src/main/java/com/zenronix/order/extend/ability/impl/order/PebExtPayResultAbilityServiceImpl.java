@@ -17,7 +17,7 @@ import com.zenronix.order.extend.dao.OrdPayConfMapper;
 import com.zenronix.order.extend.dao.po.OrdPayConfPO;
 import com.zenronix.order.pec.busi.es.order.UocPebPreOrderSubmitBsuiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
-import com.zenronix.order.pec.busi.pay.UocPayOrderReFundBusiService;
+import com.zenronix.order.busi.pay.UocPayOrderReFundBusiService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.third.intf.ability.fsc.PenIntfPaymentFlowService;
 import com.zenronix.order.third.intf.bo.fsc.PenIntfPaymentFlowReqBO;

@@ -9,7 +9,7 @@ import com.zenronix.order.extend.bo.plan.PebExtUpdatePlanReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtUpdatePlanRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSkuInfo;
 import com.zenronix.order.extend.busi.plan.PebExtUpdatePlanBusiService;
-import com.zenronix.order.extend.comb.plan.PebReverseCombService;
+import com.zenronix.order.comb.plan.PebReverseCombService;
 import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.order.extend.dao.OrdEcpPlanItemMapper;
 import com.zenronix.order.extend.dao.OrdPayConfMapper;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.atom.core.bo;
 
-import com.zenronix.order.bo.common.AccessoryBO;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.atom.core.bo;
 
-import com.zenronix.order.impl.bo.InterfaceDefBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.zenronix.order.impl.atom.core.bo;
 
+import com.zenronix.order.uoc.atom.core.bo.AtomTaskInstBO;
+
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.atom.core.bo;
 
-import com.zenronix.order.bo.timetask.TaskBO;
+import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom.impl.afterservice;
 import com.zenronix.order.impl.atom.afterservice.UocCoreCreateAfsLogAtomService;
 import com.zenronix.order.impl.bo.afterservice.UocCoreCreateAfsLogReqBO;
 import com.zenronix.order.impl.bo.afterservice.UocCoreCreateAfsLogRspBO;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.AfsLogMapper;
 import com.zenronix.order.uoc.dao.po.AfsLogPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

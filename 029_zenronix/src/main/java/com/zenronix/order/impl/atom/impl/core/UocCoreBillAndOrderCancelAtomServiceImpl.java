@@ -2,8 +2,8 @@ package com.zenronix.order.impl.atom.impl.core;
 
 import com.zenronix.order.impl.atom.core.UocCoreBillAndOrderCancelAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreTacheStateUpdateAtomService;
-import com.zenronix.order.impl.atom.core.bo.UocCoreBillAndOrderCancelReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreBillAndOrderCancelRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBillAndOrderCancelReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBillAndOrderCancelRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateRspBO;
 import com.zenronix.uac.atom.bo.task.UacCancelOrderReqBO;

@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom.impl.core;
 import com.zenronix.order.impl.atom.core.UocCoreBillAndOrderFinishAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreTacheStateUpdateAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreBillAndOrderFinishReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreBillAndOrderFinishRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBillAndOrderFinishRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateRspBO;
 import com.zenronix.uac.atom.bo.task.UacFinishOrderReqBO;

@@ -1,13 +1,13 @@
 package com.zenronix.order.impl.atom.impl.core;
 
-import com.zenronix.order.bo.common.AccessoryBO;
-import com.zenronix.order.bo.common.OrdAccessoryPO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.core.UocCoreCreateLogisticsRelaAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreCreateOrderAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreCreatePayOrderAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreCreateSaleOrderAtomService;
-import com.zenronix.order.impl.atom.core.UocCoreGeneralCreateAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreGeneralCreateAtomService;
 import com.zenronix.order.impl.atom.core.bo.AtomUocCoreCreateOrderReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreateOrderRspBO;
@@ -20,8 +20,8 @@ import com.zenronix.order.impl.atom.core.bo.UocCoreGeneralCreateRspBO;
 import com.zenronix.order.impl.bo.order.UocOrderGoodsGiftBO;
 import com.zenronix.order.impl.bo.order.UocOrderItemBO;
 import com.zenronix.order.impl.bo.order.UocOrderItemEwBO;
-import com.zenronix.order.impl.bo.order.UocOrderPayItemBO;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdAccessoryMapper;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.impl.core;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.core.UocCoreOrderOutAtomService;
 import com.zenronix.order.impl.atom.core.bo.ReflectFuncReqBO;
 import com.zenronix.order.impl.atom.core.bo.ReflectFuncRspBO;

@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.atom.impl.core;
 
 import com.ohaotian.plugin.common.util.DateUtils;
-import com.zenronix.order.constant.UocConstant;
-import com.zenronix.order.impl.atom.core.UocCoreQryTaskByOrderAtomService;
-import com.zenronix.order.impl.atom.core.bo.AtomTaskInstBO;
+import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.atom.core.UocCoreQryTaskByOrderAtomService;
+import com.zenronix.order.uoc.atom.core.bo.AtomTaskInstBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskByOrderReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskByOrderRspBO;
 import com.zenronix.order.uoc.dao.OrdTaskMapper;

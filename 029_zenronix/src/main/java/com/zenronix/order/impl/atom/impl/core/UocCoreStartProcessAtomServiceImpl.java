@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.impl.core;
 
-import com.zenronix.order.impl.atom.core.UocCoreCreateTaskInstAtomService;
-import com.zenronix.order.impl.atom.core.UocCoreStartProcessAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreCreateTaskInstAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreStartProcessAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreStartProcessReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreStartProcessRspBO;
 import com.zenronix.order.uoc.dao.OrdVoucherProcMapper;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.atom.impl.core;
 
-import com.zenronix.order.impl.atom.core.UocCoreTacheEntryAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreTacheEntryAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheEntryReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheEntryRspBO;
 import com.zenronix.order.uoc.dao.ConfModComposeMapper;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.atom.impl.inspection;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.zenronix.order.constant.PebExtConstant;
-import com.zenronix.order.constant.UocProDicValueConstants;
+import com.zenronix.order.extend.constant.PebExtConstant;
+import com.zenronix.order.uoc.constant.UocProDicValueConstants;
 import com.zenronix.order.impl.atom.impl.inspection.bo.UocProQryCommodityTypeReqBo;
 import com.zenronix.order.impl.atom.impl.inspection.bo.UocProQryCommodityTypeRspBo;
 import com.zenronix.order.impl.atom.impl.inspection.bo.UocProQryInspectionConfigReqBo;

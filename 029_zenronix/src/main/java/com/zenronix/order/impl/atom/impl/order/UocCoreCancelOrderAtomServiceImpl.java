@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.atom.impl.order;
 
 import com.zenronix.order.bo.order.UocCoreCancelOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreCancelOrderRspBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.bo.order.UocCoreCancelOrderRspBO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.order.UocCoreCancelOrderAtomService;
 import com.zenronix.order.uoc.dao.OrdInspectionMapper;
 import com.zenronix.order.uoc.dao.OrdPayMapper;

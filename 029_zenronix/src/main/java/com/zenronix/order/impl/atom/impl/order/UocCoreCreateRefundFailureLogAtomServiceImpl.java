@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.atom.impl.order;
 
-import com.zenronix.order.bo.other.UocCoreCreateRefundFailureLogReqBO;
-import com.zenronix.order.bo.other.UocCoreCreateRefundFailureLogRspBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateRefundFailureLogReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateRefundFailureLogRspBO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.other.UocCoreCreateRefundFailureLogAtomService;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.RefundFailureLogMapper;
 import com.zenronix.order.uoc.dao.po.RefundFailureLogPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.atom.impl.order;
 
 import com.zenronix.order.bo.order.UocCoreFinishOrderReqBO;
-import com.zenronix.order.bo.order.UocCoreFinishOrderRspBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.bo.order.UocCoreFinishOrderRspBO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.core.UocCoreTacheStateUpdateAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateRspBO;

@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.atom.impl.order;
 
 import com.ohaotian.plugin.common.util.MoneyUtils;
-import com.zenronix.order.bo.order.OrderItemAdjustBO;
-import com.zenronix.order.bo.order.UocCoreOrderMaintainReqBO;
-import com.zenronix.order.bo.order.UocCoreOrderMaintainRspBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.bo.order.OrderItemAdjustBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOrderMaintainReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreOrderMaintainRspBO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.order.UocCoreOrderMaintainAtomService;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.OrdItemMapMapper;

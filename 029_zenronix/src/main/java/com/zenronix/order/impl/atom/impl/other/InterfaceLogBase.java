@@ -2,9 +2,9 @@ package com.zenronix.order.impl.atom.impl.other;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.atom.unicall.bo.UocPebCommCallIntfReqAtomBO;
-import com.zenronix.order.bo.other.UocCoreCommCreateIntfLogReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogReqBO;
 import com.zenronix.order.impl.atom.other.UocPebCommCreateIntfLogAtomService;
-import com.zenronix.order.impl.utils.SpringContextUtil;
+import com.zenronix.order.uoc.utils.SpringContextUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.Date;

@@ -1,11 +1,11 @@
 package com.zenronix.order.impl.atom.impl.other;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.other.UocCoreCommCreateIntfLogReqBO;
-import com.zenronix.order.bo.other.UocCoreCommCreateIntfLogRespBO;
-import com.zenronix.order.constant.UocConstant;
+import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogRespBO;
+import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.other.UocPebCommCreateIntfLogAtomService;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdInterLogMapper;
 import com.zenronix.order.uoc.dao.po.OrdInterLogPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

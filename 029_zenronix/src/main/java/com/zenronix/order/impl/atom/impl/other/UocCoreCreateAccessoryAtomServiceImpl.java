@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.atom.impl.other;
 
-import com.zenronix.order.bo.common.OrdAccessoryPO;
-import com.zenronix.order.bo.other.UocCoreCreateAccessoryReqBO;
-import com.zenronix.order.bo.other.UocCoreCreateAccessoryRspBO;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
-import com.zenronix.order.impl.utils.OrderGenerateIdUtil;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdAccessoryMapper;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

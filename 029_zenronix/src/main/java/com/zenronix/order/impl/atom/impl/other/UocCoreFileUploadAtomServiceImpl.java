@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.atom.impl.other;
 
 import com.ohaotian.plugin.file.FileClient;
-import com.zenronix.order.bo.other.UocCoreFileBO;
-import com.zenronix.order.bo.other.UocCoreFileUploadReqBO;
+import com.zenronix.order.uoc.bo.other.UocCoreFileBO;
+import com.zenronix.order.uoc.bo.other.UocCoreFileUploadReqBO;
 import com.zenronix.order.bo.other.UocCoreFileUploadRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreFileUploadAtomService;
 

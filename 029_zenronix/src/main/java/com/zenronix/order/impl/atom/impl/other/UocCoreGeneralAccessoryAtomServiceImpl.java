@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.atom.impl.other;
 
-import com.zenronix.order.bo.common.OrdAccessoryPO;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
 import com.zenronix.order.bo.other.UocCoreGeneralAccessoryQueryReqBO;
-import com.zenronix.order.bo.other.UocCoreGeneralAccessoryQueryRspBO;
-import com.zenronix.order.bo.other.UocCoreGeneralAccessoryRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreGeneralAccessoryQueryRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreGeneralAccessoryRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreGeneralAccessoryQueryAtomService;
 import com.zenronix.order.uoc.dao.OrdAccessoryMapper;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.impl.other;
 
-import com.zenronix.order.bo.common.OrdAccessoryPO;
-import com.zenronix.order.bo.other.OrdAccessoryRspBO;
+import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
+import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;
 import com.zenronix.order.bo.other.UocCoreQryAccessoryListRspBO;
 import com.zenronix.order.bo.other.UocCoreQryAccessoryReqBO;
 import com.zenronix.order.impl.atom.other.UocCoreQryAccessoryListAtomService;

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.impl.other;
 
 import com.zenronix.order.bo.other.UocCoreQryOrgReqBO;
-import com.zenronix.order.bo.other.UocCoreQryOrgRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryOrgRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreQryOrganizationAtomService;
 import com.zenronix.order.third.intf.ability.umc.PebIntfQryOrgByUserStationAbilityService;
 import com.zenronix.order.third.intf.bo.umc.EnterpriseOrgBO;

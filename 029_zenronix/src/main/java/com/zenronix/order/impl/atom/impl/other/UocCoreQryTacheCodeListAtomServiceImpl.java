@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.atom.impl.other;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.other.OrderTabTacheRspBO;
-import com.zenronix.order.bo.other.UocCoreQryTacheCodeListRspBO;
-import com.zenronix.order.bo.other.UocCoreQryTacheCodeReqBO;
-import com.zenronix.order.impl.atom.other.UocCoreQryTacheCodeListAtomService;
+import com.zenronix.order.uoc.bo.other.OrderTabTacheRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryTacheCodeListRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryTacheCodeReqBO;
+import com.zenronix.order.uoc.atom.other.UocCoreQryTacheCodeListAtomService;
 import com.zenronix.order.uoc.dao.ConfTabTacheMapper;
 import com.zenronix.order.uoc.dao.po.ConfTabTachePO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.atom.impl.other;
 
 import com.zenronix.order.bo.other.UocCoreQryTempleteReqBO;
-import com.zenronix.order.bo.other.UocCoreQryTempleteRspBO;
+import com.zenronix.order.uoc.bo.other.UocCoreQryTempleteRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreQryTempleteAtomService;
 import com.zenronix.order.uoc.dao.TempleteMapper;
 import com.zenronix.order.uoc.dao.po.TempletePO;

@@ -7,7 +7,7 @@ import com.ohaotian.authority.stationNew.bo.DycStationOrgSelectUserNameRspBO;
 import com.ohaotian.authority.stationNew.bo.UserBO;
 import com.ohaotian.authority.stationNew.service.DycStationOrgSelectUserNameService;
 import com.zenronix.order.pec.ability.approvalprocess.UocApprovalprocessListQryAbilityService;
-import com.zenronix.order.pec.ability.approvalprocess.bo.UocApprovalLogBO;
+import com.zenronix.order.pec.bo.other.UocApprovalLogBO;
 import com.zenronix.order.pec.ability.approvalprocess.bo.UocApprovalprocessListQryAbilityReqBO;
 import com.zenronix.order.pec.ability.approvalprocess.bo.UocApprovalprocessListQryAbilityRspBO;
 import com.zenronix.order.uoc.dao.OrdTaskMapper;

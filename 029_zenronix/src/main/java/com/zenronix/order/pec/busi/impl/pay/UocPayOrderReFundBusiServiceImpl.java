@@ -6,7 +6,7 @@ import com.zenronix.order.pec.atom.bo.PebCalculationReturnFeeReqBO;
 import com.zenronix.order.pec.atom.bo.PebCalculationReturnFeeRspBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundReqBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundRspBO;
-import com.zenronix.order.pec.busi.pay.UocPayOrderReFundBusiService;
+import com.zenronix.order.busi.pay.UocPayOrderReFundBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.third.intf.ability.fsc.PebIntfFscDealRefundOrderAbilityService;
 import com.zenronix.order.third.intf.ability.pay.PebIntfPayProRefundAbilityService;

@@ -2,7 +2,7 @@ package com.zenronix.order.uoc.atom.impl.core;
 
 import com.zenronix.order.uoc.atom.core.UocCoreGetObjIdAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreGetObjIdReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreGetObjIdRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreGetObjIdRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
 import com.zenronix.order.uoc.dao.OrdInspectionMapper;

@@ -5,7 +5,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreOrderOutAtomService;
 import com.zenronix.order.uoc.atom.core.bo.ReflectFuncReqBO;
 import com.zenronix.order.uoc.atom.core.bo.ReflectFuncRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreOrderOutReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreOrderOutRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreOrderOutRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.ConfModFieldMapper;
 import com.zenronix.order.uoc.dao.po.ConfModFieldPO;

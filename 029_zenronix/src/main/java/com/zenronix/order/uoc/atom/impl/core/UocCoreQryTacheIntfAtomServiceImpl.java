@@ -1,9 +1,9 @@
 package com.zenronix.order.uoc.atom.impl.core;
 
 import com.zenronix.order.uoc.atom.core.UocCoreQryTacheIntfAtomService;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTacheIntfReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTacheIntfRspBO;
-import com.zenronix.order.uoc.bo.InterfaceDefBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfRspBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.order.uoc.dao.ConfInterfaceMapper;
 import com.zenronix.order.uoc.dao.ConfTacheInterMapper;
 import com.zenronix.order.uoc.dao.po.ConfInterfacePO;

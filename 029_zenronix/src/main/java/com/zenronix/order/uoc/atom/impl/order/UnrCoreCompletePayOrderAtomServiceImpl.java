@@ -3,7 +3,7 @@ package com.zenronix.order.uoc.atom.impl.order;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCompletePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCompletePayOrderRspBO;
 import com.zenronix.order.uoc.atom.order.UnrCoreCompletePayOrderAtomService;
-import com.zenronix.order.uoc.bo.order.UocOrderPayItemBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdPayItemMapper;

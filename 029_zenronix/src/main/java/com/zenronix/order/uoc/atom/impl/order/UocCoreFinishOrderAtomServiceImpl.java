@@ -1,8 +1,8 @@
 package com.zenronix.order.uoc.atom.impl.order;
 
 import com.zenronix.order.uoc.atom.core.UocCoreTacheStateUpdateAtomService;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreTacheStateUpdateReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreTacheStateUpdateRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreFinishOrderAtomService;
 import com.zenronix.order.uoc.bo.order.UocCoreFinishOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreFinishOrderRspBO;

@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.ability.es.afterservice;
 
-import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebPurOrdAsDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,9 +1,9 @@
 package com.zenronix.order.pec.bo.es.others;
 
 import com.zenronix.order.uoc.bo.order.OrdGoodsRspBO;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.order.OrdQueryReqBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrderRspBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.busi.impl.saleorder;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.extend.atom.PebExtQrySkuInfoAndPriceAtomService;
+import com.zenronix.order.atom.PebExtQrySkuInfoAndPriceAtomService;
 import com.zenronix.order.extend.bo.common.UmcSettlementModeBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSaleOrderInfoIntfceReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierCreateOrderReqBO;

@@ -20,7 +20,7 @@ import com.zenronix.order.extend.busi.order.PebExtPushFscAddPayAbleService;
 import com.zenronix.order.extend.busi.plan.PebExtUpdatePlanBusiService;
 import com.zenronix.order.extend.busi.saleorder.PebExtFieldInBusiService;
 import com.zenronix.order.extend.busi.saleorder.PebExtThCreateOrderCheckBusiService;
-import com.zenronix.order.extend.busi.saleorder.PebExtThirdSupplierCreateOrderBusiService;
+import com.zenronix.order.extend.ability.saleorder.PebExtThirdSupplierCreateOrderBusiService;
 import com.zenronix.order.extend.comb.saleorder.PebExtThirdSupplierCreateOrderCombService;
 import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.order.pec.atom.es.unicall.UocPebEBSubmitOrderAtomService;
@@ -40,8 +40,8 @@ import com.zenronix.order.third.intf.ability.umc.PebIntfQryEnterpriseAccountDeta
 import com.zenronix.order.third.intf.ability.umc.PebIntfQryOrgEffAccountAbilityService;
 import com.zenronix.order.third.intf.ability.umc.PebIntfThirdBindQryListPageAbilityService;
 import com.zenronix.order.third.intf.ability.usc.PebIntfGoodsListDelAbilityService;
-import com.zenronix.order.third.intf.bo.contract.QueryContractSupplierInfoReqBO;
-import com.zenronix.order.third.intf.bo.contract.QueryContractSupplierInfoRspBO;
+import com.zenronix.order.third.intf.bo.contract.UocProQueryContractSupplierInfoReqBO;
+import com.zenronix.order.third.intf.bo.contract.UocProQueryContractSupplierInfoRspBO;
 import com.zenronix.order.third.intf.bo.contract.SettlementModeExceptBO;
 import com.zenronix.order.third.intf.bo.contract.SettlementModeExceptFscBO;
 import com.zenronix.order.third.intf.bo.contract.SettlementModeExceptFscQryListReqBO;
@@ -401,7 +401,7 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
          * 查询合同编码信息,并调用电商预下单
          */
         for (PebExtThirdSupplierSubmitOrderSaleItemRspBO itemRspBO : rspBO.getSubmitOrderSaleItem()) {
-            QueryContractSupplierInfoReqBO infoReqBO = new QueryContractSupplierInfoReqBO();
+            UocProQueryContractSupplierInfoReqBO infoReqBO = new UocProQueryContractSupplierInfoReqBO();
             // With a contract id on the sub-order's first item, the contract is looked up
             // directly. Otherwise the lookup uses the master response's goods supplier id, with
             // its isMro flag as the category type.
@@ -412,7 +412,7 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
                 // 默认查询的为商城合同
                 infoReqBO.setCategoryType(Integer.valueOf(rspBO.getIsMro()));
             }
-            QueryContractSupplierInfoRspBO contractRspBO = pebIntfQueryContractSupplierService.queryContratSupplierByEnterPurchaserId(infoReqBO);
+            UocProQueryContractSupplierInfoRspBO contractRspBO = pebIntfQueryContractSupplierService.queryContratSupplierByEnterPurchaserId(infoReqBO);
             if ("0000".equals(contractRspBO.getRespCode())) {
                 itemRspBO.setEcpAgreementCode(contractRspBO.getEcpAgreementCode());
                 itemRspBO.setIntroduceType(contractRspBO.getIntroduceType());

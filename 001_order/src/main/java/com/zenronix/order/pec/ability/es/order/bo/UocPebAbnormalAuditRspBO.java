@@ -3,7 +3,7 @@ package com.zenronix.order.pec.ability.es.order.bo;
 import com.zenronix.order.extend.bo.saleorder.PebErpPurchaseUpdateOrderReqBO;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebAbnormalBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import lombok.Getter;
 import lombok.Setter;
 

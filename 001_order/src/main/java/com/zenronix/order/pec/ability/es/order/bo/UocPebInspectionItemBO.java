@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.ability.es.order.bo;
 
+
+import java.math.BigDecimal;
 import java.io.Serializable;
 
 /**
@@ -110,5 +112,15 @@ public class UocPebInspectionItemBO implements Serializable{
     @Override
     public String toString() {
         return "UocPebInspectionItemBO(shipItemId=" + this.getShipItemId() + ", newReturnCount=" + this.getNewReturnCount() + ", inspectionItemId=" + this.getInspectionItemId() + ", realInspectionTime=" + this.getRealInspectionTime() + ")";
+    }
+
+    private BigDecimal sellingPrice;
+
+    public BigDecimal getSellingPrice() {
+        return sellingPrice;
+    }
+
+    public void setSellingPrice(BigDecimal sellingPrice) {
+        this.sellingPrice = sellingPrice;
     }
 }

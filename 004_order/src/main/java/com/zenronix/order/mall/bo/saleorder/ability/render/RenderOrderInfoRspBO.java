@@ -1,5 +1,9 @@
 package com.zenronix.order.mall.bo.saleorder.ability.render;
 
+
+
+import com.zenronix.order.third.intf.bo.lm.order.RenderOrderDeliveryInfoRspBO;
+import com.zenronix.order.third.intf.bo.lm.order.RenderOrderItemInfoRspBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.ability.es.order.bo;
 
+
+import java.math.BigDecimal;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -163,5 +165,15 @@ public class UocPebOrdShipAbilityBO implements Serializable {
 
     public void setExpressNo(String expressNo) {
         this.expressNo = expressNo;
+    }
+
+    private BigDecimal availableAfterShipCount;
+
+    public BigDecimal getAvailableAfterShipCount() {
+        return availableAfterShipCount;
+    }
+
+    public void setAvailableAfterShipCount(BigDecimal availableAfterShipCount) {
+        this.availableAfterShipCount = availableAfterShipCount;
     }
 }

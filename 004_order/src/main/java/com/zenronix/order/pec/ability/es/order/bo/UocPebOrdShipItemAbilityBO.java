@@ -234,4 +234,14 @@ public class UocPebOrdShipItemAbilityBO implements Serializable {
     public void setShipStatusStr(String shipStatusStr) {
         this.shipStatusStr = shipStatusStr;
     }
+
+    private BigDecimal sendCount;
+
+    public BigDecimal getSendCount() {
+        return sendCount;
+    }
+
+    public void setSendCount(BigDecimal sendCount) {
+        this.sendCount = sendCount;
+    }
 }

@@ -238,4 +238,44 @@ public class UocPebPurOrdListAbilityReqBO extends CustomReqPageBO {
     public void setPurAccountList(List<String> purAccountList) {
         this.purAccountList = purAccountList;
     }
+
+    private String sortOrder;
+
+    private Integer exportLocation;
+
+    private Boolean isAfterSales;
+
+    private Boolean isQueryTab;
+
+    public String getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(String sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public Integer getExportLocation() {
+        return exportLocation;
+    }
+
+    public void setExportLocation(Integer exportLocation) {
+        this.exportLocation = exportLocation;
+    }
+
+    public Boolean getIsAfterSales() {
+        return isAfterSales;
+    }
+
+    public void setIsAfterSales(Boolean isAfterSales) {
+        this.isAfterSales = isAfterSales;
+    }
+
+    public Boolean getIsQueryTab() {
+        return isQueryTab;
+    }
+
+    public void setIsQueryTab(Boolean isQueryTab) {
+        this.isQueryTab = isQueryTab;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.ability.es.order.bo;
 
+
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import java.util.List;

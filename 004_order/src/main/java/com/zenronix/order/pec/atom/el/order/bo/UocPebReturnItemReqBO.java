@@ -43,4 +43,14 @@ public class UocPebReturnItemReqBO implements Serializable{
                 ", inspectionItemId=" + inspectionItemId +
                 '}';
     }
+
+    private Long shipItemId;
+
+    public Long getShipItemId() {
+        return shipItemId;
+    }
+
+    public void setShipItemId(Long shipItemId) {
+        this.shipItemId = shipItemId;
+    }
 }

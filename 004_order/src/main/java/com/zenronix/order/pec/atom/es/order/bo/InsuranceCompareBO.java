@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.atom.es.order.bo;
 
+
+import com.zenronix.order.pec.atom.es.order.bo.InsuranceTransYanBaoInfoBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.zenronix.order.pec.atom.es.order.bo;
 
+import com.zenronix.order.third.intf.bo.ucc.list.SkuLabelInfoBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -164,4 +165,42 @@ public class SkuInfoRspBO implements Serializable {
          */
         private Long l3catalog;
     /*--------其他内容-end--------*/
+
+    private Long contractId;
+
+    /** 自营供应商名称 */
+    private String selfSkuSupplierName;
+
+    /** 商品描述 */
+    private String materialLongDesc;
+
+    /** 产地 */
+    private String producingArea;
+
+    /** 价格单位数量 */
+    private Integer unitOfMeasureScale;
+
+    /** 数量单位数量 */
+    private Integer materialUnitOfMeasureScale;
+
+    /** 协议ID */
+    private Long agrId;
+
+    /** 销售服务费系数 */
+    private BigDecimal addCoefficient;
+
+    /** 型号 */
+    private String model;
+
+    /** 规格 */
+    private String spec;
+
+    /** 材质 */
+    private String texture;
+
+    /** 图号 */
+    private String figure;
+
+    /** 订单商品标签 */
+    private List<SkuLabelInfoBO> skuLabelList;
 }

@@ -218,4 +218,34 @@ public class UocOrderPayItemBO implements Serializable{
     public void setReduceFee(Long reduceFee) {
         this.reduceFee = reduceFee;
     }
+
+    private Long redEnvelopeFee;
+
+    private Long actFee;
+
+    private Long preFee;
+
+    public Long getRedEnvelopeFee() {
+        return redEnvelopeFee;
+    }
+
+    public void setRedEnvelopeFee(Long redEnvelopeFee) {
+        this.redEnvelopeFee = redEnvelopeFee;
+    }
+
+    public Long getActFee() {
+        return actFee;
+    }
+
+    public void setActFee(Long actFee) {
+        this.actFee = actFee;
+    }
+
+    public Long getPreFee() {
+        return preFee;
+    }
+
+    public void setPreFee(Long preFee) {
+        this.preFee = preFee;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.atom.es.order.bo;
 
+
+import com.zenronix.order.pec.atom.es.order.bo.InsuranceTransFeeInfoBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

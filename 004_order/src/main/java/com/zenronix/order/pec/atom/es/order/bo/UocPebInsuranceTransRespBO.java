@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.atom.es.order.bo;
 
+
+import com.zenronix.order.pec.atom.es.order.bo.InsuranceTransRspInfoBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import java.util.Map;

@@ -1,5 +1,11 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
+
+
+
+import com.zenronix.order.pec.busi.el.order.bo.InfoAddressReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.EaOrderSaleItemReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.EaOrderProtocolItemReqBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

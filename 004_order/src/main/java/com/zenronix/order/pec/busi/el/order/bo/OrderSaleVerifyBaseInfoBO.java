@@ -1,5 +1,9 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
+
+
+import com.zenronix.order.pec.busi.el.order.bo.EaOrderProtocolItemReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.AgrAttach;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
+
+import com.zenronix.order.pec.busi.el.order.bo.CommCreateSaleOrderInfoBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
+
+import com.zenronix.order.pec.busi.el.order.bo.UocPebSubmitSaleOrderResultBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import java.util.List;

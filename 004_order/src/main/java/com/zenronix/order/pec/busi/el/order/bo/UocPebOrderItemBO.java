@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
+
+import com.zenronix.order.pec.busi.el.order.bo.UocPebFieldValueBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;

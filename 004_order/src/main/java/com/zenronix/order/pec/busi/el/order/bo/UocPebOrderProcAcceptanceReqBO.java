@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

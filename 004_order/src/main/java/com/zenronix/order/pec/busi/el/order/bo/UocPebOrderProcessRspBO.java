@@ -8,4 +8,14 @@ public class UocPebOrderProcessRspBO extends RspInfoBO {
 	 * Adds nothing; the outcome travels in the inherited RspInfoBO fields.
 	 */
 	private static final long serialVersionUID = -6656680168877065163L;
+
+    private String remark;
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
 import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

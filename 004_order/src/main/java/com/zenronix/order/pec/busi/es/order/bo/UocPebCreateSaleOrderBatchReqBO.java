@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.busi.es.order.bo;
 
+
+import com.zenronix.order.pec.busi.es.order.bo.UocEnterpriseAccountBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

@@ -156,4 +156,14 @@ public class UocPebOrderCancelReqBO extends ReqInfoBO {
                 ", dealName='" + dealName + '\'' +
                 '}';
     }
+
+    private String failCode;
+
+    public String getFailCode() {
+        return failCode;
+    }
+
+    public void setFailCode(String failCode) {
+        this.failCode = failCode;
+    }
 }

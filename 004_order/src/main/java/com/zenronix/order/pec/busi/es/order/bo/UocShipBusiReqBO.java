@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.busi.es.order.bo;
 
+
+import com.zenronix.order.pec.busi.es.order.bo.OrdItemBO;
 import java.io.Serializable;
 import java.util.List;
 

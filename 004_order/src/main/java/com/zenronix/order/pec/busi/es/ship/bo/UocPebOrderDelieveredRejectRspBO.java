@@ -38,4 +38,24 @@ public class UocPebOrderDelieveredRejectRspBO extends RspInfoBO {
                 ", saleVoucherId=" + saleVoucherId +
                 "} " + super.toString();
     }
+
+    private Long shipVoucherId;
+
+    private Integer entireFlag;
+
+    public Long getShipVoucherId() {
+        return shipVoucherId;
+    }
+
+    public void setShipVoucherId(Long shipVoucherId) {
+        this.shipVoucherId = shipVoucherId;
+    }
+
+    public Integer getEntireFlag() {
+        return entireFlag;
+    }
+
+    public void setEntireFlag(Integer entireFlag) {
+        this.entireFlag = entireFlag;
+    }
 }

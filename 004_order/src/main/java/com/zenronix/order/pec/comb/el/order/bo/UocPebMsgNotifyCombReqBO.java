@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.comb.el.order.bo;
 
-import com.zenronix.order.pec.bo.el.order.UocPebDealOrderBO;
+import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.comb.el.order.bo;
 
+
+import com.zenronix.order.pec.comb.el.order.bo.AddressInfoIntfceXbjReqBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.math.BigDecimal;

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.comb.el.order.bo;
 
+
+import com.zenronix.order.pec.comb.el.order.bo.XbjProtocolSaleOrderItemIntfceBO;
 import java.io.Serializable;
 import java.util.List;
 

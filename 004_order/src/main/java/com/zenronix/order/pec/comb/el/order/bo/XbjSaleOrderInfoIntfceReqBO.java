@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.comb.el.order.bo;
 
+
+import com.zenronix.order.pec.comb.el.order.bo.XbjSaleOrderItemIntfceBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.util.List;

@@ -100,4 +100,14 @@ public class UocPebApproveReqBO extends ReqInfoBO{
     public void setAuditId(Long auditId) {
         this.auditId = auditId;
     }
+
+    private String stepId;
+
+    public String getStepId() {
+        return stepId;
+    }
+
+    public void setStepId(String stepId) {
+        this.stepId = stepId;
+    }
 }

@@ -12,4 +12,24 @@ public class UocPebApproveRspBO extends RspInfoBO {
     public String toString() {
         return "UocPebApproveRspBO{}" +super.toString() ;
     }
+
+    private Boolean pass;
+
+    private String remark;
+
+    public Boolean getPass() {
+        return pass;
+    }
+
+    public void setPass(Boolean pass) {
+        this.pass = pass;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.comb.es.order.bo;
 
+
+import com.zenronix.order.pec.comb.es.order.bo.AddressInfoIntfceReqBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 
 import java.math.BigDecimal;

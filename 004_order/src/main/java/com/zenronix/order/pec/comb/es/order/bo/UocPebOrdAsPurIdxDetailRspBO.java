@@ -1,5 +1,10 @@
 package com.zenronix.order.pec.comb.es.order.bo;
 
+
+
+import java.util.Date;
+import com.zenronix.order.pec.bo.afterservice.UocZoneAfsItemBO;
+import java.util.List;
 import java.io.Serializable;
 
 /**
@@ -300,5 +305,45 @@ public class UocPebOrdAsPurIdxDetailRspBO implements Serializable {
                 ", purAccountName='" + purAccountName + '\'' +
                 ", dealWithResult='" + dealWithResult + '\'' +
                 '}';
+    }
+
+    private List<UocZoneAfsItemBO> afsItemInfo;
+
+    public List<UocZoneAfsItemBO> getAfsItemInfo() {
+        return afsItemInfo;
+    }
+
+    public void setAfsItemInfo(List<UocZoneAfsItemBO> afsItemInfo) {
+        this.afsItemInfo = afsItemInfo;
+    }
+
+    private Date finishTime;
+
+    private String returnApplicant;
+
+    private String supName;
+
+    public Date getFinishTime() {
+        return finishTime;
+    }
+
+    public void setFinishTime(Date finishTime) {
+        this.finishTime = finishTime;
+    }
+
+    public String getReturnApplicant() {
+        return returnApplicant;
+    }
+
+    public void setReturnApplicant(String returnApplicant) {
+        this.returnApplicant = returnApplicant;
+    }
+
+    public String getSupName() {
+        return supName;
+    }
+
+    public void setSupName(String supName) {
+        this.supName = supName;
     }
 }

@@ -48,4 +48,11 @@ public class UocPebOrdIdxSyncReqBO extends ReqInfoBO {
      */
     private Integer proIdxFlag;
 
+    private Boolean isAll;
+
+    private Boolean isMQ;
+
+    private String threadRemark;
+
+    private Boolean isStatistics;
 }

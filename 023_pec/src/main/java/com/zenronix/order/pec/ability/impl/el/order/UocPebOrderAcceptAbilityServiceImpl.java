@@ -6,7 +6,7 @@ import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderAcceptAbilityReqBO;
 import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderAcceptAbilityRspBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderAcceptReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderAcceptRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipItemReqBO;
 import com.zenronix.order.pec.comb.el.order.UocPebOrderAcceptCombService;

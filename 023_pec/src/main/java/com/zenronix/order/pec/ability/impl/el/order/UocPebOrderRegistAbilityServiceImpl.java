@@ -5,7 +5,7 @@ import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderRegistAbilityReqBO;
 import com.zenronix.order.pec.ability.el.order.bo.UocPebOrderRegistAbilityRspBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipItemReqBO;
 import com.zenronix.order.pec.comb.el.order.UocPebOrderRegistCombService;

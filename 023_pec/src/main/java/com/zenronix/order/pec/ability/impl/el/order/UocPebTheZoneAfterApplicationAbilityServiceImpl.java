@@ -7,7 +7,7 @@ import com.zenronix.order.pec.ability.el.order.bo.UocPebTheZoneAfterApplicationA
 import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.comb.el.order.UocPebTheZoneAfterApplicationCombService;
 import com.zenronix.order.uoc.constant.BusinessException;
 

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.order.pec.ability.es.afterservice.UocPebPurAsOrdDetailAbilityService;
-import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityReqBO;
+import com.zenronix.uoc.common.ability.bo.UocPebPurOrdAsDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityRspBO;
 import com.zenronix.order.pec.bo.es.afterservice.EsOrdAsItemRspBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebOryAfterServiceReqBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.comb.es.order.UocPebOrdIdxSyncCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
-import com.zenronix.order.pec.config.ApplicationContextProvider;
+import com.zenronix.order.config.ApplicationContextProvider;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.pec.es.bo.UocEsSyncAbnormalListRspBO;
 import com.zenronix.order.pec.es.bo.UocEsSyncAfsListRspBO;

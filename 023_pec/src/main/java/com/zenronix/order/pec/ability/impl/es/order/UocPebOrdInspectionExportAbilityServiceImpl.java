@@ -6,7 +6,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdInspectionExportAbili
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdInspectionExportAbilityRspBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
-import com.zenronix.order.pec.bo.es.order.UocPebInspectionItemBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebInspectionItemBO;
 import com.zenronix.order.pec.bo.es.order.UocPebOrdInspectionBO;
 import com.zenronix.order.pec.busi.es.order.UocPebQryReceiveAndDeliverDetailBusiService;
 

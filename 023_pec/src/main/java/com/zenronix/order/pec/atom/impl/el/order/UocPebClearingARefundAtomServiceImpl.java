@@ -12,7 +12,7 @@ import com.zenronix.order.third.intf.bo.fsc.OrderRefundRspBO;
 import com.zenronix.order.uoc.atom.core.UocCoreCreatePayOrderAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
-import com.zenronix.order.uoc.bo.order.UocOrderPayItemBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;

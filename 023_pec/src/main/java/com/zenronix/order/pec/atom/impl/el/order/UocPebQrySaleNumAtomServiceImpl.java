@@ -1,8 +1,8 @@
 package com.zenronix.order.pec.atom.impl.el.order;
 
 import com.zenronix.order.pec.atom.el.order.UocPebQrySaleNumAtomService;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySaleNumReqBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySaleNumRspBO;
+import com.zenronix.order.atom.order.bo.UocPebQrySaleNumReqBO;
+import com.zenronix.order.atom.order.bo.UocPebQrySaleNumRspBO;
 import com.zenronix.order.third.intf.ability.ucc.PebIntfQrySalesVolumeAbilityService;
 import com.zenronix.order.third.intf.bo.ucc.QrySalesVolumeBO;
 import com.zenronix.order.third.intf.bo.ucc.QrySalesVolumeReqBO;

@@ -3,7 +3,7 @@ package com.zenronix.order.pec.atom.impl.el.order;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.atom.el.order.UocPebQrySkuDetailAtomService;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySkuDetailReqBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQrySkuDetailRespBO;
+import com.zenronix.order.atom.order.bo.UocPebQrySkuDetailRespBO;
 import com.zenronix.order.pec.busi.el.order.bo.SkuSpecGropVO;
 import com.zenronix.order.pec.busi.el.order.bo.SkuSpecRspVO;
 import com.zenronix.order.pec.constant.PecConstant;

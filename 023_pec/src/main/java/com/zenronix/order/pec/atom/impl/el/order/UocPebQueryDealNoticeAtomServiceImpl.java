@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.atom.impl.el.order;
 
 import com.zenronix.order.pec.atom.el.order.UocPebQueryDealNoticeAtomService;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeReqBO;
+import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeRespBO;
 
 import org.slf4j.Logger;

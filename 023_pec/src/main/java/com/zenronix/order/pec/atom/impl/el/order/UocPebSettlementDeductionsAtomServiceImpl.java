@@ -11,7 +11,7 @@ import com.zenronix.order.third.intf.bo.fsc.OrderPayRspBO;
 import com.zenronix.order.uoc.atom.core.UocCoreCreatePayOrderAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
-import com.zenronix.order.uoc.bo.order.UocOrderPayItemBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.constant.UocCoreConstant;

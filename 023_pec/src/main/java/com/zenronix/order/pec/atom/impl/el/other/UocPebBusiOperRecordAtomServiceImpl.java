@@ -9,7 +9,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreBusiOperRecordAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.bo.TaskInstBO;
 import com.zenronix.order.uoc.constant.BusinessException;

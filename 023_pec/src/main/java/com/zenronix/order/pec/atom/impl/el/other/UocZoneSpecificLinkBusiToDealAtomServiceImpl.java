@@ -29,7 +29,7 @@ import com.zenronix.order.uoc.dao.po.OrdPurchasePO;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
 import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
 import com.zenronix.order.uoc.dao.po.OrderPO;
-import com.zenronix.order.uoc.utils.CommUtils;
+import com.zenronix.order.pec.utils.CommUtils;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 
 import java.util.Date;

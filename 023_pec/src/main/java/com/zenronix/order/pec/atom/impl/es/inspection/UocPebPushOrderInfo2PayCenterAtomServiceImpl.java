@@ -20,7 +20,7 @@ import com.zenronix.order.third.intf.bo.fsc.PushSaleOrderInfoOrderReqBO;
 import com.zenronix.order.third.intf.bo.fsc.PushSaleOrderInfoReqBO;
 import com.zenronix.order.third.intf.bo.fsc.PushSaleOrderInfoRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;

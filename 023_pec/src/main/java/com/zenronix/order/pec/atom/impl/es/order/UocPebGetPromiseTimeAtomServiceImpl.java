@@ -2,7 +2,7 @@ package com.zenronix.order.pec.atom.impl.es.order;
 
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.order.pec.atom.es.order.UocPebGetPromiseTimeAtomService;
-import com.zenronix.order.pec.atom.es.order.bo.SkuReqBO;
+import com.zenronix.order.third.intf.bo.esb.other.SkuReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebGetPromiseTimeReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebGetPromiseTimeRespBO;
 import com.zenronix.order.third.intf.ability.esb.other.PebIntfQryPromiseCalendarAbilityService;

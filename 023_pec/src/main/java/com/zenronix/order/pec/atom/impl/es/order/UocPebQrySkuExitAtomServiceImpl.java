@@ -2,7 +2,7 @@ package com.zenronix.order.pec.atom.impl.es.order;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.atom.es.order.UocPebQrySkuExitAtomService;
-import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuExitReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebQrySkuExitReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuExitRespBO;
 import com.zenronix.order.third.intf.ability.usc.PebIntfGoodsExistsCheckAbilityService;
 import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckReqBO;

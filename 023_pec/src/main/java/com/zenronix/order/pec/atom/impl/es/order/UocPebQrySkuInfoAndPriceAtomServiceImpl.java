@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.atom.es.order.UocPebQrySkuInfoAndPriceAtomService;
 import com.zenronix.order.pec.atom.es.order.bo.CommodityAttrRspBO;
 import com.zenronix.order.pec.atom.es.order.bo.SkuInfoRspBO;
-import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuInfoAndPriceReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebQrySkuInfoAndPriceReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebQrySkuInfoAndPriceRespBO;
 import com.zenronix.order.pec.comb.es.order.bo.SaleOrderInfoIntfceReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.SaleOrderItemIntfceBO;

@@ -2,7 +2,7 @@ package com.zenronix.order.pec.atom.impl.es.order;
 
 import com.zenronix.order.pec.atom.el.order.bo.QrySaleReqBO;
 import com.zenronix.order.pec.atom.es.order.UocQrySaleOrderAtomService;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;

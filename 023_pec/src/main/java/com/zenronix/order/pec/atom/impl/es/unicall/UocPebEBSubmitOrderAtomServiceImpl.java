@@ -460,8 +460,8 @@ public class UocPebEBSubmitOrderAtomServiceImpl extends InterfaceLogBase impleme
 					submitOrderSKUReqVO.setNum(pecOrdItemDetailsPO.getPurchaseCount().intValue());
 				}
 				// Boolean.valueOf gives false for a missing property instead of failing.
-				submitOrderSKUReqVO.setbNeedAnnex(Boolean.valueOf(PropertiesUtil.getProperty("JD_SUBMIT_ORDER_BNEEDANNEX")));//是否需要附件
-				submitOrderSKUReqVO.setbNeedGift(Boolean.valueOf(PropertiesUtil.getProperty("JD_SUBMIT_ORDER_BNEEDGIFT")));//是否需要赠品
+				submitOrderSKUReqVO.setBNeedAnnex(Boolean.valueOf(PropertiesUtil.getProperty("JD_SUBMIT_ORDER_BNEEDANNEX")));//是否需要附件
+				submitOrderSKUReqVO.setBNeedGift(Boolean.valueOf(PropertiesUtil.getProperty("JD_SUBMIT_ORDER_BNEEDGIFT")));//是否需要赠品
 				if(null != pecOrdItemDetailsPO.getPurchasePrice()){
 					Long purchasePrice = pecOrdItemDetailsPO.getPurchasePrice();
 					submitOrderSKUReqVO.setPrice(MoneyUtils.Long2BigDecimal(purchasePrice).doubleValue());//商品下单价格

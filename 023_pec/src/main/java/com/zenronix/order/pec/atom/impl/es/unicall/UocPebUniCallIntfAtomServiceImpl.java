@@ -6,7 +6,7 @@ import com.zenronix.order.pec.atom.es.unicall.UocPebUniCreateIntfDataAtomService
 import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebCommCallIntfReqBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebCommCallIntfRspBO;
-import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebUniCallIntfReqBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfRspBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCreateIntfDataAtomReqBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCreateIntfDataAtomRspBO;

@@ -5,8 +5,8 @@ import com.zenronix.order.pec.ability.bo.PebCheckOrderDeliveryAvailableAbilityRs
 import com.zenronix.order.pec.busi.el.order.PebCheckOrderDeliveryAvailableBusiService;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderItemListRspBO;

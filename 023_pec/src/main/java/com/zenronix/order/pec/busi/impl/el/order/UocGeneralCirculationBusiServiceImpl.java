@@ -10,7 +10,7 @@ import com.zenronix.order.pec.atom.el.other.bo.UocZoneSpecificLinkBusiToDealAtom
 import com.zenronix.order.pec.atom.el.other.bo.UocZoneSpecificLinkBusiToDealAtomRspBO;
 import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationReqBO;
 import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.UocGeneralCirculationBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;

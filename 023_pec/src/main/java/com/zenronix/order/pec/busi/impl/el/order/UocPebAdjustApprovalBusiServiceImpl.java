@@ -13,7 +13,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreDealOrderAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderRspBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreOrderMaintainAtomService;
 import com.zenronix.order.uoc.bo.TaskInstBO;

@@ -3,7 +3,7 @@ package com.zenronix.order.pec.busi.impl.el.order;
 import com.zenronix.order.pec.atom.el.order.UocPebAftServiceOperSettlementAtomService;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.UocPebAftSaleExamineApproveBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAftSaleExamineApproveReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAftSaleExamineApproveRspBO;

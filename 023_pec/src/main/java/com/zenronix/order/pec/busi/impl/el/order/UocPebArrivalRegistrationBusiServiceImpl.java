@@ -3,7 +3,7 @@ package com.zenronix.order.pec.busi.impl.el.order;
 import com.zenronix.order.pec.atom.el.other.UocPebSendMsgAtomService;
 import com.zenronix.order.pec.atom.el.other.bo.UocPebSendMsgReqBO;
 import com.zenronix.order.pec.atom.el.other.bo.UocPebSendMsgRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.UocPebArrivalRegistrationBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipItemReqBO;

@@ -8,7 +8,7 @@ import com.zenronix.order.pec.atom.el.order.bo.UocPebClearingARefundAtomReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebClearingARefundAtomRspBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderCancellationReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderCancellationRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderCancellationBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;

@@ -5,7 +5,7 @@ import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderProcessUseVerifyReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderProcessUseVerifyRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderItemListRspBO;

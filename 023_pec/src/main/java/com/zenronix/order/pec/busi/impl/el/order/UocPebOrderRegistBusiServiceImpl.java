@@ -5,7 +5,7 @@ import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsChecki
 import com.zenronix.order.pec.atom.el.authority.bo.PebOperationPermissionsCheckingAtomRspBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderRegistRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderRegistBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipItemReqBO;

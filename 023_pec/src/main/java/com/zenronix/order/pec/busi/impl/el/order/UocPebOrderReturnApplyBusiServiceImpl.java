@@ -8,7 +8,7 @@ import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
 import com.zenronix.order.pec.atom.el.other.UocPebSendMsgAtomService;
 import com.zenronix.order.pec.atom.es.others.GenerateOrderAfterSaleSeqAtomService;
 import com.zenronix.order.pec.atom.es.others.bo.GenerateOrderAfterSaleSeqRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderReturnApplyBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderReturnApplyReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderReturnApplyRspBO;

@@ -6,7 +6,7 @@ import com.zenronix.order.pec.atom.es.others.GenerateOrderAfterSaleSeqAtomServic
 import com.zenronix.order.pec.atom.es.others.GenerateOrderPaySeqAtomService;
 import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationRspBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.pec.busi.el.order.UocPebTheZoneAfterApplicationBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.third.intf.ability.fsc.PebIntfCheckOrderInvoiceAbitilyService;
@@ -24,7 +24,7 @@ import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderRspBO;
 import com.zenronix.order.uoc.bo.afterservice.UocOrderAsItemBO;
 import com.zenronix.order.uoc.bo.afterservice.UocOrderAsObjBO;
-import com.zenronix.order.uoc.bo.order.UocOrderPayItemBO;
+import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

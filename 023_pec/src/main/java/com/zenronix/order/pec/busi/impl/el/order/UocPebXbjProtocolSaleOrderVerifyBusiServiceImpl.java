@@ -14,7 +14,7 @@ import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAgrInfoRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrgInfoByIdReqBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrgInfoByIdRespBO;
+import com.zenronix.order.atom.order.bo.UocPebQryOrgInfoByIdRespBO;
 import com.zenronix.order.pec.busi.el.order.UocPebXbjProtocolSaleOrderVerifyBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.AgrAttach;
 import com.zenronix.order.pec.busi.el.order.bo.DetailInfoRspBO;

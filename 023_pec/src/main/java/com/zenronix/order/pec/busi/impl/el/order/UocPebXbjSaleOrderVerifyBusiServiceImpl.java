@@ -10,7 +10,7 @@ import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAccountByIdReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAccountByIdRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgRespBO;
-import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeReqBO;
+import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeRespBO;
 import com.zenronix.order.pec.busi.el.order.UocPebXbjSaleOrderVerifyBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.ProAccountInfoBO;

@@ -8,7 +8,7 @@ import com.zenronix.order.pec.dao.PecRemindConfigureMapper;
 import com.zenronix.order.pec.dao.PecRemindLogMapper;
 import com.zenronix.order.pec.dao.po.PecRemindConfigurePO;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;

@@ -22,7 +22,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
 import com.zenronix.order.uoc.bo.afterservice.ArriveInfoBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdAbnormalMapper;
@@ -307,9 +307,9 @@ public class UocPebAbnormalAuditBusiServiceImpl implements UocPebAbnormalAuditBu
         payOrderReqBO.setInterType(PecConstant.PAY_FLAG);
         payOrderReqBO.setFeeType(PecConstant.FEE_TYPE_SALE);
         payOrderReqBO.setPayType(Integer.parseInt("0"));
-        List<com.zenronix.order.uoc.bo.order.UocOrderPayItemBO> list = new ArrayList<>();
+        List<com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO> list = new ArrayList<>();
         for (UocOrderPayItemBO uocOrderPayItemBO : uocOrderPayItemList) {
-            com.zenronix.order.uoc.bo.order.UocOrderPayItemBO itemBO = new com.zenronix.order.uoc.bo.order.UocOrderPayItemBO();
+            com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO itemBO = new com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO();
             // Values are copied by matching property names into the core-module item type that the
             // pay order request expects.
             BeanUtils.copyProperties(uocOrderPayItemBO, itemBO);

@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.busi.impl.es.afterservice;
 
-import com.zenronix.order.pec.bo.es.afterservice.ComponentExport;
+import com.zenronix.order.third.intf.bo.esb.afs.ComponentExport;
 import com.zenronix.order.pec.bo.es.afterservice.OrdItemRest;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleCheckReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleCheckRspBO;

@@ -49,7 +49,7 @@ import com.zenronix.order.uoc.dao.po.OrdSalePO;
 import com.zenronix.order.uoc.dao.po.OrdShipItemPO;
 import com.zenronix.order.uoc.dao.po.OrdShipPO;
 import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 
 import java.math.BigDecimal;

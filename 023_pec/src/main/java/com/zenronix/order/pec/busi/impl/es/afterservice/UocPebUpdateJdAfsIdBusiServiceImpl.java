@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.busi.impl.es.afterservice;
 
 import com.zenronix.order.pec.bo.es.afterservice.UocPebUpdateJdAfsIdBusiReqBO;
-import com.zenronix.order.pec.busi.es.afterservice.UocPebUpdateJdAfsIdBusiService;
+import com.zenronix.uoc.common.busi.api.UocPebUpdateJdAfsIdBusiService;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdRspBO;
 import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
 import com.zenronix.order.uoc.dao.po.OrdAfterServicePO;

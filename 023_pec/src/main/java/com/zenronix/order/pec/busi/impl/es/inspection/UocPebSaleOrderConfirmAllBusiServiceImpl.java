@@ -12,10 +12,10 @@ import com.zenronix.order.pec.busi.es.inspection.UocPebSaleOrderAllConfirmBusiSe
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.atom.core.UocCoreExtFieldInAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreExtFieldInReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreExtFieldInRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreExtFieldInRspBO;
 import com.zenronix.order.uoc.atom.inspection.UocCoreInspectionAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
-import com.zenronix.order.uoc.bo.FieldValueBO;
+import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
 import com.zenronix.order.uoc.bo.inspection.InspectionInfoBO;
 import com.zenronix.order.uoc.bo.inspection.StatusInfoBO;
 import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionReqBO;
@@ -34,7 +34,7 @@ import com.zenronix.order.uoc.dao.po.OrdSalePO;
 import com.zenronix.order.uoc.dao.po.OrdShipItemPO;
 import com.zenronix.order.uoc.dao.po.OrdShipPO;
 import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,13 +10,13 @@ import com.zenronix.order.third.intf.bo.usc.GoodsListAddRspBO;
 import com.zenronix.order.third.intf.bo.usc.UscAddGoddsInfoBO;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderDetailRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderItemListRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

@@ -22,7 +22,7 @@ import com.zenronix.order.third.intf.bo.esb.order.QryOrderRspBO;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderIdByOutOrderNoAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
-import com.zenronix.order.uoc.atom.ship.UocCoreOrderShipAtomService;
+import com.zenronix.order.impl.atom.ship.UocCoreOrderShipAtomService;
 import com.zenronix.order.uoc.bo.order.OrdQueryReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderIdByOutOrderNoReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderIdByOutOrderNoRspBO;

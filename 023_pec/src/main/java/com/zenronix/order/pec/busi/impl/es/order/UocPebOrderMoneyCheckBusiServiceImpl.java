@@ -7,7 +7,7 @@ import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderMoneyCheckRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.atom.core.UocCoreDealOrderAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;

@@ -9,7 +9,7 @@ import com.zenronix.order.pec.busi.es.order.UocPebOrderShipBusiService;
 import com.zenronix.order.uoc.atom.core.UocCoreDealOrderAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderRspBO;
-import com.zenronix.order.uoc.atom.ship.UocCoreOrderShipAtomService;
+import com.zenronix.order.impl.atom.ship.UocCoreOrderShipAtomService;
 import com.zenronix.order.uoc.bo.ship.ShipCruxFieldBO;
 import com.zenronix.order.uoc.bo.ship.ShipExtFieldBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreOrderShipReqBO;

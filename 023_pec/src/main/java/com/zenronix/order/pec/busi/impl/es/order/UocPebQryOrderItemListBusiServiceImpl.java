@@ -6,7 +6,7 @@ import com.zenronix.order.pec.bo.es.order.UocPebQryOrderItemListRspBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryOrderReqBO;
 import com.zenronix.order.pec.busi.es.order.UocPebQryOrderItemListBusiService;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
-import com.zenronix.order.uoc.bo.order.OrdItemRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreQryOrderItemListRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

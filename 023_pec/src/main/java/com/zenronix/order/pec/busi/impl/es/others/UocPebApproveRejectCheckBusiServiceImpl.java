@@ -4,7 +4,7 @@ import com.zenronix.order.pec.bo.es.order.UocPebApproveRejectCheckReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebApproveRejectCheckRspBO;
 import com.zenronix.order.pec.busi.es.others.UocPebApproveRejectCheckBusiService;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 

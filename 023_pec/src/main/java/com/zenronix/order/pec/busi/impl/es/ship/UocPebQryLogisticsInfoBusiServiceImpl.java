@@ -8,7 +8,7 @@ import com.zenronix.order.third.intf.ability.esb.delivery.PebIntfQryDistribution
 import com.zenronix.order.third.intf.bo.esb.delivery.OrderTrackBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionRspBO;
-import com.zenronix.order.uoc.atom.ship.UocCoreQryOrderShipDetailAtomService;
+import com.zenronix.order.impl.atom.ship.UocCoreQryOrderShipDetailAtomService;
 import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipDetailRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

@@ -8,7 +8,7 @@ import com.zenronix.order.pec.busi.es.ship.UocPebQryOrderShipDetailBusiService;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
-import com.zenronix.order.uoc.atom.ship.UocCoreQryOrderShipDetailAtomService;
+import com.zenronix.order.impl.atom.ship.UocCoreQryOrderShipDetailAtomService;
 import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipDetailRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

@@ -5,7 +5,7 @@ import com.zenronix.order.pec.bo.es.ship.EsOrdShipItemRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipItemListRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipReqBO;
 import com.zenronix.order.pec.busi.es.ship.UocPebQryOrderShipItemListBusiService;
-import com.zenronix.order.uoc.atom.ship.UocCoreQryOrdeShipItemListAtomService;
+import com.zenronix.order.impl.atom.ship.UocCoreQryOrdeShipItemListAtomService;
 import com.zenronix.order.uoc.bo.ship.OrdShipItemRspBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipItemListRspBO;

@@ -1,11 +1,11 @@
 package com.zenronix.order.pec.comb.el.impl.order;
 
-import com.zenronix.order.pec.bo.el.order.UocPebDealOrderBO;
+import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.pec.busi.el.order.UocPebAdjustApprovalBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAdjustApprovalReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAdjustApprovalRspBO;
 import com.zenronix.order.pec.comb.el.order.UocPebAdjustApprovalCombService;
-import com.zenronix.order.pec.comb.el.order.bo.UocPebAdjustApprovalCombReqBO;
+import com.zenronix.order.comb.order.bo.UocPebAdjustApprovalCombReqBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.collections.CollectionUtils;

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.comb.el.impl.order;
 
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
-import com.zenronix.order.pec.bo.el.order.UocPebDealOrderBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.pec.busi.el.order.UocPebDeleteOrderBusiService;
 import com.zenronix.order.pec.busi.el.order.UocPebEaCancelOrderBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebDeleteOrderReqBO;
@@ -9,8 +9,8 @@ import com.zenronix.order.pec.busi.el.order.bo.UocPebDeleteOrderRspBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebEaCancelOrderReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebEaCancelOrderRspBO;
 import com.zenronix.order.pec.comb.el.order.UocPebEaCancelOrderCombService;
-import com.zenronix.order.pec.comb.el.order.bo.UocPebEaCancelOrderCombReqBO;
-import com.zenronix.order.pec.comb.el.order.bo.UocPebEaCancelOrderCombRspBO;
+import com.zenronix.order.comb.order.bo.UocPebEaCancelOrderCombReqBO;
+import com.zenronix.order.comb.order.bo.UocPebEaCancelOrderCombRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.constant.BusinessException;
 

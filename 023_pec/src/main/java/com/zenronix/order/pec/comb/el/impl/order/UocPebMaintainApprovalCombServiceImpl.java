@@ -1,11 +1,11 @@
 package com.zenronix.order.pec.comb.el.impl.order;
 
-import com.zenronix.order.pec.bo.el.order.UocPebDealOrderBO;
+import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.pec.busi.el.UocPebMaintainApprovalBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebMaintainApprovalReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebMaintainApprovalRspBO;
 import com.zenronix.order.pec.comb.el.order.UocPebMaintainApprovalCombService;
-import com.zenronix.order.pec.comb.el.order.bo.UocPebMaintainApprovalCombReqBO;
+import com.zenronix.order.comb.order.bo.UocPebMaintainApprovalCombReqBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.collections.CollectionUtils;

@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.comb.el.impl.order;
 
-import com.zenronix.order.pec.bo.el.order.UocPebDealOrderBO;
+import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.pec.busi.el.other.UocPebMsgNotifyBusiService;
 import com.zenronix.order.pec.busi.el.other.bo.UocPebMsgNotifyReqBO;
 import com.zenronix.order.pec.busi.el.other.bo.UocPebMsgNotifyRspBO;

@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.comb.el.impl.order;
 
-import com.zenronix.order.pec.bo.el.order.UocPebDealOrderBO;
+import com.zenronix.order.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderAssignBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderAssignReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderAssignRspBO;

@@ -31,7 +31,7 @@ import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.uoc.bo.task.UocCoreSubmitWFQueueReqBO;
 import com.zenronix.order.uoc.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
-import com.zenronix.order.uoc.utils.ElUtils;
+import com.zenronix.order.pec.utils.ElUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

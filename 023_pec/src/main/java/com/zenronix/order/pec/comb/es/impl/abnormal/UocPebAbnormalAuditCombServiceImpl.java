@@ -8,7 +8,7 @@ import com.zenronix.order.pec.comb.es.abnormal.UocPebAbnormalAuditCombService;
 import com.zenronix.order.pec.comb.es.order.UocPebOrdIdxSyncCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 
 import org.apache.commons.collections.CollectionUtils;

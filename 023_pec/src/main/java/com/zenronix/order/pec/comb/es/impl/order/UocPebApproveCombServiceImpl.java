@@ -9,7 +9,7 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveRspBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
-import com.zenronix.order.uoc.bo.order.OrdSaleRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 

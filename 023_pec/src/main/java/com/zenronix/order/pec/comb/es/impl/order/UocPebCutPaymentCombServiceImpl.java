@@ -11,7 +11,7 @@ import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyReqBO;
 import com.zenronix.order.pec.comb.unicall.bo.UocPebTacheCallStrategyRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.uoc.bo.task.UocCoreSubmitWFQueueReqBO;

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.comb.es.impl.order;
 
 import com.alibaba.fastjson.JSON;
-import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebOperateAbnormalPurIdxReqBO;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebOperateAbnormalPurIdxRspBO;

@@ -8,7 +8,7 @@ import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.order.third.intf.ability.authority.CheckBusiCodeByStationCodeAbilityService;
 import com.zenronix.order.third.intf.bo.authority.CheckBusiCodeByStationCodeReqBO;
 import com.zenronix.order.third.intf.bo.authority.CheckBusiCodeByStationCodeRspBO;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.slf4j.Logger;

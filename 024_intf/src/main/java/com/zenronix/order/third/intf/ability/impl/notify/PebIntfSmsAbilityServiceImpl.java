@@ -8,7 +8,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.ability.notify.PebIntfSmsAbilityService;
 import com.zenronix.order.third.intf.bo.notify.PebIntfSmsReqBO;
 import com.zenronix.order.third.intf.bo.notify.PebIntfSmsRspBO;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

@@ -3,7 +3,7 @@ package com.zenronix.order.third.intf.busi.impl.fsc;
 import com.zenronix.order.third.intf.bo.fsc.OrderRefundReqBO;
 import com.zenronix.order.third.intf.bo.fsc.OrderRefundRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderRefundBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.pfscext.api.busi.BusiOrderRefundService;
 
 import org.apache.commons.lang3.StringUtils;

@@ -3,7 +3,7 @@ package com.zenronix.order.third.intf.busi.impl.fsc;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceReqBO;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfQryAccountBalanceBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.pfscext.api.busi.BusiQryAccountBalanceService;
 
 import org.apache.commons.lang3.StringUtils;

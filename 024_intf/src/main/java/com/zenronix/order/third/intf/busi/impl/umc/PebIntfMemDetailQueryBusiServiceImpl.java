@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.umc.MemDetailQueryReqBO;
 import com.zenronix.order.third.intf.bo.umc.MemDetailQueryRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfMemDetailQueryBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.umc.ability.UmcMemDetailQueryAbilityService;
 import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemDetailQueryAbilityRspBO;

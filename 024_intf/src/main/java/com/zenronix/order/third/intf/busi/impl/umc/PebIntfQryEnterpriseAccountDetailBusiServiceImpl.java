@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.umc.QryEnterpriseAccountDetailReqBO;
 import com.zenronix.order.third.intf.bo.umc.QryEnterpriseAccountDetailRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfQryEnterpriseAccountDetailBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.umcext.ability.account.UmcQryEnterpriseAccountDetailAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountDetailAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountDetailAbilityRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.umc.QryOrgByUserStationReqBO;
 import com.zenronix.order.third.intf.bo.umc.QryOrgByUserStationRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfQryOrgByUserStationBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.umc.ability.bo.UmcQryOrgByUserStationAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryOrgByUserStationAbilityRspBO;
 import com.zenronix.umc.ability.org.UmcQryOrgByUserStationAbilityService;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.umc.QryOrgEffAccountReqBO;
 import com.zenronix.order.third.intf.bo.umc.QryOrgEffAccountRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfQryOrgEffAccountBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.umcext.ability.account.UmcQryOrgEffAccountAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcQryOrgEffAccountAbilityReqBO;
 import com.zenronix.umcext.bo.base.UmcRspListBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.umc.QrySupplierInfoListReqBO;
 import com.zenronix.order.third.intf.bo.umc.QrySupplierInfoListRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfQrySupplierInfoListBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.umcext.ability.supplier.UmcQrySupplierInfoListAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckReqBO;
 import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckRspBO;
 import com.zenronix.order.third.intf.busi.usc.PebIntfGoodsExistsCheckBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.usc.api.ability.UscGoodsExistsCheckAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsExistsCheckAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsExistsCheckAbilityRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.usc.GoodsListAddReqBO;
 import com.zenronix.order.third.intf.bo.usc.GoodsListAddRspBO;
 import com.zenronix.order.third.intf.busi.usc.PebIntfGoodsListAddBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.usc.api.ability.UscGoodsListAddAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.usc.GoodsListDelReqBO;
 import com.zenronix.order.third.intf.bo.usc.GoodsListDelRspBO;
 import com.zenronix.order.third.intf.busi.usc.PebIntfGoodsListDelBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.usc.api.ability.UscGoodsListDelAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsListDelAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListDelAbilityRspBO;

@@ -7,7 +7,7 @@ import com.zenronix.active.app.ability.bo.ActCouponDedBuyBackAbilityRspBO;
 import com.zenronix.order.third.intf.ability.act.PebIntfActCouponDedBuyBackAbilityService;
 import com.zenronix.order.third.intf.bo.act.ActCouponSendBackAbilityReqBO;
 import com.zenronix.order.third.intf.bo.act.ActCouponSendBackAbilityRspBO;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -3,7 +3,7 @@ package com.zenronix.order.third.intf.ability.impl.pay;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.third.intf.ability.pay.PayCenterUniOrderAbilityService;
-import com.zenronix.order.third.intf.bo.pay.PayBusiRspData;
+import com.zenronix.order.third.intf.bo.fsc.PayBusiRspData;
 import com.zenronix.order.third.intf.bo.pay.PayCenterUniOrderReqBO;
 import com.zenronix.order.third.intf.bo.pay.PayCenterUniOrderRspBO;
 import com.zenronix.payment.pay.sdk.DefaultPayCenterClient;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.ability.pay.PayImmediatelyPayAbilityService;
 import com.zenronix.order.third.intf.bo.pay.PayImmediatelyPayAbilityReqBO;
 import com.zenronix.order.third.intf.bo.pay.PayImmediatelyPayAbilityRspBO;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.payment.pay.sdk.DefaultPayCenterClient;
 import com.zenronix.payment.pay.sdk.PayCenterClient;
 import com.zenronix.payment.pay.sdk.PayCenterSdkException;

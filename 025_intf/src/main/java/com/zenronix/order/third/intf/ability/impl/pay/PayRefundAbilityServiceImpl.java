@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.ability.pay.PayRefundAbilityService;
 import com.zenronix.order.third.intf.bo.pay.PayRefundAbilityReqBO;
 import com.zenronix.order.third.intf.bo.pay.PayRefundAbilityRspBO;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.payment.pay.sdk.DefaultPayCenterClient;
 import com.zenronix.payment.pay.sdk.PayCenterClient;
 import com.zenronix.payment.pay.sdk.PayCenterSdkException;

@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.ability.pay.PayWspPayAbilityService;
 import com.zenronix.order.third.intf.bo.pay.PayMicroProgreamAbilityBO;
 import com.zenronix.order.third.intf.bo.pay.PayWspPayAbilityReqBO;
 import com.zenronix.order.third.intf.bo.pay.PayWspPayAbilityRspBO;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.payment.pay.sdk.DefaultPayCenterClient;
 import com.zenronix.payment.pay.sdk.PayCenterClient;
 import com.zenronix.payment.pay.sdk.PayCenterSdkException;

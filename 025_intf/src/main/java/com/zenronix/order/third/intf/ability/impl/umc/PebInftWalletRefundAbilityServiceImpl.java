@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.umc.PebInftWalletRefundAbilityServi
 import com.zenronix.order.third.intf.bo.umc.WalletRefundReqBO;
 import com.zenronix.order.third.intf.bo.umc.WalletRefundRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebInftWalletRefundBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

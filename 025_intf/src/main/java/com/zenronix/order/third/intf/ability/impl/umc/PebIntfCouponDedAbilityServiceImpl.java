@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.umc.PebIntfCouponDedAbilityService;
 import com.zenronix.order.third.intf.bo.umc.CouponDedReqBO;
 import com.zenronix.order.third.intf.bo.umc.CouponDedRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfCouponDedBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.umc.PebIntfCouponDedBuyBackAbilityS
 import com.zenronix.order.third.intf.bo.umc.CouponDedBuyBackReqBO;
 import com.zenronix.order.third.intf.bo.umc.CouponDedBuyBackRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfCouponDedBuyBackBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

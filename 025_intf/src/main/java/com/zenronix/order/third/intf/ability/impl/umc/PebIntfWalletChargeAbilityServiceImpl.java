@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.umc.PebIntfWalletChargeAbilityServi
 import com.zenronix.order.third.intf.bo.umc.PebIntfWalletChargeReqBO;
 import com.zenronix.order.third.intf.bo.umc.PebIntfWalletChargeRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfWalletChargeBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.umc.PebIntfWalletConsumeAbilityServ
 import com.zenronix.order.third.intf.bo.umc.WalletConsumeReqBO;
 import com.zenronix.order.third.intf.bo.umc.WalletConsumeRspBO;
 import com.zenronix.order.third.intf.busi.umc.PebIntfWalletConsumeBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -1,6 +1,6 @@
 package com.zenronix.order.third.intf.ability.impl.umc;
 
-import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.ability.umc.PebIntfWalletOnlyRechargeAbilityService;
 import com.zenronix.order.third.intf.bo.umc.WalletOnlyRechargeReqBO;
 import com.zenronix.order.third.intf.bo.umc.WalletOnlyRechargeRspBO;

@@ -12,7 +12,7 @@ public class QrySkuAfterSaleTypeRspBO extends PebIntfBaseRspBO {
     private static final long serialVersionUID = 3559170964763524306L;
     
     private Boolean success;
-    private List<ComponentExport> result;
+    private List<ThirdComponentExport> result;
 
     /**
      * success is a wrapper and may be null. Callers must null-check before using it as a
@@ -26,11 +26,11 @@ public class QrySkuAfterSaleTypeRspBO extends PebIntfBaseRspBO {
         this.success = success;
     }
 
-    public List<ComponentExport> getResult() {
+    public List<ThirdComponentExport> getResult() {
         return result;
     }
 
-    public void setResult(List<ComponentExport> result) {
+    public void setResult(List<ThirdComponentExport> result) {
         this.result = result;
     }
 

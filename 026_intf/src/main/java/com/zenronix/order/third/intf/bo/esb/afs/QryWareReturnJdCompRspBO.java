@@ -10,7 +10,7 @@ import java.util.List;
 public class QryWareReturnJdCompRspBO extends PebIntfBaseRspBO {
     private static final long serialVersionUID = 1955731423290090812L;
     private Boolean success;
-    private List<ComponentExport> result;
+    private List<ThirdComponentExport> result;
 
     /**
      * The wrapper may be null when the payload omits it. Null-check before unboxing.
@@ -23,11 +23,11 @@ public class QryWareReturnJdCompRspBO extends PebIntfBaseRspBO {
         this.success = success;
     }
 
-    public List<ComponentExport> getResult() {
+    public List<ThirdComponentExport> getResult() {
         return result;
     }
 
-    public void setResult(List<ComponentExport> result) {
+    public void setResult(List<ThirdComponentExport> result) {
         this.result = result;
     }
 

@@ -1,5 +1,7 @@
 package com.zenronix.order.third.intf.bo.unr.user;
 
+import com.ohaotian.plugin.base.bo.ReqInfo;
+
 public class StoreUserReqBO extends ReqInfo {
 
     private static final long serialVersionUID = 4603246396214528982L;

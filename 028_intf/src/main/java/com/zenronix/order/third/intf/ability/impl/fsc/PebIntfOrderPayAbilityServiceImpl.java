@@ -1,7 +1,7 @@
 package com.zenronix.order.third.intf.ability.impl.fsc;
 
 import com.zenronix.order.third.intf.ability.fsc.PebIntfOrderPayAbilityService;
-import com.zenronix.order.third.intf.bo.fsc.FscOrderPayReqBO;
+import com.zenronix.order.third.intf.bo.fsc.OrderPayReqBO;
 import com.zenronix.order.third.intf.bo.fsc.OrderPayRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderPayBusiService;
 
@@ -26,7 +26,7 @@ public class PebIntfOrderPayAbilityServiceImpl implements PebIntfOrderPayAbility
      * Pass-through: the request and the busi service's response are forwarded unchanged.
      */
     @Override
-    public OrderPayRspBO makingOrderPay(FscOrderPayReqBO reqBO) {
+    public OrderPayRspBO makingOrderPay(OrderPayReqBO reqBO) {
         return pebIntfBusiOrderPayBusiService.makingOrderPay(reqBO);
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.third.intf.busi.impl.fsc;
 
-import com.zenronix.order.third.intf.bo.fsc.FscOrderPayReqBO;
+import com.zenronix.order.third.intf.bo.fsc.OrderPayReqBO;
 import com.zenronix.order.third.intf.bo.fsc.OrderPayRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderPayBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
@@ -13,7 +13,7 @@ public class PebIntfOrderPayBusiServiceImpl implements PebIntfOrderPayBusiServic
 
     // Always answers with a fixed success result
     @Override
-    public OrderPayRspBO makingOrderPay(FscOrderPayReqBO reqBO) {
+    public OrderPayRspBO makingOrderPay(OrderPayReqBO reqBO) {
         OrderPayRspBO orderPayRspBO = new OrderPayRspBO();
         orderPayRspBO.setIsSuccess(true);
         orderPayRspBO.setTxnNo("000000");
@@ -23,7 +23,7 @@ public class PebIntfOrderPayBusiServiceImpl implements PebIntfOrderPayBusiServic
         return orderPayRspBO;
     }
 
-    private void validateParams(FscOrderPayReqBO reqBO) {
+    private void validateParams(OrderPayReqBO reqBO) {
         if (reqBO == null) {
             throw new UocProBusinessException("7777", "订单付款,入参不能为空");
         }

@@ -1,7 +1,7 @@
 package com.zenronix.order.third.intf.impl.ability.fsc;
 
 import com.zenronix.order.third.intf.ability.fsc.PebIntfOrderPayAbilityService;
-import com.zenronix.order.third.intf.bo.fsc.FscOrderPayReqBO;
+import com.zenronix.order.third.intf.bo.fsc.OrderPayReqBO;
 import com.zenronix.order.third.intf.bo.fsc.OrderPayRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderPayBusiService;
 
@@ -24,7 +24,7 @@ public class PebIntfOrderPayAbilityServiceImpl implements PebIntfOrderPayAbility
      * Pass-through: no checks are made at this layer.
      */
     @Override
-    public OrderPayRspBO makingOrderPay(FscOrderPayReqBO reqBO) {
+    public OrderPayRspBO makingOrderPay(OrderPayReqBO reqBO) {
         return pebIntfBusiOrderPayBusiService.makingOrderPay(reqBO);
     }
 }

@@ -8,8 +8,8 @@ import com.zenronix.order.third.intf.ability.notify.PebExecuteOrderRemindAbility
 import com.zenronix.order.third.intf.bo.notify.PebExecuteOrderRemindAbilityServiceReqBO;
 import com.zenronix.order.third.intf.bo.notify.PebExecuteOrderRemindAbilityServiceRspBO;
 import com.zenronix.order.third.intf.constant.ThirdApiCommonConstant;
-import com.zenronix.order.third.intf.impl.constant.CommonConstant;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.constant.CommonConstant;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

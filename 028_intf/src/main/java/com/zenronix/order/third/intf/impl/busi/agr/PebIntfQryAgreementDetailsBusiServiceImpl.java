@@ -2,7 +2,7 @@ package com.zenronix.order.third.intf.impl.busi.agr;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.agreement.ability.api.AgrQryAgreementSubjectDetailsAbilityService;
+import com.zenronix.agreement.ability.AgrQryAgreementSubjectDetailsAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 import com.zenronix.order.third.intf.bo.agr.QryAgreementDetailsReqBO;

@@ -1,6 +1,6 @@
 package com.zenronix.order.third.intf.impl.busi.fsc;
 
-import com.zenronix.order.third.intf.bo.fsc.FscOrderPayReqBO;
+import com.zenronix.order.third.intf.bo.fsc.OrderPayReqBO;
 import com.zenronix.order.third.intf.bo.fsc.OrderPayRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderPayBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
@@ -18,7 +18,7 @@ public class PebIntfOrderPayBusiServiceImpl implements PebIntfOrderPayBusiServic
      * @return OrderPayRspBO
      */
     @Override
-    public OrderPayRspBO makingOrderPay(FscOrderPayReqBO reqBO) {
+    public OrderPayRspBO makingOrderPay(OrderPayReqBO reqBO) {
         // reqBO is never read, so every call, including one with a null request, gets the same
         // fixed success reply.
         OrderPayRspBO orderPayRspBO = new OrderPayRspBO();
@@ -34,7 +34,7 @@ public class PebIntfOrderPayBusiServiceImpl implements PebIntfOrderPayBusiServic
     }
 
     // 校验前端传入参数
-    private void validateParams(FscOrderPayReqBO reqBO) {
+    private void validateParams(OrderPayReqBO reqBO) {
         if (reqBO == null) {
             throw new UocProBusinessException("7777", "订单付款,入参不能为空");
         }

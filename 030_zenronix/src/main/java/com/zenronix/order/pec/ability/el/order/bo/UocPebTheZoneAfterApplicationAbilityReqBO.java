@@ -2,7 +2,7 @@ package com.zenronix.order.pec.ability.el.order.bo;
 
 import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
 import com.zenronix.order.pec.bo.el.common.AddressInfoReqBO;
-import com.zenronix.order.pec.bo.el.order.UocPebAccessoryBO;
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.zenronix.order.third.intf.ability.impl.esb.zm;
 
-import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.ability.esb.zm.PebIntfUpdateIntegratedBusinessManageOrderStatusAbilityService;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfUpdateIntegratedBusinessManageOrderStatusReqBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfUpdateIntegratedBusinessManageOrderStatusRspBO;

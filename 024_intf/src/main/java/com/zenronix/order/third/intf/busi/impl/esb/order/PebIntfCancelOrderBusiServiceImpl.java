@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.order.CancelOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.CancelOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfCancelOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

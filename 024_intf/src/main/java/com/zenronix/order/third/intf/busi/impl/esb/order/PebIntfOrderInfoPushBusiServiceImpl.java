@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.order.OrderFinishPushReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.OrderFinishPushRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfOrderInfoPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

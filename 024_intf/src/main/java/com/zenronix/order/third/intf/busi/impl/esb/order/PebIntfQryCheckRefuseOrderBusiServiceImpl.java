@@ -9,7 +9,7 @@ import com.zenronix.order.third.intf.bo.esb.order.QryCheckRefuseOrderItemRspBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckRefuseOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckRefuseOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryCheckRefuseOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

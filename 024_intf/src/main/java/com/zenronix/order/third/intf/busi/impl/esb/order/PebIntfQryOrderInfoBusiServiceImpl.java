@@ -12,7 +12,7 @@ import com.zenronix.order.third.intf.bo.esb.order.QryOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryOrderRspBO;
 import com.zenronix.order.third.intf.bo.esb.order.SaleOrderBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryOrderInfoBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -10,7 +10,7 @@ import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderRspBO;
 import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderVO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfSubmitOrderFromBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

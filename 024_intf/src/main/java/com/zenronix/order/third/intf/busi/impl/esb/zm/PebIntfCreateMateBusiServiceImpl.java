@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfCreateMateReqBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfCreateMateRspBO;
 import com.zenronix.order.third.intf.busi.esb.zm.PebIntfCreateMateBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

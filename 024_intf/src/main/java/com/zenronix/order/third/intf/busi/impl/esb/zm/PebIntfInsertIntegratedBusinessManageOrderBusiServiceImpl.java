@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfInsertBusinessManagerReqBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfInsertBusinessManagerRspBO;
 import com.zenronix.order.third.intf.busi.esb.zm.PebIntfInsertIntegratedBusinessManageOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

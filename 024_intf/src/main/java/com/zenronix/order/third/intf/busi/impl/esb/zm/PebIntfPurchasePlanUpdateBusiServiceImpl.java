@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfPurchasePlanUpdateReqBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfPurchasePlanUpdateRspBO;
 import com.zenronix.order.third.intf.busi.esb.zm.PebIntfPurchasePlanUpdateBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

@@ -10,7 +10,7 @@ import com.zenronix.order.third.intf.bo.esb.zm.PebIntfQryPurchaseOrderStatusBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfQryPurchaseOrderStatusReqBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfQryPurchaseOrderStatusRspBO;
 import com.zenronix.order.third.intf.busi.esb.zm.PebIntfQryPurchaseOrderStatusBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

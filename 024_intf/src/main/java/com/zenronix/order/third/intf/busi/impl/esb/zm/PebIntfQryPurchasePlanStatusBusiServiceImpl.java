@@ -10,7 +10,7 @@ import com.zenronix.order.third.intf.bo.esb.zm.PebIntfQryPurchasePlanStatusBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfQryPurchasePlanStatusReqBO;
 import com.zenronix.order.third.intf.bo.esb.zm.PebIntfQryPurchasePlanStatusRspBO;
 import com.zenronix.order.third.intf.busi.esb.zm.PebIntfQryPurchasePlanStatusBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

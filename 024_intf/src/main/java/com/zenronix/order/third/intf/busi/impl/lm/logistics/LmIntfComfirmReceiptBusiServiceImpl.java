@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.lm.logistics.ComfirmReceiptReqBO;
 import com.zenronix.order.third.intf.bo.lm.logistics.ComfirmReceiptRspBO;
 import com.zenronix.order.third.intf.busi.lm.logistics.LmIntfComfirmReceiptBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

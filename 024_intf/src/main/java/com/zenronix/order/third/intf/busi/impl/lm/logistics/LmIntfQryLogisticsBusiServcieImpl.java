@@ -9,7 +9,7 @@ import com.zenronix.order.third.intf.bo.lm.logistics.LogisticRspBO;
 import com.zenronix.order.third.intf.bo.lm.logistics.QryLogisticsReqBO;
 import com.zenronix.order.third.intf.bo.lm.logistics.QryLogisticsRspBO;
 import com.zenronix.order.third.intf.busi.lm.logistics.LmIntfQryLogisticsBusiServcie;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.bo.esb.afs.ApplyAfterServiceDetailBO;
 import com.zenronix.order.third.intf.bo.esb.afs.ApplyAfterServiceOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.ApplyAfterServiceOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfApplyAfterServiceOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.afs.PebIntfCheckSkuIsCanAfterSa
 import com.zenronix.order.third.intf.bo.esb.afs.CheckSkuIsCanAfterSaleReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.CheckSkuIsCanAfterSaleRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfCheckSkuIsCanAfterSaleBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.afs.PebIntfQryAfterServiceDetai
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceDetailInfoReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceDetailInfoRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryAfterServiceDetailInfoBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

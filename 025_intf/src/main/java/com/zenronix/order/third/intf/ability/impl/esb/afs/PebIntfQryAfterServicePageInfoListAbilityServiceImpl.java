@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.afs.PebIntfQryAfterServicePageI
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceListPageReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceListPageRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryAfterServicePageInfoListBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

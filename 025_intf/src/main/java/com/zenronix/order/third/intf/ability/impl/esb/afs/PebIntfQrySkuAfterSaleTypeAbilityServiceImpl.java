@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.afs.PebIntfQrySkuAfterSaleTypeA
 import com.zenronix.order.third.intf.bo.esb.afs.QrySkuAfterSaleTypeReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QrySkuAfterSaleTypeRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQrySkuAfterSaleTypeBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.afs.PebIntfQryWareReturnJdCompA
 import com.zenronix.order.third.intf.bo.esb.afs.QryWareReturnJdCompReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryWareReturnJdCompRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryWareReturnJdCompBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

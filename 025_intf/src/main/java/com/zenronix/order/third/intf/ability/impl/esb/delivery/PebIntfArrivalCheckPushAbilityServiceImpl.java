@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.delivery.PebIntfArrivalCheckPus
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalCheckPushReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalCheckPushRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfArrivalCheckPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.delivery.PebIntfArrivalConfirmC
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalConfirmCheckReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalConfirmCheckRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfArrivalConfirmCheckBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

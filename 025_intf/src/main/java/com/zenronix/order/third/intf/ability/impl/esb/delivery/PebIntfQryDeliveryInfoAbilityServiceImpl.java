@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.delivery.PebIntfQryDeliveryInfo
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDeliveryInfoReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDeliveryInfoRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDeliveryInfoBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

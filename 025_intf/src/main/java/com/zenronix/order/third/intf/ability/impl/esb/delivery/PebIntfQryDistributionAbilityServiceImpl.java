@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.delivery.PebIntfQryDistribution
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDistributionBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.bo.esb.delivery.QryTransFeeReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryTransFeeRspBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.SkuEntity;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryTransportFeeBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.order.PebIntfCancelOrderAbility
 import com.zenronix.order.third.intf.bo.esb.order.CancelOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.CancelOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfCancelOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.order.PebIntfOrderInfoPushAbili
 import com.zenronix.order.third.intf.bo.esb.order.OrderFinishPushReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.OrderFinishPushRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfOrderInfoPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.ability.esb.order.PebIntfQryCheckDlokOrderA
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryCheckDlokOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import java.util.Date;
 

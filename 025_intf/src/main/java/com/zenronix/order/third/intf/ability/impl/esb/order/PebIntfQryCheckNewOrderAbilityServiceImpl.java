@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.ability.esb.order.PebIntfQryCheckNewOrderAb
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckNewOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckNewOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryCheckNewOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import java.util.Date;
 

@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.ability.esb.order.PebIntfQryCheckRefuseOrde
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckRefuseOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckRefuseOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryCheckRefuseOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import java.util.Date;
 

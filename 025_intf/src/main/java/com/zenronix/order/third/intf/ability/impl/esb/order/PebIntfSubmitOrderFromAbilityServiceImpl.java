@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.order.PebIntfSubmitOrderFromAbi
 import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfSubmitOrderFromBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.other.PebIntfDelMsgPushAbilityS
 import com.zenronix.order.third.intf.bo.esb.other.BusiDelMsgReqBO;
 import com.zenronix.order.third.intf.bo.esb.other.BusiDelMsgRspBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfDelMsgPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.other.PebIntfGetMsgPushAbilityS
 import com.zenronix.order.third.intf.bo.esb.other.BusiGetMsgReqBO;
 import com.zenronix.order.third.intf.bo.esb.other.BusiGetMsgRspBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfGetMsgPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.bo.esb.other.QryPromiseCalendarReqBO;
 import com.zenronix.order.third.intf.bo.esb.other.QryPromiseCalendarRspBO;
 import com.zenronix.order.third.intf.bo.esb.other.SkuReqBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfQryPromiseCalendarBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import java.util.List;
 

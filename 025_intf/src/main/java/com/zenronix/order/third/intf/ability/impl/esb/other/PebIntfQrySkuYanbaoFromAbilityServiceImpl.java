@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.esb.other.PebIntfQrySkuYanbaoFromAb
 import com.zenronix.order.third.intf.bo.esb.other.QrySkuYanbaoReqBO;
 import com.zenronix.order.third.intf.bo.esb.other.QrySkuYanbaoRspBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfQrySkuYanbaoFromBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

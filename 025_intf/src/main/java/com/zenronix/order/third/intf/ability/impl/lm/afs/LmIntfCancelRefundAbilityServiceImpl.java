@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.lm.afs.LmIntfCancelRefundAbilitySer
 import com.zenronix.order.third.intf.bo.lm.lm.afs.CancelRefundReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.CancelRefundRspBO;
 import com.zenronix.order.third.intf.busi.lm.afs.LmIntfCancelRefundBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.lm.afs.LmIntfRefundApplyAbilityServ
 import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundApplyReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundApplyRspBO;
 import com.zenronix.order.third.intf.busi.lm.afs.LmIntfRefundApplyBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

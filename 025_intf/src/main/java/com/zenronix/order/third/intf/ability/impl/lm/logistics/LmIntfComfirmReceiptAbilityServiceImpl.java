@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.lm.logistics.LmIntfComfirmReceiptAb
 import com.zenronix.order.third.intf.bo.lm.logistics.ComfirmReceiptReqBO;
 import com.zenronix.order.third.intf.bo.lm.logistics.ComfirmReceiptRspBO;
 import com.zenronix.order.third.intf.busi.lm.logistics.LmIntfComfirmReceiptBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

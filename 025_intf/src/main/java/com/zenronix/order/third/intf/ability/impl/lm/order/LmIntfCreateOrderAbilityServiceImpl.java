@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.bo.lm.order.CreateOrderReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.CreateOrderRspBO;
 import com.zenronix.order.third.intf.bo.lm.order.OrderSkuReqBO;
 import com.zenronix.order.third.intf.busi.lm.order.LmIntfCreateOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

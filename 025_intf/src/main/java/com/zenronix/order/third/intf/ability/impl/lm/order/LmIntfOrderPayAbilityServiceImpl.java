@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.lm.order.LmIntfOrderPayAbilityServi
 import com.zenronix.order.third.intf.bo.lm.order.OrderPayReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.OrderPayRspBO;
 import com.zenronix.order.third.intf.busi.lm.order.LmIntfOrderPayBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

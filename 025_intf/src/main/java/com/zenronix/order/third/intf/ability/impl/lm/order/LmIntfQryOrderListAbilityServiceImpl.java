@@ -4,7 +4,7 @@ import com.zenronix.order.third.intf.ability.lm.order.LmIntfQryOrderListAbilityS
 import com.zenronix.order.third.intf.bo.lm.order.QryOrderListReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.QryOrderListRspBO;
 import com.zenronix.order.third.intf.busi.lm.order.LmIntfQryOrderListBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -8,7 +8,7 @@ import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceDetailInfoReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceDetailInfoRspBO;
 import com.zenronix.order.third.intf.bo.esb.afs.jddto.CompatibleServiceDetailDTO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryAfterServiceDetailInfoBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -8,7 +8,7 @@ import com.zenronix.order.third.intf.bo.esb.afs.AfterServiceListPageInfoBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceListPageReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceListPageRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryAfterServicePageInfoListBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

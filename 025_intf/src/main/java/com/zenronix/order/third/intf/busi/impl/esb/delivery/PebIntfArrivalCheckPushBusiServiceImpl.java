@@ -8,7 +8,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalCheckPushReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalCheckPushRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfArrivalCheckPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 
 import java.net.URI;

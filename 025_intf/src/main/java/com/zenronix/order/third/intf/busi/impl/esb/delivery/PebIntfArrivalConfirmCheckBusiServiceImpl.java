@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalConfirmCheckReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.ArrivalConfirmCheckRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfArrivalConfirmCheckBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -9,7 +9,7 @@ import com.zenronix.order.third.intf.bo.esb.delivery.DeliveryItemsBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDeliveryInfoReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDeliveryInfoRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDeliveryInfoBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

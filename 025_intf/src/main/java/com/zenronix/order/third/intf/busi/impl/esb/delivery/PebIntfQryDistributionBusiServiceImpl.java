@@ -10,7 +10,7 @@ import com.zenronix.order.third.intf.bo.esb.delivery.OrderTrackBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDistributionBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -9,7 +9,7 @@ import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderItemRspBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckDlokOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryCheckDlokOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -9,7 +9,7 @@ import com.zenronix.order.third.intf.bo.esb.order.QryCheckNewOrderItemRspBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckNewOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryCheckNewOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfQryCheckNewOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

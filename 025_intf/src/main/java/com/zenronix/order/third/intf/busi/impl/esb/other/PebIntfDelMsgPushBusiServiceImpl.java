@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.esb.other.BusiDelMsgReqBO;
 import com.zenronix.order.third.intf.bo.esb.other.BusiDelMsgRspBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfDelMsgPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

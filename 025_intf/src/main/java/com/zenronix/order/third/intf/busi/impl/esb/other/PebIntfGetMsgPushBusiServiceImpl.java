@@ -11,7 +11,7 @@ import com.zenronix.order.third.intf.bo.esb.other.BusiGetMsgRspBO;
 import com.zenronix.order.third.intf.bo.esb.other.Result;
 import com.zenronix.order.third.intf.bo.esb.other.ResultBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfGetMsgPushBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -8,7 +8,7 @@ import com.zenronix.order.third.intf.bo.lm.lm.afs.QryRefundOrderDetailReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.QryRefundOrderDetailRspBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundApplicationDetailRspBO;
 import com.zenronix.order.third.intf.busi.lm.afs.LmIntfQryRefundOrderDetailBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -8,7 +8,7 @@ import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundApplicationDataRspBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundApplyReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundApplyRspBO;
 import com.zenronix.order.third.intf.busi.lm.afs.LmIntfRefundApplyBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -8,7 +8,7 @@ import com.zenronix.order.third.intf.bo.lm.lm.afs.InitApplyRefundDataRspBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundRenderOrderReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.RefundRenderOrderRspBO;
 import com.zenronix.order.third.intf.busi.lm.afs.LmIntfRefundRenderOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -9,7 +9,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.lm.order.CreateOrderReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.CreateOrderRspBO;
 import com.zenronix.order.third.intf.busi.lm.order.LmIntfCreateOrderBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -7,7 +7,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.lm.order.OrderPayReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.OrderPayRspBO;
 import com.zenronix.order.third.intf.busi.lm.order.LmIntfOrderPayBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -9,7 +9,7 @@ import com.zenronix.order.third.intf.bo.lm.order.QryOrderDetailRspBO;
 import com.zenronix.order.third.intf.bo.lm.order.QryOrderListReqBO;
 import com.zenronix.order.third.intf.bo.lm.order.QryOrderListRspBO;
 import com.zenronix.order.third.intf.busi.lm.order.LmIntfQryOrderListBusiService;
-import com.zenronix.order.third.intf.constant.BusinessException;
+import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
 import com.zenronix.order.third.intf.utils.PropertiesUtil;
 

@@ -8,8 +8,8 @@ import com.zenronix.order.third.intf.ability.esb.afs.PebIntfAfsCancelAbilityServ
 import com.zenronix.order.third.intf.ability.esb.afs.PebIntfAfsConfirmAbitilyService;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfAfsCancelReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfAfsCancelRspBO;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

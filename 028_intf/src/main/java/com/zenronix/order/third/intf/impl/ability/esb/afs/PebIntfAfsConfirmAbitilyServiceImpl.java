@@ -7,8 +7,8 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.ability.esb.afs.PebIntfAfsConfirmAbitilyService;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfAfsConfirmReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfAfsConfirmRspBO;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

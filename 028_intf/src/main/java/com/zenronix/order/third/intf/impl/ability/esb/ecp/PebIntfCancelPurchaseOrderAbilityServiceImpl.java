@@ -8,7 +8,7 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.ability.esb.ecp.PebIntfCancelPurchaseOrderAbilityService;
 import com.zenronix.order.third.intf.bo.esb.ecp.PebIntfCancelPurchaseOrderAbilityReqBo;
 import com.zenronix.order.third.intf.bo.esb.ecp.PebIntfCancelPurchaseOrderAbilityRspBo;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

@@ -7,8 +7,8 @@ import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.ability.esb.order.PebIntfConfirmCancelOrderAbilityService;
 import com.zenronix.order.third.intf.bo.esb.order.PebIntfConfirmCancelOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.PebIntfConfirmCancelOrderRspBO;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

@@ -8,8 +8,8 @@ import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceDetailInfoReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceDetailInfoRspBO;
 import com.zenronix.order.third.intf.bo.esb.afs.jddto.CompatibleServiceDetailDTO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryAfterServiceDetailInfoBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

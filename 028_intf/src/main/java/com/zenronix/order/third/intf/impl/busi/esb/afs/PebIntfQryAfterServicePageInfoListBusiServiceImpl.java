@@ -8,7 +8,7 @@ import com.zenronix.order.third.intf.bo.esb.afs.AfterServiceListPageInfoBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceListPageReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.QryAfterServiceListPageRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryAfterServicePageInfoListBusiService;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

@@ -9,8 +9,8 @@ import com.zenronix.order.third.intf.bo.esb.afs.PebIntfAfterTypeAndTakeValueBO;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfQryAfterTypeReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfQryAfterTypeRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfQryAfterTypeBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

@@ -11,7 +11,7 @@ import com.zenronix.order.third.intf.bo.esb.delivery.QueryLogisticsRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfLogisticsBusiService;
 import com.zenronix.order.third.intf.impl.enums.LogisticsCompanyCode;
 import com.zenronix.order.third.intf.impl.enums.LogisticsStateCode;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

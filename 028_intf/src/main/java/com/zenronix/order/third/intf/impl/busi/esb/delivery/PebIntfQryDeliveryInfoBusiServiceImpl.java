@@ -9,8 +9,8 @@ import com.zenronix.order.third.intf.bo.esb.delivery.DeliveryItemsBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDeliveryInfoReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDeliveryInfoRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDeliveryInfoBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

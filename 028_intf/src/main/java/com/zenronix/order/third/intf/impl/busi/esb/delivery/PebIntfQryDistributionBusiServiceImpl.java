@@ -11,8 +11,8 @@ import com.zenronix.order.third.intf.bo.esb.delivery.OrderTrackBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionReqBO;
 import com.zenronix.order.third.intf.bo.esb.delivery.QryDistributionRspBO;
 import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDistributionBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

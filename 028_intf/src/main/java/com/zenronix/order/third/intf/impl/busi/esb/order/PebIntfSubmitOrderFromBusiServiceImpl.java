@@ -10,8 +10,8 @@ import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderReqBO;
 import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderRspBO;
 import com.zenronix.order.third.intf.bo.esb.order.SubmitOrderVO;
 import com.zenronix.order.third.intf.busi.esb.order.PebIntfSubmitOrderFromBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

@@ -11,8 +11,8 @@ import com.zenronix.order.third.intf.bo.esb.other.BusiGetMsgRspBO;
 import com.zenronix.order.third.intf.bo.esb.other.Result;
 import com.zenronix.order.third.intf.bo.esb.other.ResultBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfGetMsgPushBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

@@ -13,8 +13,8 @@ import com.zenronix.order.third.intf.bo.esb.other.QryPromiseCalendarRspBO;
 import com.zenronix.order.third.intf.bo.esb.other.SkuClassifyResult;
 import com.zenronix.order.third.intf.bo.esb.other.SkuReqBO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfQryPromiseCalendarBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.net.URI;

@@ -12,8 +12,8 @@ import com.zenronix.order.third.intf.bo.esb.other.QrySkuYanbaoRspBO;
 import com.zenronix.order.third.intf.bo.esb.other.SKUYanbaoRspVO;
 import com.zenronix.order.third.intf.bo.esb.other.YanBaoDeatilRspVO;
 import com.zenronix.order.third.intf.busi.esb.other.PebIntfQrySkuYanbaoFromBusiService;
-import com.zenronix.order.third.intf.impl.utils.ESBParamUtil;
-import com.zenronix.order.third.intf.impl.utils.PropertiesUtil;
+import com.zenronix.order.third.intf.utils.ESBParamUtil;
+import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.math.BigDecimal;

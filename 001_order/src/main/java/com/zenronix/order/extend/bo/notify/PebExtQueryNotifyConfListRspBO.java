@@ -1,0 +1,16 @@
+package com.zenronix.order.extend.bo.notify;
+
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of PebExtQueryNotifyConfListAbilityServer#queryNotifyConfList.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtQueryNotifyConfListRspBO extends CustomRspPageBO<Object> implements Serializable {
+
+    private static final long serialVersionUID = 6671862102496338495L;
+}

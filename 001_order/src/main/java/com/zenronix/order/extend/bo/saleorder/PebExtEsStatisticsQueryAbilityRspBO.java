@@ -1,0 +1,16 @@
+package com.zenronix.order.extend.bo.saleorder;
+
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of PebExtEsStatisticsQueryAbilityService#esStatisticsQuery.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtEsStatisticsQueryAbilityRspBO extends CustomRspPageBO<Object> implements Serializable {
+
+    private static final long serialVersionUID = 2478519372476062540L;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.order.extend.bo.saleorder;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Request of name#saveLogistics.
+ */
+@Data
+public class PebExtSaveLogisticsRepBO implements Serializable {
+
+    private static final long serialVersionUID = -7664576556001485211L;
+
+    private String phoneNo;
+    private String deliveryNo;
+    private String saleVoucherNo;
+    private String createOperId;
+}

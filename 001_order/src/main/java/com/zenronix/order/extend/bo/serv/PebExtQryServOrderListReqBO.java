@@ -1,0 +1,18 @@
+package com.zenronix.order.extend.bo.serv;
+
+import com.zenronix.order.uoc.bo.common.ReqInfoBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Request of PebExtQryServOrderListAbilityService#dealQryServOrderList.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PebExtQryServOrderListReqBO extends ReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = -1180852334516479538L;
+
+    private String sortOrder;
+}

@@ -1,0 +1,29 @@
+package com.zenronix.order.pec.ability.es.order.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * UocPebOrdAfsExportAbilityPage 出参
+ */
+@Data
+public class UocPebOrdAfsExportAbilityPageRspBO implements Serializable {
+
+    private static final long serialVersionUID = 2526288209333540377L;
+
+    /** 当前页数据 */
+    private List<UocPebOrdAfsExportAbilityBO> rows;
+
+    /** 总记录数 */
+    private Integer recordsTotal;
+
+    /** 每页条数 */
+    private Integer pageSize;
+
+    /** 当前页码 */
+    private Integer pageNo;
+
+    /** 总页数 */
+    private Integer total;
+}

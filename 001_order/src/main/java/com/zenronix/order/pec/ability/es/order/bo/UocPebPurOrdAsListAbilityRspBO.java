@@ -1,0 +1,13 @@
+package com.zenronix.order.pec.ability.es.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * UocPebPurOrdAsListAbility 出参
+ */
+@Data
+public class UocPebPurOrdAsListAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = -4019477571994215002L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.order.pec.bo.afterservice;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * UocZoneAfsItem 信息
+ */
+@Data
+public class UocZoneAfsItemBO implements Serializable {
+
+    private static final long serialVersionUID = 674508298468054823L;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.order.pec.es.bo;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * UocEsQryAfsList 入参
+ */
+@Data
+public class UocEsQryAfsListReqBO implements Serializable {
+
+    private static final long serialVersionUID = -3827346533860686618L;
+
+    private Boolean isQueryTab;
+
+    /** 售后状态 */
+    private List<Integer> servStateList;
+}

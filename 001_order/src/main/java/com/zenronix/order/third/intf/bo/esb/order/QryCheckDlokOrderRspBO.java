@@ -1,0 +1,64 @@
+package com.zenronix.order.third.intf.bo.esb.order;
+
+import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 获取妥投消息出参
+ */
+public class QryCheckDlokOrderRspBO extends PebIntfBaseRspBO implements Serializable {
+
+    private static final long serialVersionUID = 532583530639658200L;
+
+    private List<QryCheckDlokOrderItemRspBO> orders;
+
+    private Boolean success;
+
+    private Long totalNum;
+
+    private Integer totalPage;
+
+    private Integer curPage;
+
+    public List<QryCheckDlokOrderItemRspBO> getOrders() {
+        return orders;
+    }
+
+    public void setOrders(List<QryCheckDlokOrderItemRspBO> orders) {
+        this.orders = orders;
+    }
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public Long getTotalNum() {
+        return totalNum;
+    }
+
+    public void setTotalNum(Long totalNum) {
+        this.totalNum = totalNum;
+    }
+
+    public Integer getTotalPage() {
+        return totalPage;
+    }
+
+    public void setTotalPage(Integer totalPage) {
+        this.totalPage = totalPage;
+    }
+
+    public Integer getCurPage() {
+        return curPage;
+    }
+
+    public void setCurPage(Integer curPage) {
+        this.curPage = curPage;
+    }
+}

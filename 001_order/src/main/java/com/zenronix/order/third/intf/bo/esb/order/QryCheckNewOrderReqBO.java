@@ -1,0 +1,41 @@
+package com.zenronix.order.third.intf.bo.esb.order;
+
+import java.io.Serializable;
+
+/**
+ * 获取新建消息入参
+ */
+public class QryCheckNewOrderReqBO implements Serializable {
+
+    private static final long serialVersionUID = -795600203327424511L;
+
+    private Integer page;
+
+    private String date;
+
+    private Long supplierId;
+
+    public Integer getPage() {
+        return page;
+    }
+
+    public void setPage(Integer page) {
+        this.page = page;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenronix.order.uoc.dao;
+
+import com.zenronix.order.uoc.dao.po.UocOrdFscShouldPayPo;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * 订单应付信息
+ */
+@Repository
+public interface UocOrdFscShouldPayMapper {
+
+    /**
+     * 根据条件查询单条
+     */
+    UocOrdFscShouldPayPo getModelBy(UocOrdFscShouldPayPo record);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.order.mall.bo.common;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * OrdAfterService 信息
+ */
+@Data
+public class OrdAfterServiceBO implements Serializable {
+
+    private static final long serialVersionUID = 3971220915794286294L;
+
+    /** 卖家id */
+    private String tbUserId;
+}

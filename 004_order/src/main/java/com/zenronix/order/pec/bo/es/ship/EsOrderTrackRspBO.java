@@ -1,0 +1,13 @@
+package com.zenronix.order.pec.bo.es.ship;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * EsOrderTrack 出参
+ */
+@Data
+public class EsOrderTrackRspBO implements Serializable {
+
+    private static final long serialVersionUID = -3382658205115948789L;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.order.uoc.bo.other.dic;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * UocCoreDictionary 入参
+ */
+@Data
+public class UocCoreDictionaryReqBO implements Serializable {
+
+    private static final long serialVersionUID = -3372399154314610640L;
+
+    /** 服务类型/返回方式编码 */
+    private String code;
+
+    /** 父亲编码 */
+    private String pCode;
+}

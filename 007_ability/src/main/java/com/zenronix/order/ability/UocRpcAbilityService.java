@@ -1,0 +1,22 @@
+package com.zenronix.order.ability;
+
+import com.zenronix.order.ability.bo.UocRpcControllerReqBo;
+import com.zenronix.order.ability.bo.UocRpcControllerRspBo;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Uoc Rpc Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.UocRpcAbilityService")
+public interface UocRpcAbilityService {
+
+    @PostMapping(value = "uocRpcCall")
+    UocRpcControllerRspBo uocRpcCall(@RequestBody UocRpcControllerReqBo reqBo);
+}

@@ -1,0 +1,41 @@
+package com.zenronix.order.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Request of Bgy Catalog In Create Request Order Company Cost.
+ */
+@Data
+public class BgyCatalogInCreateRequestOrderCompanyCostReqBo implements Serializable {
+
+    private static final long serialVersionUID = 3666122946067459647L;
+
+    private String needStockId;
+
+    private String stockOrgId;
+
+    private String stockOrgName;
+
+    private String needStockName;
+
+    private String predictFee;
+
+    private String projectName;
+
+    private String isFix;
+
+    private Long projectId;
+
+    private String fitmentStandard;
+
+    private String billingHeader;
+
+    private String ysDeptManagerName;
+
+    private String ysDeptManagerWorkNo;
+
+    private String hsCompanyId;
+
+    private String hsCompanyName;
+}

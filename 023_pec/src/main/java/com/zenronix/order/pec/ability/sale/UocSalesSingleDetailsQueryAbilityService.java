@@ -1,0 +1,24 @@
+package com.zenronix.order.pec.ability.sale;
+
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * uoc-service
+ * 服务接口：
+ * 销售单明细查询（外部接口）
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsQueryAbilityService")
+public interface UocSalesSingleDetailsQueryAbilityService {
+
+    @PostMapping("getUocSalesSingleDetailsQuery")
+    UocSalesSingleDetailsQueryRspBO getUocSalesSingleDetailsQuery(@RequestBody UocSalesSingleDetailsQueryReqBO reqBO);
+}

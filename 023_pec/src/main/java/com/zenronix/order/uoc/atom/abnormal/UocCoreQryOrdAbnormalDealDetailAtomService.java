@@ -1,0 +1,12 @@
+package com.zenronix.order.uoc.atom.abnormal;
+
+import com.zenronix.order.uoc.bo.abnormal.UocCoreQryOrdAbnormalDealDetailReqBO;
+import com.zenronix.order.uoc.bo.abnormal.UocCoreQryOrdAbnormalDealDetailRspBO;
+
+/**
+ * UOC异常处理表明细表详情 atom  服务
+ */
+public interface UocCoreQryOrdAbnormalDealDetailAtomService {
+
+    UocCoreQryOrdAbnormalDealDetailRspBO qryOrdAbnormalDetail(UocCoreQryOrdAbnormalDealDetailReqBO uocCoreQryOrdAbnormalDealDetailReqBO);
+}

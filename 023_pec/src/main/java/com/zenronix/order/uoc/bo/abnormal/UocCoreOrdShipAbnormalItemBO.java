@@ -1,0 +1,16 @@
+package com.zenronix.order.uoc.bo.abnormal;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * UocCoreOrdShipAbnormalItem 信息
+ */
+@Data
+public class UocCoreOrdShipAbnormalItemBO implements Serializable {
+
+    private static final long serialVersionUID = 799222044522797478L;
+
+    /** 销售单价 */
+    private Long salePrice;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.order.uoc.bo.abnormal;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * UocCoreQryOrdAbnormalDealDetail 入参
+ */
+@Data
+public class UocCoreQryOrdAbnormalDealDetailReqBO implements Serializable {
+
+    private static final long serialVersionUID = 2065057937649933554L;
+}

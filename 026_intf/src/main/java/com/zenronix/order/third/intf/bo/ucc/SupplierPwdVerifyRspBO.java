@@ -1,0 +1,23 @@
+package com.zenronix.order.third.intf.bo.ucc;
+
+import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
+
+import java.io.Serializable;
+
+/**
+ * 供应商密码校验出参
+ */
+public class SupplierPwdVerifyRspBO extends PebIntfBaseRspBO implements Serializable {
+
+    private static final long serialVersionUID = -669320362704639525L;
+
+    private String verify;
+
+    public String getVerify() {
+        return verify;
+    }
+
+    public void setVerify(String verify) {
+        this.verify = verify;
+    }
+}

@@ -1,0 +1,11 @@
+package com.zenronix.order.third.intf.ability.umc;
+
+import com.zenronix.order.third.intf.bo.umc.QryMainAccountInvocieAndInvoiceAddressByOrgIdReqBO;
+import com.zenronix.order.third.intf.bo.umc.QryMainAccountInvocieAndInvoiceAddressByOrgIdRspBO;
+
+/**
+ * PebIntfQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityService
+ */
+public interface PebIntfQryMainAccountInvocieAndInvoiceAddressByOrgIdAbilityService {
+    QryMainAccountInvocieAndInvoiceAddressByOrgIdRspBO qryMainAccountInvocieAndInvoiceAddressByOrgId(QryMainAccountInvocieAndInvoiceAddressByOrgIdReqBO qryMainAccountInvocieAndInvoiceAddressByOrgIdReqBO);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.abnormal;
+
+import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailReqBO;
+import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Uoc Peb Qry Ord Abnormal Deal Detail Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.abnormal.UocPebQryOrdAbnormalDealDetailAbilityService")
+public interface UocPebQryOrdAbnormalDealDetailAbilityService {
+
+    @PostMapping(value = "qryOrdAbnormalDetail")
+    UocPebQryOrdAbnormalDealDetailRspBO qryOrdAbnormalDetail(@RequestBody UocPebQryOrdAbnormalDealDetailReqBO reqBO);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.approvalprocess;
+
+import com.zenronix.order.ability.approvalprocess.bo.UocApprovalprocessListQryAbilityReqBO;
+import com.zenronix.order.ability.approvalprocess.bo.UocApprovalprocessListQryAbilityRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Uoc Approvalprocess List Qry Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.approvalprocess.UocApprovalprocessListQryAbilityService")
+public interface UocApprovalprocessListQryAbilityService {
+
+    @PostMapping(value = "getUccSkuApprovalprocessListQry")
+    UocApprovalprocessListQryAbilityRspBO getUccSkuApprovalprocessListQry(@RequestBody UocApprovalprocessListQryAbilityReqBO reqBO);
+}

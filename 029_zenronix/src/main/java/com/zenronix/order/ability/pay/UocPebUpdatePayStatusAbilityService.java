@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.pay;
+
+import com.zenronix.order.bo.pay.UocPebUpdatePayStatusReqBO;
+import com.zenronix.order.bo.pay.UocPebUpdatePayStatusRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Uoc Peb Update Pay Status Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.pay.UocPebUpdatePayStatusAbilityService")
+public interface UocPebUpdatePayStatusAbilityService {
+
+    @PostMapping(value = "updatePayStatus")
+    UocPebUpdatePayStatusRspBO updatePayStatus(@RequestBody UocPebUpdatePayStatusReqBO reqBO);
+}

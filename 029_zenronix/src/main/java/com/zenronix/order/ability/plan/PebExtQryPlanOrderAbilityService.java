@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.plan;
+
+import com.zenronix.order.bo.plan.PebExtQryPlanOrderRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Peb Ext Qry Plan Order Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.plan.PebExtQryPlanOrderAbilityService")
+public interface PebExtQryPlanOrderAbilityService {
+
+    @PostMapping(value = "qryPlanOrder")
+    PebExtQryPlanOrderRspBO qryPlanOrder(@RequestBody PebExtQryPlanOrderReqBO reqBO);
+}

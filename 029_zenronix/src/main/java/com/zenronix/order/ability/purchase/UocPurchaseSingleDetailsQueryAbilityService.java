@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.purchase;
+
+import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
+import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Uoc Purchase Single Details Query Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.purchase.UocPurchaseSingleDetailsQueryAbilityService")
+public interface UocPurchaseSingleDetailsQueryAbilityService {
+
+    @PostMapping(value = "getUocPurchaseSingleDetailsQuery")
+    UocPurchaseSingleDetailsQueryRspBO getUocPurchaseSingleDetailsQuery(@RequestBody UocPurchaseSingleDetailsQueryReqBO reqBO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.order.bo.ship;
+
+import com.zenronix.order.uoc.bo.order.UocExpansionConditionsMapBO;
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+import lombok.Data;
+
+/**
+ * Request of Peb Ext Ship Details List Page Query.
+ */
+@Data
+public class PebExtShipDetailsListPageQueryReqBO implements Serializable {
+
+    private static final long serialVersionUID = -4529076467855790075L;
+
+    private Integer abnormalDimension;
+
+    private List<Integer> saleStateList;
+
+    private Map<String, UocExpansionConditionsMapBO> expansionConditionsMap;
+
+    private String ownChannel;
+}

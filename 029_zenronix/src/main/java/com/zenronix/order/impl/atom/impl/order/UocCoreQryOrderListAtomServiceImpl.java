@@ -1,0 +1,13 @@
+package com.zenronix.order.impl.atom.impl.order;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Uoc Core Qry Order List Atom Service Impl.
+ */
+@Data
+public class UocCoreQryOrderListAtomServiceImpl implements Serializable {
+
+    private static final long serialVersionUID = -5053681795212077491L;
+}

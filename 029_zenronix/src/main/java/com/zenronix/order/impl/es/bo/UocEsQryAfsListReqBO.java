@@ -1,0 +1,18 @@
+package com.zenronix.order.impl.es.bo;
+
+import com.zenronix.uoc.base.bo.UocProPageReqBo;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Request of Uoc Es Qry Afs List.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocEsQryAfsListReqBO extends UocProPageReqBo {
+
+    private static final long serialVersionUID = -2747394735571243685L;
+
+    private Boolean isQueryTab;
+}

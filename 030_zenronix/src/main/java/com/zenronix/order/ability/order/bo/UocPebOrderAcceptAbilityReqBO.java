@@ -1,0 +1,39 @@
+package com.zenronix.order.ability.order.bo;
+
+import com.zenronix.order.bo.order.UocPebAccessoryBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebArrRegisterShipIReqBO;
+import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Request of Uoc Peb Order Accept Ability.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocPebOrderAcceptAbilityReqBO extends UocProUmcReqInfoBo {
+
+    private static final long serialVersionUID = 8989733041433060310L;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
+
+    private Integer authCtrl;
+
+    private Long memId;
+
+    private String stationId;
+
+    private Integer entireFlag;
+
+    private List<UocPebArrRegisterShipIReqBO> arrInspectionList;
+
+    private List<UocPebAccessoryBO> accessoryList;
+
+    private Boolean inspectionFinish;
+
+    private Boolean finishOrdInspection;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.order.ability.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Response of Uoc Peb Pur Ord As List Ability.
+ */
+@Data
+public class UocPebPurOrdAsListAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = -3134314483694985094L;
+}

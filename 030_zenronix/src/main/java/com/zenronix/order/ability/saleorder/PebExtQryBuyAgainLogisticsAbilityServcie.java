@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.saleorder;
+
+import com.zenronix.order.bo.saleorder.PebExtQryBuyAgainLogisticsReqBO;
+import com.zenronix.order.bo.saleorder.PebExtQryBuyAgainLogisticsRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Peb Ext Qry Buy Again Logistics Ability Servcie.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.PebExtQryBuyAgainLogisticsAbilityServcie")
+public interface PebExtQryBuyAgainLogisticsAbilityServcie {
+
+    @PostMapping(value = "qryBuyAgainLogistics")
+    PebExtQryBuyAgainLogisticsRspBO qryBuyAgainLogistics(@RequestBody PebExtQryBuyAgainLogisticsReqBO reqBO);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.saleorder;
+
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsListQueryRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Peb Ext Ship Details List Query Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.PebExtShipDetailsListQueryAbilityService")
+public interface PebExtShipDetailsListQueryAbilityService {
+
+    @PostMapping(value = "getShipDetailsListQuery")
+    PebExtShipDetailsListQueryRspBO getShipDetailsListQuery(@RequestBody PebExtShipDetailsListQueryReqBO reqBO);
+}

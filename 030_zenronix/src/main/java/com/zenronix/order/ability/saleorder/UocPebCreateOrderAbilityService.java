@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.saleorder;
+
+import com.zenronix.order.comb.order.bo.UocPebCreateOrderRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebCreateOrderReqBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Uoc Peb Create Order Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.UocPebCreateOrderAbilityService")
+public interface UocPebCreateOrderAbilityService {
+
+    @PostMapping(value = "dealPebCreateOrder")
+    UocPebCreateOrderRspBO dealPebCreateOrder(@RequestBody UocPebCreateOrderReqBO uocPebCreateOrderReqBO);
+}

@@ -1,0 +1,22 @@
+package com.zenronix.order.ability.saleorder;
+
+import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Uoc Peb Pre Order Submit Ability Service.
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "uoc-service")
+@RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.UocPebPreOrderSubmitAbilityService")
+public interface UocPebPreOrderSubmitAbilityService {
+
+    @PostMapping(value = "submit")
+    UocPebPreOrderSubmitRspBO submit(@RequestBody UocPebPreOrderSubmitReqBO reqBO);
+}

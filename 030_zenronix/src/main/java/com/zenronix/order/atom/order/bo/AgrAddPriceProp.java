@@ -1,0 +1,13 @@
+package com.zenronix.order.atom.order.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Agr Add Price Prop.
+ */
+@Data
+public class AgrAddPriceProp implements Serializable {
+
+    private static final long serialVersionUID = 7507192242269133218L;
+}

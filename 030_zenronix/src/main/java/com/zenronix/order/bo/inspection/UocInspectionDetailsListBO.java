@@ -1,0 +1,15 @@
+package com.zenronix.order.bo.inspection;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Uoc Inspection Details List.
+ */
+@Data
+public class UocInspectionDetailsListBO implements Serializable {
+
+    private static final long serialVersionUID = 1276193039326122646L;
+
+    private String inspectionItemInfo;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.order.bo.order;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Peb Ext Order History List Detail.
+ */
+@Data
+public class PebExtOrderHistoryListDetailBo implements Serializable {
+
+    private static final long serialVersionUID = 725580316573590818L;
+
+    private String invoiceAddressAndTel;
+
+    private String invoiceBankNameAndNo;
+}

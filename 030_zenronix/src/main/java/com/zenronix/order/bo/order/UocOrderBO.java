@@ -1,0 +1,17 @@
+package com.zenronix.order.bo.order;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Uoc Order.
+ */
+@Data
+public class UocOrderBO implements Serializable {
+
+    private static final long serialVersionUID = 2180206295836334988L;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.order.bo.saleorder;
+
+import com.zenronix.order.pec.bo.purchase.UocOrdPurchaseItemRspBO;
+import com.zenronix.order.pec.bo.purchase.UocOrdPurchaseRspBO;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * Response of Peb Ext Purchase Single Details Query.
+ */
+@Data
+public class PebExtPurchaseSingleDetailsQueryRspBO implements Serializable {
+
+    private static final long serialVersionUID = -5819456074948190669L;
+
+    private UocOrdPurchaseRspBO ordPurchase;
+
+    private List<UocOrdPurchaseItemRspBO> ordPurchaseItemDetailsBOList;
+}

@@ -1,0 +1,35 @@
+package com.zenronix.uoc.base.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import com.zenronix.uoc.base.bo.other.UocProStationWebBO;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 订单中心入参基类，带会员中心（UMC）登录用户信息。
+ */
+@Data
+public class UocProUmcReqInfoBo implements Serializable {
+
+    private static final long serialVersionUID = -6270396528180247391L;
+
+    @DocField("用户ID")
+    private Long userId;
+
+    @DocField("用户名（登录账号）")
+    private String username;
+
+    @DocField("姓名")
+    private String name;
+
+    @DocField("机构ID")
+    private Long orgId;
+
+    @DocField("公司ID")
+    private Long companyId;
+
+    @DocField("登录用户所在岗位")
+    private List<UocProStationWebBO> umcStationsListWebExt;
+}

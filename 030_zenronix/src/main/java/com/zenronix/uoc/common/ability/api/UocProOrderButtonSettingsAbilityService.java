@@ -1,0 +1,17 @@
+package com.zenronix.uoc.common.ability.api;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * UocProOrderButtonSettingsAbilityService 服务
+ */
+@TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("uoc-service")
+@RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.uoc.common.ability.api.UocProOrderButtonSettingsAbilityService")
+public interface UocProOrderButtonSettingsAbilityService {
+}

@@ -1,0 +1,13 @@
+package com.zenronix.uoc.common.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Category 信息
+ */
+@Data
+public class CategoryBO implements Serializable {
+
+    private static final long serialVersionUID = -267933168984345644L;
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the activity centre (ACT) class com.zenronix.active.app.ability.bo.ActCouponCalculationAbilityRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ActCouponCalculationAbilityRspBO extends ActRspBaseBO implements Serializable {
+    private static final long serialVersionUID = 2873656640007L;
+    private List<ActSkuCouponChoiceBO> couponSkuInfoBOList;
+    private BigDecimal totalDiscountPrice;
+    private BigDecimal totalPrice;
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the activity centre (ACT) class com.zenronix.active.app.ability.bo.ActRedEnvelopesCalculationAbilityRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class ActRedEnvelopesCalculationAbilityRspBO extends ActRspBaseBO implements Serializable {
+    private static final long serialVersionUID = 2182469519007L;
+    private List<ActSkuCalculationBO> skuInfoList;
+    private BigDecimal totalPrice;
+    private BigDecimal totalDiscountPrice;
+    private BigDecimal usedRedEnvelopesMoney;
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the platform finance centre extension (PFSC ext) class com.zenronix.pfscext.api.pay.bo.QryPayMerchantInfoRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.pfscext.api.pay.bo;
+
+import com.zenronix.pfscext.base.PfscExtRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class QryPayMerchantInfoRspBO extends PfscExtRspBaseBO implements Serializable {
+    private static final long serialVersionUID = 2572702560007L;
+    private Long merchantId;
+    private String merchantName;
+    private String busiCode;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the approval centre (UAC) class com.zenronix.uac.ability.bo.UacNoTaskAuditCreateRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.uac.ability.bo;
+
+import com.zenronix.uac.bo.common.UacRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UacNoTaskAuditCreateRspBO extends UacRspBaseBO implements Serializable {
+    private static final long serialVersionUID = 1633355769007L;
+    private Long auditOrderId;
+    private String stepId;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the approval centre (UAC) class com.zenronix.uac.ability.bo.UacTaskAuditQryCandidateReqBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.uac.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UacTaskAuditQryCandidateReqBO implements Serializable {
+    private static final long serialVersionUID = 938719880007L;
+    private Long orderId;
+    private Long auditOrderId;
+    private String stepId;
+    private Integer objType;
+    private String objId;
+}

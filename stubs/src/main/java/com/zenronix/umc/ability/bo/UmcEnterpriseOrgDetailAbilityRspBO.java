@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the user centre (UMC) class com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcEnterpriseOrgDetailAbilityRspBO extends UmcRspBaseBO implements Serializable {
+    private static final long serialVersionUID = 1846190825007L;
+    private UmcEnterpriseOrgAbilityBO umcEnterpriseOrgAbilityBO;
+}

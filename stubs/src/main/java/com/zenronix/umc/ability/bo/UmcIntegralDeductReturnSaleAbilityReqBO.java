@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the user centre (UMC) class com.zenronix.umc.ability.bo.UmcIntegralDeductReturnSaleAbilityReqBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UmcIntegralDeductReturnSaleAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1161771946007L;
+    private Long memId;
+    private String operSystem;
+    private String operSn;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the user centre (UMC) class com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspPageBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcLogisticsRelaAbilityRspBO extends UmcRspPageBO<UmcLogisticsContactBO> implements Serializable {
+    private static final long serialVersionUID = 3845711480007L;
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the user centre (UMC) class com.zenronix.umc.ability.bo.UmcQrySupMemAbilityPageReqBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQrySupMemAbilityPageReqBO extends UmcReqPageBO implements Serializable {
+    private static final long serialVersionUID = 1524326157007L;
+    private Long orgId;
+}

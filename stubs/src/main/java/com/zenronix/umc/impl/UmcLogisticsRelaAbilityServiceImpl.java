@@ -1,0 +1,58 @@
+/*
+ * Stand-in implementation of the user centre (UMC) service com.zenronix.umc.ability.UmcLogisticsRelaAbilityService
+ * (another centre, not part of this order centre), answering from UmcStubData.
+ */
+package com.zenronix.umc.impl;
+
+import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
+import com.zenronix.umc.ability.bo.UmcLogisticsContactBO;
+import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
+import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
+import org.springframework.stereotype.Service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Links a member to logistics contacts: operType 1 adds, 2 removes, anything else lists. The
+ * answer lists the member's contacts after the operation.
+ */
+@Service
+public class UmcLogisticsRelaAbilityServiceImpl implements UmcLogisticsRelaAbilityService {
+
+    private final UmcStubData data;
+
+    public UmcLogisticsRelaAbilityServiceImpl(UmcStubData data) {
+        this.data = data;
+    }
+
+    @Override
+    public UmcLogisticsRelaAbilityRspBO operLogisticsRela(UmcLogisticsRelaAbilitReqBO reqBO) {
+        UmcLogisticsRelaAbilityRspBO rsp = new UmcLogisticsRelaAbilityRspBO();
+        if (reqBO == null || reqBO.getMemId() == null) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("会员ID不能为空");
+            return rsp;
+        }
+        if (reqBO.getContactId() != null && ("1".equals(reqBO.getOperType()) || "2".equals(reqBO.getOperType()))) {
+            data.toggleContact(reqBO.getMemId(), reqBO.getContactId(), "1".equals(reqBO.getOperType()));
+        }
+        List<UmcLogisticsContactBO> rows = new ArrayList<>();
+        for (String contactId : data.contacts(reqBO.getMemId())) {
+            UmcLogisticsContactBO c = new UmcLogisticsContactBO();
+            c.setContactId(contactId);
+            c.setMemId(reqBO.getMemId());
+            c.setContactName("联系人" + contactId);
+            c.setContactMobile(String.format("139%08d", Math.abs(contactId.hashCode()) % 100000000));
+            c.setContactAddress("会员" + reqBO.getMemId() + "的收货地址" + contactId);
+            rows.add(c);
+        }
+        rsp.setRows(rows);
+        rsp.setPageNo(1);
+        rsp.setTotal(1);
+        rsp.setRecordsTotal(rows.size());
+        rsp.setRespCode("0000");
+        rsp.setRespDesc("成功");
+        return rsp;
+    }
+}

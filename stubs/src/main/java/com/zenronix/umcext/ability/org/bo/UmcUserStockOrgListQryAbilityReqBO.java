@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the user centre extension (UMC ext) class com.zenronix.umcext.ability.org.bo.UmcUserStockOrgListQryAbilityReqBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.umcext.ability.org.bo;
+
+import com.zenronix.umc.base.bo.UmcReqPageBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcUserStockOrgListQryAbilityReqBO extends UmcReqPageBO implements Serializable {
+    private static final long serialVersionUID = 367536655007L;
+    private Long userId;
+    private Long memId;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the shopping cart centre (USC) class com.zenronix.usc.api.ability.bo.UscAddComparisonGoodsNoAbilityRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UscAddComparisonGoodsNoAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 3397491297007L;
+    private String comparisonGoodsNo;
+    private Integer goodsCount;
+    private String respCode;
+    private String respDesc;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the shopping cart centre (USC) class com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityRspBO (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class UscGoodsListAddAbilityRspBO implements Serializable {
+    private static final long serialVersionUID = 3528308385007L;
+    private Integer goodsCount;
+    private String respCode;
+    private String respDesc;
+}
