@@ -26,7 +26,7 @@ import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtAgreementSkuInfo;
 import com.zenronix.order.bo.saleorder.PebExtAgreementSubmitOrderSaleItemRspBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.bo.saleorder.UocSyncStatisticsInfoCombReqBO;
 import com.zenronix.order.busi.order.PebExtSvaePayConfService;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderCancellationBusiService;

@@ -8,7 +8,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.busi.saleorder.PebExtFieldInBusiService;
 import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.order.uoc.constant.UocConstant;

@@ -1,6 +1,6 @@
 package com.zenronix.order.busi.saleorder;
 
-import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.bo.saleorder.PebExtFieldInRspBO;
 
 /**

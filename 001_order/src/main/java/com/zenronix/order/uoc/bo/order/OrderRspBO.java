@@ -318,6 +318,10 @@ public class OrderRspBO implements Serializable {
         return extraMap;
     }
 
+    public void setExtraMap(Map<String, Object> extraMap) {
+        this.extraMap = extraMap;
+    }
+
     public String getEvaluateState() {
         return evaluateState;
     }

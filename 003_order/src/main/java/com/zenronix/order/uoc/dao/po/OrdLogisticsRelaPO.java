@@ -53,24 +53,24 @@ public class OrdLogisticsRelaPO implements Serializable {
     private String contactAddress;
 
     /**
-     * 市名称
-     */
-    private String contactCityName;
-
-    /**
      * 国家id
      */
     private String contactCountryId;
 
     /**
-     * 联系人县
-     */
-    private String contactCountyName;
-
-    /**
      * 省名称
      */
     private String contactProvinceName;
+
+    /**
+     * 市名称
+     */
+    private String contactCityName;
+
+    /**
+     * 联系人县
+     */
+    private String contactCountyName;
 
     /**
      * 收货地址乡镇名称

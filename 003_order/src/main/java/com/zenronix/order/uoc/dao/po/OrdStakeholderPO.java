@@ -183,14 +183,14 @@ public class OrdStakeholderPO implements Serializable {
     private String extField1;
 
     /**
-     * 采购单位ID
-     */
-    private Long companyId;
-
-    /**
      * 采购单位名称
      */
     private String companyName;
+
+    /**
+     * 采购单位ID
+     */
+    private Long companyId;
 
     /**
      * 扩展字段3

@@ -62,4 +62,24 @@ public class SysDicDictionaryPO implements Serializable {
      */
     private Long updateUid;
 
+    /**
+     * The request BOs name this property pCode (getpCode/setpCode), so the copies between them and
+     * this PO need that spelling beside getPCode/setPCode, which the services call (Lombok makes
+     * neither once one of them is written).
+     */
+    public String getPCode() {
+        return pCode;
+    }
+
+    public void setPCode(String pCode) {
+        this.pCode = pCode;
+    }
+
+    public String getpCode() {
+        return pCode;
+    }
+
+    public void setpCode(String pCode) {
+        this.pCode = pCode;
+    }
 }

@@ -89,4 +89,8 @@ public class ReqInfoBO implements Serializable {
      * 登录用户所在岗位
      */
     private List<StationWebBO> umcStationsListWebExt;
+    /**
+     * 登录用户所属供应商名称
+     */
+    private String supName;
 }

@@ -14,4 +14,24 @@ public class UocCoreDictionaryReqBO implements Serializable {
     private String pCode;
 
     private String code;
+
+    /**
+     * Callers send and read the property as pCode (getpCode/setpCode, as the other dictionary
+     * BOs); the services call getPCode. Lombok makes neither once one of them is written.
+     */
+    public String getPCode() {
+        return pCode;
+    }
+
+    public void setPCode(String pCode) {
+        this.pCode = pCode;
+    }
+
+    public String getpCode() {
+        return pCode;
+    }
+
+    public void setpCode(String pCode) {
+        this.pCode = pCode;
+    }
 }

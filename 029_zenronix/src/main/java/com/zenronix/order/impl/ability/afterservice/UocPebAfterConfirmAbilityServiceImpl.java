@@ -3,7 +3,7 @@ package com.zenronix.order.impl.ability.afterservice;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.pec.ability.afterservice.UocPebAfterConfirmAbilityService;
 import com.zenronix.order.pec.bo.afterservice.UocPebAfterConfirmReqBO;
-import com.zenronix.order.bo.afterservice.UocPebAfterConfirmRspBO;
+import com.zenronix.order.pec.bo.afterservice.UocPebAfterConfirmRspBO;
 import com.zenronix.uoc.common.comb.api.UocPebAfterConfirmCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

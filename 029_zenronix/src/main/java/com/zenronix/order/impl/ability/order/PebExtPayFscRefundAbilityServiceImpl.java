@@ -10,7 +10,7 @@ import com.zenronix.order.bo.order.PebExtPayRefundReqBO;
 import com.zenronix.order.extend.bo.order.PebExtPayRefundRspBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.busi.order.PebExtPayRefundBusiService;
 import com.zenronix.order.busi.saleorder.PebExtFieldInBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;

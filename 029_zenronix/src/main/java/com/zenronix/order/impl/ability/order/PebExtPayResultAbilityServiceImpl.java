@@ -10,7 +10,7 @@ import com.zenronix.order.extend.bo.order.PebExtPayResultReqBO;
 import com.zenronix.order.extend.bo.order.PebExtPayResultRspBO;
 import com.zenronix.order.extend.bo.plan.PebOrderInfoBO;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.busi.order.PebExtPayResultBusiService;
 import com.zenronix.order.pec.busi.es.order.UocPebPreOrderSubmitBsuiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;

@@ -6,7 +6,7 @@ import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.order.extend.bo.order.PebExtPushFscAddPayAbleReqBO;
 import com.zenronix.order.bo.order.PebExtPushFscAddPayAbleRspBO;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
-import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.busi.order.PebExtPushFscAddPayAbleService;
 import com.zenronix.order.busi.saleorder.PebExtFieldInBusiService;
 import com.zenronix.order.extend.constant.PebExtConstant;

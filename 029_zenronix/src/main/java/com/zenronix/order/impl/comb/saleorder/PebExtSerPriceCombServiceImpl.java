@@ -3,7 +3,7 @@ package com.zenronix.order.impl.comb.saleorder;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.order.atom.PebExtPushSerPriceAtomSerivce;
-import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
+import com.zenronix.order.bo.saleorder.PebExtFieldInReqBO;
 import com.zenronix.order.bo.saleorder.PebExtFieldInRspBO;
 import com.zenronix.order.bo.saleorder.PebExtItemBO;
 import com.zenronix.order.bo.saleorder.PebExtItemMapBO;

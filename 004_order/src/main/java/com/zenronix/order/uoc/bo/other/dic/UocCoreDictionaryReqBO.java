@@ -16,4 +16,24 @@ public class UocCoreDictionaryReqBO implements Serializable {
 
     /** 父亲编码 */
     private String pCode;
+
+    /**
+     * Callers send and read the property as pCode (getpCode/setpCode, as the other dictionary
+     * BOs); the services call getPCode. Lombok makes neither once one of them is written.
+     */
+    public String getPCode() {
+        return pCode;
+    }
+
+    public void setPCode(String pCode) {
+        this.pCode = pCode;
+    }
+
+    public String getpCode() {
+        return pCode;
+    }
+
+    public void setpCode(String pCode) {
+        this.pCode = pCode;
+    }
 }

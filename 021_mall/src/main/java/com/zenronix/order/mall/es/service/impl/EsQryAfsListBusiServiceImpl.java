@@ -28,7 +28,7 @@ import org.springframework.stereotype.Service;
 /**
  * 查询售后索引中的售后单列表：按条件分页检索，每条命中转为售后单明细行
  */
-@Service("esQryAfsListBusiService")
+@Service("mallEsQryAfsListBusiService")
 public class EsQryAfsListBusiServiceImpl implements EsQryAfsListBusiService {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(EsQryAfsListBusiServiceImpl.class);
