@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @RequestMapping({"/noauth/rest/service/routing/"})
 public class SelectDictValByCodeController {
 
-    @Reference(interfaceClass = SelectDictValByCode.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private SelectDictValByCode selectDictValByCode;
 
 

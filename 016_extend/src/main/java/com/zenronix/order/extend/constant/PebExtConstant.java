@@ -537,6 +537,12 @@ public class PebExtConstant {
     public static final class OrdServeStatus {
         /** 待受理 */
         public static final Integer WAIT_ACCEPT = 1;
+        /** 已受理 */
+        public static final Integer ACCEPTED = 2;
+        /** 已拒绝 */
+        public static final Integer REFUSED = 3;
+        /** 已完成 */
+        public static final Integer FINISHED = 4;
     }
 
     /**

@@ -15,8 +15,8 @@ import com.zenronix.order.third.intf.bo.esb.order.OrderSkuVO;
 import com.zenronix.order.third.intf.bo.esb.order.ParentSaleOrderBO;
 import com.zenronix.order.third.intf.bo.esb.order.QryOrderRspBO;
 import com.zenronix.order.third.intf.bo.esb.order.SaleOrderBO;
-import com.zenronix.order.uoc.atom.other.UocCoreQryTempleteAtomService;
-import com.zenronix.order.uoc.bo.other.UocCoreQryTempleteReqBO;
+import com.zenronix.order.impl.atom.other.UocCoreQryTempleteAtomService;
+import com.zenronix.order.bo.other.UocCoreQryTempleteReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreQryTempleteRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 

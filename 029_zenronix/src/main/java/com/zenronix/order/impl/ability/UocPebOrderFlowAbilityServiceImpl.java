@@ -5,9 +5,9 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.ability.bo.UocOrderFlowReqBO;
 import com.zenronix.order.ability.bo.UocOrderFlowRspBO;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
-import com.zenronix.order.impl.atom.core.UocCoreBusiOperRecordAtomService;
-import com.zenronix.order.impl.atom.core.bo.UocCoreBusiOperRecordReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreBusiOperRecordRspBO;
+import com.zenronix.order.uoc.atom.core.UocCoreBusiOperRecordAtomService;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
 

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.ship.UocPebShipArrivalConfirmAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmRspBO;
-import com.zenronix.order.comb.ship.UocPebShipArrivalConfirmCombService;
+import com.zenronix.order.pec.comb.es.ship.UocPebShipArrivalConfirmCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;

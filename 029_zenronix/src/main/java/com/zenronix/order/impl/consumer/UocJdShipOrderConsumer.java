@@ -19,8 +19,8 @@ import com.zenronix.order.pec.comb.es.order.UocPebExtRetailerNoticeShipCombServi
 import com.zenronix.order.pec.comb.es.order.UocPebOrderDelieveredRejectCombService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.constant.UocConstant;
-import com.zenronix.order.impl.atom.core.UocCoreBusiOperRecordAtomService;
-import com.zenronix.order.impl.atom.core.bo.UocCoreBusiOperRecordReqBO;
+import com.zenronix.order.uoc.atom.core.UocCoreBusiOperRecordAtomService;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.OrdShipMapper;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;

@@ -36,7 +36,7 @@ public class MqEsOrdIdxSyncServiceConfiguration {
     }
 
     //消息生产者
-    @Bean(value = "uocSyncOrderListMqServiceProvider", initMethod = "startup", destroyMethod = "shutdown")
+    @Bean(value = "uocPebSyncOrderListMqServiceProvider", initMethod = "startup", destroyMethod = "shutdown")
     public ProxyProducerFactoryBean proxyProducerFactoryBean () {
         ProxyProducerFactoryBean proxyProducerFactoryBean = new ProxyProducerFactoryBean();
         // Returns the "uocSyncOrderMqDefaultProxyMessageConfig" singleton, since Spring intercepts

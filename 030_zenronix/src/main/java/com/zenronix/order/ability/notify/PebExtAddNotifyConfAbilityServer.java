@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.notify;
 
 import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfReqBO;
-import com.zenronix.order.bo.notify.PebExtAddNotifyConfRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.notify;
 
-import com.zenronix.order.bo.notify.PebExtDeleteNotifyConfReqBO;
-import com.zenronix.order.bo.notify.PebExtDeleteNotifyConfRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtDeleteNotifyConfReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtDeleteNotifyConfRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.notify;
 
-import com.zenronix.order.bo.notify.PebExtQueryNotifyConfDetailReqBO;
-import com.zenronix.order.bo.notify.PebExtQueryNotifyConfDetailRspBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfDetailReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfDetailRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

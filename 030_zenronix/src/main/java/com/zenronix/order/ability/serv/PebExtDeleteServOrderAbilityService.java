@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.serv;
 
-import com.zenronix.order.bo.afterservice.PebExtDeleteServOrderReqBO;
+import com.zenronix.uoc.common.ability.bo.PebExtDeleteServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,13 +1,15 @@
 package com.zenronix.order.bo.notify;
 
-import java.io.Serializable;
+import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Response of Uoc Send Message.
  */
 @Data
-public class UocSendMessageRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UocSendMessageRspBO extends UocProBaseRspBo {
 
     private static final long serialVersionUID = 7093831341147971961L;
 }

@@ -11,7 +11,7 @@ public class PebExtDealOrderBO implements Serializable {
 
     private static final long serialVersionUID = -1399766766675560338L;
 
-    private String stepId;
+    private Long stepId;
 
     private Long orderId;
 

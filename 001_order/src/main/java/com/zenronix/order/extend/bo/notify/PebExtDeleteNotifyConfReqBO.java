@@ -13,4 +13,9 @@ import lombok.EqualsAndHashCode;
 public class PebExtDeleteNotifyConfReqBO extends ReqInfoBO implements Serializable {
 
     private static final long serialVersionUID = -4532044489533104387L;
+
+    /**
+     * 通知配置ID
+     */
+    private Long id;
 }

@@ -13,4 +13,9 @@ import lombok.EqualsAndHashCode;
 public class PebExtQueryNotifyConfDetailReqBO extends ReqInfoBO implements Serializable {
 
     private static final long serialVersionUID = -875814836405107310L;
+
+    /**
+     * 通知配置ID
+     */
+    private Long id;
 }

@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtOrderHistoryListDetailRspBo extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtOrderHistoryListDetailRspBo extends CustomRspPageBO<PebExtOrderHistoryListDetailBo> implements Serializable {
 
     private static final long serialVersionUID = -8463646848417467483L;
 

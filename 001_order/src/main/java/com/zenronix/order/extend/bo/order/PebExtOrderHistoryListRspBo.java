@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtOrderHistoryListRspBo extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtOrderHistoryListRspBo extends CustomRspPageBO<PebExtOrderHistoryListBo> implements Serializable {
 
     private static final long serialVersionUID = -7983256825452268011L;
 

@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtPlanItemDetailQueryQueryRspBO extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtPlanItemDetailQueryQueryRspBO extends CustomRspPageBO<PebExtPlanItemBO> implements Serializable {
 
     private static final long serialVersionUID = -2575420631979490561L;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.order.extend.bo.plan;
 
+import com.zenronix.uoc.common.ability.bo.PebOrderInfoBO;
 import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 import java.io.Serializable;
 import lombok.Data;
@@ -10,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtQryPlanOrderRspBO extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtQryPlanOrderRspBO extends CustomRspPageBO<PebOrderInfoBO> implements Serializable {
 
     private static final long serialVersionUID = -3853140734126109604L;
 }

@@ -11,7 +11,7 @@ public class PebExtDealOrderBO implements Serializable {
 
     private static final long serialVersionUID = -5789989133298149581L;
 
-    private String stepId;
+    private Long stepId;
     private Long orderId;
     private Long saleVoucherId;
 }

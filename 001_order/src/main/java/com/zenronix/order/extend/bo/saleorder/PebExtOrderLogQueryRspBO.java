@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtOrderLogQueryRspBO extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtOrderLogQueryRspBO extends CustomRspPageBO<PebExtOrdLogRspBO> implements Serializable {
 
     private static final long serialVersionUID = 4632143662677559962L;
 }

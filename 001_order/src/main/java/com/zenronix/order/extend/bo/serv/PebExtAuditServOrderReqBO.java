@@ -14,6 +14,6 @@ public class PebExtAuditServOrderReqBO extends ReqInfoBO implements Serializable
 
     private static final long serialVersionUID = 240328234248451835L;
 
-    private String flag;
-    private String servId;
+    private Integer flag;
+    private Long servId;
 }

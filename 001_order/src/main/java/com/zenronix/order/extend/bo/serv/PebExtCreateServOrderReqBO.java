@@ -19,7 +19,7 @@ public class PebExtCreateServOrderReqBO extends ReqInfoBO implements Serializabl
     private static final long serialVersionUID = 4928922911263758653L;
 
     private String orgName;
-    private String slCategory;
+    private List<CategoryBO> slCategory;
     private List<ExtendSupplierInfoBO> supplierInfo;
     private String phone;
     private List<CategoryBO> flCategory;

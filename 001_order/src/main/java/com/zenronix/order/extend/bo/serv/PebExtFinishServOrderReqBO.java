@@ -16,6 +16,6 @@ public class PebExtFinishServOrderReqBO extends ReqInfoBO implements Serializabl
     private static final long serialVersionUID = 7756503186684519617L;
 
     private String orgName;
-    private String servId;
+    private Long servId;
     private List<String> shuIds;
 }

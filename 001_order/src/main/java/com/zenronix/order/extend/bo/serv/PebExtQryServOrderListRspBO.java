@@ -1,6 +1,7 @@
 package com.zenronix.order.extend.bo.serv;
 
-import com.zenronix.order.uoc.bo.common.RspInfoBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
+import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
 import java.io.Serializable;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtQryServOrderListRspBO extends RspInfoBO implements Serializable {
+public class PebExtQryServOrderListRspBO extends CustomRspPageBO<PebExtQryServOrderDetailRspBO> implements Serializable {
 
     private static final long serialVersionUID = 6912971359143094704L;
 }

@@ -68,6 +68,9 @@ public class UocOrdAfterServiceRspBO implements Serializable {
     /** 售后单编码 */
     private String afterServCode;
 
+    /** 售后服务环节 */
+    private String stepId;
+
     /** 售后服务单ID */
     private String afsServiceId;
 

@@ -16,4 +16,7 @@ public class UocPebAfterConfirmReqBO implements Serializable {
 
     /** 售后单ID */
     private Long afterServId;
+
+    /** 外部售后单ID */
+    private String afsServiceId;
 }

@@ -10,4 +10,7 @@ import lombok.Data;
 public class UocOrdInvoiceRspBO implements Serializable {
 
     private static final long serialVersionUID = 3408052039964103948L;
+
+    /** 订单ID */
+    private Long orderId;
 }

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("peb/abnormal")
 public class UocPebAbnormalAuditController {
-    @Reference(interfaceClass = UocPebAbnormalAuditAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebAbnormalAuditAbilityService uocPebAbnormalAuditAbilityService;
 
     @PostMapping("/esAbnormalAproval")

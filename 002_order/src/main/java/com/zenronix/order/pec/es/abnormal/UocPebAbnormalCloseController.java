@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("peb/abnormal")
 public class UocPebAbnormalCloseController {
-    @Reference(interfaceClass = UocPebAbnormalCloseAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebAbnormalCloseAbilityService uocPebAbnormalCloseAbilityService;
 
     @PostMapping("/closeApproval")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/peb/abnormal")
 public class UocPebAbnormalCreateController {
-    @Reference(interfaceClass = UocPebAbnormalCreateAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebAbnormalCreateAbilityService uocPebAbnormalCreateAbilityService;
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/peb/abnormal")
 public class UocPebOrdShipAbnormalListController {
 
-    @Reference(interfaceClass = UocPebOrdShipAbnormalListAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebOrdShipAbnormalListAbilityService uocPebOrdShipAbnormalListAbilityService;
 
     @PostMapping("/esOrderAbnormalList")

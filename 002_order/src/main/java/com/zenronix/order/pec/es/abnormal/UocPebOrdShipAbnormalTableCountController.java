@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/peb/abnormal")
 public class UocPebOrdShipAbnormalTableCountController {
 
-    @Reference(interfaceClass = UocPebOrdShipAbnormalTableCountAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebOrdShipAbnormalTableCountAbilityService uocPebOrdShipAbnormalTableCountAbilityService;
 
     @PostMapping("/abnormalTabCount")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/peb/abnormal")
 public class UocPebQryOrdAbnormalDealDetailServiceController {
-    @Reference(interfaceClass = UocPebQryOrdAbnormalDealDetailAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebQryOrdAbnormalDealDetailAbilityService uocPebQryOrdAbnormalDealDetailAbilityService;
 
     /**

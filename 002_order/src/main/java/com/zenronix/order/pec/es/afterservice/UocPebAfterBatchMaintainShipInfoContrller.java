@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/peb/afterSevice")
 public class UocPebAfterBatchMaintainShipInfoContrller {
 
-    @Reference(interfaceClass = UocPebAfterBatchMaintainShipInfoAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebAfterBatchMaintainShipInfoAbilityService uocPebAfterBatchMaintainShipInfoAbilityService;
 
     @PostMapping("/batchMaintenanceShipInfo")

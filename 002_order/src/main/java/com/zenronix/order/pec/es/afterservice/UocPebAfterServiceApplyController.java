@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/peb/afterService")
 public class UocPebAfterServiceApplyController {
-    @Reference(interfaceClass = UocPebAfterServiceApplyAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebAfterServiceApplyAbilityService uocPebAfterServiceApplyAbilityService;
 
     @PostMapping("/esOrderAfterServiceApply")

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/peb/afterservice")
 public class UocPebPurAsOrdDetailController {
-    @Reference(interfaceClass = UocPebPurAsOrdDetailAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebPurAsOrdDetailAbilityService uocPebPurAsOrdDetailAbilityService;
 
     @PostMapping("/esOrderAsDetail")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/peb/afterservice")
 public class UocPebPurOrdAsTabCountController {
-    @Reference(interfaceClass = UocPebPurOrdAsTabCountAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebPurOrdAsTabCountAbilityService uocPebPurOrdAsTabCountAbilityService;
 
     @PostMapping("/esPurOrdAsTabCount")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/peb/order")
 public class UocPebPurchaserOrderListController {
-    @Reference(interfaceClass = UocPebPurOrdListForAfterServiceAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebPurOrdListForAfterServiceAbilityService uocPebPurOrdListForAfterServiceAbilityService;
 
     @PostMapping("/esOrderListForAfterService")

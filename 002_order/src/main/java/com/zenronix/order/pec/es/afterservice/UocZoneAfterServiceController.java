@@ -21,7 +21,7 @@ public class UocZoneAfterServiceController {
     @Reference(interfaceClass = UocPebTheZoneAfterApplicationAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
     private UocPebTheZoneAfterApplicationAbilityService uocPebTheZoneAfterApplicationAbilityService;
 
-    @Reference(interfaceClass = UocPebAfterApplyForCancellationAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebAfterApplyForCancellationAbilityService uocPebAfterApplyForCancellationAbilityService;
 
 

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/peb/order")
 public class UocPebSaleOrderAllConfirmController {
 
-    @Reference(interfaceClass = UocPebSaleOrderConfirmAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebSaleOrderConfirmAbilityService uocPebSaleOrderConfirmAbilityService;
 
     @PostMapping("/esOrderConfirm")

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/peb/ship")
 public class UocPebShipArrivalConfirmController {
 
-    @Reference(interfaceClass = UocPebShipArrivalConfirmAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebShipArrivalConfirmAbilityService uocPebShipArrivalConfirmAbilityService;
 
     @PostMapping("/esShipArrivalConfirm")

@@ -23,7 +23,7 @@ public class UocCreateOrderController {
      * Version and group must match the provider's Dubbo registration, or no provider is found for
      * this reference.
      */
-    @Reference(interfaceClass = UocPebCreateOrderAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebCreateOrderAbilityService uocPebCreateOrderAbilityService;
 
     /**

@@ -23,7 +23,7 @@ public class UocOrderCancelController {
      * Version and group must equal the provider's Dubbo registration; if they differ, no provider
      * is found for this reference.
      */
-    @Reference(interfaceClass = UocPebOrderCancelAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebOrderCancelAbilityService uocPebOrderCancelAbilityService;
 
     /**

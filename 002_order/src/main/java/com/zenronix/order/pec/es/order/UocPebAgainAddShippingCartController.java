@@ -23,7 +23,7 @@ public class UocPebAgainAddShippingCartController {
      * Version 1.0.0 and group UOC_GROUP must match the provider's Dubbo registration, or the
      * remote call finds no provider.
      */
-    @Reference(interfaceClass = UocPebAgainAddShippingCartAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebAgainAddShippingCartAbilityService againAddShippingCartAbilityService;
 
     /**

@@ -23,7 +23,7 @@ public class UocPebExtRetailerNoticeShipController {
      * Version and group must match the provider's Dubbo registration, or no provider is found for
      * this reference.
      */
-    @Reference(interfaceClass = UocPebExtRetailerNoticeShipAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebExtRetailerNoticeShipAbilityService uocPebExtRetailerNoticeShipAbilityService;
 
     @PostMapping("/extRetailerNoticeShip")

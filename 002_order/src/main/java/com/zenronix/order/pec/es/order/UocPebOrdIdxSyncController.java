@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/task/order")
 public class UocPebOrdIdxSyncController {
 
-    @Reference(interfaceClass = UocPebOrdIdxSyncAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebOrdIdxSyncAbilityService uocPebOrdIdxSyncAbilityService;
 
     /**

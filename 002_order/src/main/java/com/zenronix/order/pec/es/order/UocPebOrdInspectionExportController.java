@@ -22,7 +22,7 @@ public class UocPebOrdInspectionExportController {
      * Version and group must match the provider's Dubbo registration, or no provider is found for
      * this reference.
      */
-    @Reference(interfaceClass = UocPebOrdInspectionExportAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebOrdInspectionExportAbilityService ordInspectionExportAbilityService;
 
     /**

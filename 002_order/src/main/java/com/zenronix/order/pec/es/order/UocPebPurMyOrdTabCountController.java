@@ -23,7 +23,7 @@ public class UocPebPurMyOrdTabCountController {
      * This binds only to a provider exported with version 1.0.0 and group UOC_GROUP, so both
      * values must change together with the provider.
      */
-    @Reference(interfaceClass = UocPebPurMyOrdTabCountAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebPurMyOrdTabCountAbilityService uocPebPurMyOrdTabCountAbilityService;
 
     @PostMapping(value = "/esPurchaserMyOrderTabCount")

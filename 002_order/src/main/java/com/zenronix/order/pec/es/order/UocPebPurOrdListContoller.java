@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/peb/order")
 public class UocPebPurOrdListContoller {
 
-    @Reference(interfaceClass = UocPebPurOrdListAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebPurOrdListAbilityService uocPebPurOrdListAbilityService;
 
     @PostMapping(value = "/esPurchaserOrderList")

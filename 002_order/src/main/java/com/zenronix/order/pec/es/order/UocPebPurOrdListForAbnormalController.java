@@ -22,7 +22,7 @@ public class UocPebPurOrdListForAbnormalController {
      * Version and group must match the provider's export, as with the other order controllers in
      * this package.
      */
-    @Reference(interfaceClass = UocPebPurOrdListForAbnormalAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebPurOrdListForAbnormalAbilityService uocPebPurOrdListForAbnormalAbilityService;
 
     /**

@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class UocPebQryCandidateController {
 
     private static Logger logger = LoggerFactory.getLogger(UocPebQryCandidateController.class);
-    @Reference(interfaceClass = UocPebQryCandidateAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebQryCandidateAbilityService uocPebQryCandidateAbilityService;
 
     /**

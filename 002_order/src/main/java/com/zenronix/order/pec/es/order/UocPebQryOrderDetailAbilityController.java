@@ -22,7 +22,7 @@ public class UocPebQryOrderDetailAbilityController {
      * This resolves only against a provider exported with version 1.0.0 and group UOC_GROUP.
      * Change both sides together.
      */
-    @Reference(interfaceClass = UocPebQryOrderDetailAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebQryOrderDetailAbilityService uocPebQryOrderDetailAbilityService;
 
     /**

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/peb/order")
 public class UocPreOrderSubmitController {
 
-    @Reference(interfaceClass = UocPebPreOrderSubmitAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebPreOrderSubmitAbilityService uocPebPreOrderSubmitAbilityService;
 
     /**

@@ -40,7 +40,7 @@ public class UocZoneOrderController {
     @Reference(interfaceClass = UocPebOrderAcceptAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
     private UocPebOrderAcceptAbilityService uocPebOrderAcceptAbilityService;
 
-    @Reference(interfaceClass = UocGeneralCirculationAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocGeneralCirculationAbilityService uocGeneralCirculationAbilityService;
 
     /**

@@ -19,7 +19,7 @@ public class UocPebDealOutPushMsgController {
      * The version and group must match the provider's Dubbo registration, or no remote service is
      * found for this reference.
      */
-    @Reference(interfaceClass = UocPebDealOutPushMsgAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebDealOutPushMsgAbilityService uocPebDealOutPushMsgAbilityService;
 
     /**

@@ -21,7 +21,7 @@ public class UocPebQryDicListController {
      * Resolved through Dubbo by interface, version 1.0.0 and group UOC_GROUP, which must match the
      * provider's registration.
      */
-    @Reference(interfaceClass = UocPebQryDicListAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebQryDicListAbilityService uocPebQryDicListAbilityService;
     @PostMapping("/getByPCode")
     public @ResponseBody

@@ -17,7 +17,7 @@ public class UocPebSevenDayCancelController {
     /**
      * Must match the provider's Dubbo version and group, or the reference cannot be resolved.
      */
-    @Reference(interfaceClass = UocPebSevenDayCancelOrderAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebSevenDayCancelOrderAbilityService uocPebSevenDayCancelOrderAbilityService;
 
     @PostMapping("/executeSevenDayOrderCancel")

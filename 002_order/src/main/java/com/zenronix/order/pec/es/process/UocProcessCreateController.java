@@ -27,7 +27,7 @@ public class UocProcessCreateController {
      * The field name differs from its type. The injected proxy is the UocProcessCreateService
      * registered as version 1.0.0 in UOC_GROUP.
      */
-    @Reference(interfaceClass = UocProcessCreateService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocProcessCreateService osWorkflowRepositoryService;
 
     @PostMapping("/process")

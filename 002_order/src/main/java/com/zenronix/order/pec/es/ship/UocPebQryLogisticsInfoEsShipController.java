@@ -22,7 +22,7 @@ public class UocPebQryLogisticsInfoEsShipController {
      * The version and group must match the provider's Dubbo registration, or no remote service is
      * found.
      */
-    @Reference(interfaceClass = UocPebQryLogisticsInfoAbilityService.class, version = "1.0.0", group = "UOC_GROUP")
+    @org.springframework.beans.factory.annotation.Autowired
     private UocPebQryLogisticsInfoAbilityService uocPebQryLogisticsInfoAbilityService;
 
     /**

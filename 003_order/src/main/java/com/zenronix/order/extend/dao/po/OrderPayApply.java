@@ -81,7 +81,7 @@ public class OrderPayApply implements Serializable {
     /**
      * 支付金额 (应收金额)
      */
-    private String tradeTime;
+    private Date tradeTime;
 
     /**
      * 备注

@@ -132,6 +132,9 @@ public class OrdAfterServiceRspBO implements Serializable {
 
     private String remark;
 
+    /** 售后服务环节 */
+    private String serviceStep;
+
     /**
      * This holds the raw value passed to setOrderBy, which may be null or padded with spaces. Read
      * it through getOrderBy, which normalizes it.
@@ -629,5 +632,13 @@ public class OrdAfterServiceRspBO implements Serializable {
 
     public void setOrdLogisticsRelaRspBO(OrdLogisticsRelaRspBO ordLogisticsRelaRspBO) {
         this.ordLogisticsRelaRspBO = ordLogisticsRelaRspBO;
+    }
+
+    public String getServiceStep() {
+        return serviceStep;
+    }
+
+    public void setServiceStep(String serviceStep) {
+        this.serviceStep = serviceStep;
     }
 }

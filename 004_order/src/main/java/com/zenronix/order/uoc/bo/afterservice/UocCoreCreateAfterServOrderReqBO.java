@@ -92,4 +92,7 @@ public class UocCoreCreateAfterServOrderReqBO implements Serializable {
 
     /** 买家联系人电话 */
     private String subContactMobile;
+
+    /** 售后原因 */
+    private Integer afsReason;
 }

@@ -66,6 +66,10 @@ public class ReqInfoBO implements Serializable {
      */
     private String orgName;
     /**
+     * 会员用户类型
+     */
+    private String memUserType;
+    /**
      * 机构路径
      */
     private String orgPath;

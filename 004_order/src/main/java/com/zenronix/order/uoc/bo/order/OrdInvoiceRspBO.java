@@ -10,4 +10,7 @@ import lombok.Data;
 public class OrdInvoiceRspBO implements Serializable {
 
     private static final long serialVersionUID = 3317117633887841716L;
+
+    /** 订单ID */
+    private Long orderId;
 }

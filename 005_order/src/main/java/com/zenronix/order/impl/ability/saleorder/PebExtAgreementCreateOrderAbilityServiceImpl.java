@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability.saleorder;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.extend.ability.saleorder.PebExtAgreementCreateOrderAbilityService;
-import com.zenronix.order.aop.OrderLogRecord;
+import com.zenronix.order.extend.aop.OrderLogRecord;
 import com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog;
 import com.zenronix.order.bo.saleorder.PebExtAgreementCreateOrderReqBO;
 import com.zenronix.order.bo.saleorder.PebExtAgreementCreateOrderRspBO;

@@ -408,11 +408,11 @@ public class UocOrdIdxSyncCombServiceImpl implements UocOrdIdxSyncCombService {
         if (aggregationCondition != null) {
             esSyncOrderListReqBO.setAggregationCondition(aggregationCondition.toString());
             //商品ID1|商品ID2|……
-            esSyncOrderListReqBO.setSkuId(skuId.toString());
+            esSyncOrderListReqBO.setSkuId(java.util.Arrays.asList(skuId.toString().split("\\|")));
             //订单sku名称1|订单sku名称2|……
-            esSyncOrderListReqBO.setSkuName(skuName.toString());
+            esSyncOrderListReqBO.setSkuName(java.util.Arrays.asList(skuName.toString().split("\\|")));
             //商品系统SKU1|商品系统SKU2|……
-            esSyncOrderListReqBO.setOutSkuId(outSkuId.toString());
+            esSyncOrderListReqBO.setOutSkuId(java.util.Arrays.asList(outSkuId.toString().split("\\|")));
         }
         //订单对象json
         salesSingleDetailsListQueryBO.setOrdSaleRspBO(salesDetails.getOrdSaleRspBO());

@@ -1,9 +1,9 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.pec.ability.bo.PebOrderToRemindAbilityReqBO;
-import com.zenronix.order.pec.ability.bo.PebOrderToRemindAbilityRspBO;
-import com.zenronix.order.pec.ability.order.PebOrderToRemindAbilityService;
+import com.zenronix.order.ability.bo.PebOrderToRemindAbilityReqBO;
+import com.zenronix.order.ability.bo.PebOrderToRemindAbilityRspBO;
+import com.zenronix.order.ability.order.PebOrderToRemindAbilityService;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -8,11 +8,11 @@ import com.zenronix.order.ability.afterservice.UocPebAfterServiceCompleteConfirm
 import com.zenronix.order.extend.ability.order.bo.UocProAfterServiceCompleteConfirmAbilityReqBo;
 import com.zenronix.order.extend.ability.order.bo.UocProAfterServiceCompleteConfirmAbilityRspBo;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.bo.process.UocProcessRunReqBO;
-import com.zenronix.order.bo.process.UocProcessRunRspBO;
+import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
+import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.atom.order.UocCoreStateCheckAtomService;
-import com.zenronix.order.impl.atom.process.UocRunProcessAtomService;
+import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
 import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
 import com.zenronix.order.uoc.dao.po.OrdAfterServicePO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

@@ -3,8 +3,8 @@ package com.zenronix.order.impl.ability.notify;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.notify.PebExtAddNotifyConfAbilityServer;
 import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfReqBO;
-import com.zenronix.order.bo.notify.PebExtAddNotifyConfRspBO;
-import com.zenronix.order.busi.notify.PebExtAddNotifyConfBusiService;
+import com.zenronix.order.extend.bo.notify.PebExtAddNotifyConfRspBO;
+import com.zenronix.uoc.common.busi.api.PebExtAddNotifyConfBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.notify;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.notify.PebExtDeleteNotifyConfAbilityServer;
-import com.zenronix.order.bo.notify.PebExtDeleteNotifyConfReqBO;
-import com.zenronix.order.bo.notify.PebExtDeleteNotifyConfRspBO;
-import com.zenronix.order.busi.notify.PebExtDeleteNotifyConfBusiService;
+import com.zenronix.order.extend.bo.notify.PebExtDeleteNotifyConfReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtDeleteNotifyConfRspBO;
+import com.zenronix.uoc.common.busi.api.PebExtDeleteNotifyConfBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.notify;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.notify.PebExtQueryNotifyConfDetailAbilityServer;
-import com.zenronix.order.bo.notify.PebExtQueryNotifyConfDetailReqBO;
-import com.zenronix.order.bo.notify.PebExtQueryNotifyConfDetailRspBO;
-import com.zenronix.order.busi.notify.PebExtQueryNotifyConfDetailBusiService;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfDetailReqBO;
+import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfDetailRspBO;
+import com.zenronix.uoc.common.busi.api.PebExtQueryNotifyConfDetailBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

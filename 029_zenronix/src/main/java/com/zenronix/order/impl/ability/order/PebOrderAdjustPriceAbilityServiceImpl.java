@@ -11,7 +11,7 @@ import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderAdjustPriceRspBO;
 import com.zenronix.order.pec.bo.order.PebOrderItemAdjustBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.busi.order.PebOrderAdjustPriceBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderAdjustPriceBusiService;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -8,7 +8,7 @@ import com.zenronix.order.ability.bo.PebOrderToRemindAbilityRspBO;
 import com.zenronix.order.ability.order.PebOrderToRemindAbilityService;
 import com.zenronix.order.pec.bo.order.PebOrderToRemindBusiReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderToRemindBusiRspBO;
-import com.zenronix.order.busi.order.PebOrderToRemindBusiService;
+import com.zenronix.order.pec.busi.order.PebOrderToRemindBusiService;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.extend.ability.plan.PebExtQryPlanResidualBudgetAbilityService;
 import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtQryPlanResidualBudgetRspBO;
-import com.zenronix.order.busi.plan.PebExtQryPlanResidualBudgetBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtQryPlanResidualBudgetBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtAuditServOrderAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtAuditServOrderRspBO;
-import com.zenronix.order.extend.busi.serc.PebExtAuditServOrderBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtAuditServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtCreateServOrderAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtCreateServOrderRspBO;
-import com.zenronix.order.extend.busi.serc.PebExtCreateServOrderBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtCreateServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;

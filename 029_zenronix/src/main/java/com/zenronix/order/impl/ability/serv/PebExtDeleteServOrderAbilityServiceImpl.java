@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtDeleteServOrderAbilityService;
 import com.zenronix.uoc.common.ability.bo.PebExtDeleteServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtDeleteServOrderRspBO;
-import com.zenronix.order.extend.busi.serc.PebExtDeleteServOrderBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtDeleteServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtFinishServOrderAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtFinishServOrderRspBO;
-import com.zenronix.order.extend.busi.serc.PebExtFinishServOrderBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtFinishServOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

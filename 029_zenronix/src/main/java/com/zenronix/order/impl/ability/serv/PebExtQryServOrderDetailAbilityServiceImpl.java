@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtQryServOrderDetailAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
-import com.zenronix.order.extend.busi.serc.PebExtQryServOrderDetailBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtQryServOrderDetailBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

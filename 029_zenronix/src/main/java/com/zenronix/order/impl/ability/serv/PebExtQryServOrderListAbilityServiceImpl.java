@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtQryServOrderListAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderListRspBO;
-import com.zenronix.order.extend.busi.serc.PebExtQryServOrderListBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtQryServOrderListBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

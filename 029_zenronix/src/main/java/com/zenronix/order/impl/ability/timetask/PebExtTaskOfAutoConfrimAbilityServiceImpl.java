@@ -6,7 +6,7 @@ import com.zenronix.order.ability.timetask.PebExtTaskOfAutoConfrimAbilityService
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
 import com.zenronix.order.bo.timetask.PebExtTaskOfCancelReqBO;
 import com.zenronix.order.bo.timetask.PebExtTaskOfCancelRspBO;
-import com.zenronix.order.comb.ship.UocPebShipArrivalConfirmCombService;
+import com.zenronix.order.pec.comb.es.ship.UocPebShipArrivalConfirmCombService;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;

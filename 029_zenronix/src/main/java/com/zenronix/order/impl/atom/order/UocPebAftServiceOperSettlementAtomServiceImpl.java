@@ -5,7 +5,7 @@ import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementReq
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServiceOperSettlementRspBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreOryAfterServiceReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceItemListRspBO;
-import com.zenronix.order.impl.atom.afterservice.UocCoreQryOrderAfterServiceItemListAtomService;
+import com.zenronix.order.uoc.atom.afterservice.UocCoreQryOrderAfterServiceItemListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;

@@ -13,13 +13,13 @@ import com.zenronix.order.uoc.bo.order.UocCoreStateCheckAtomRspBO;
 import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
-import com.zenronix.order.bo.process.UocProcessRunReqBO;
-import com.zenronix.order.bo.process.UocProcessRunRspBO;
+import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;
+import com.zenronix.order.uoc.bo.process.UocProcessRunRspBO;
 import com.zenronix.order.busi.order.UocGeneralCirculationBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.atom.order.UocCoreStateCheckAtomService;
 import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
-import com.zenronix.order.impl.atom.process.UocRunProcessAtomService;
+import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.busi.order;
 
 import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
-import com.zenronix.order.bo.process.UocProcessStartReqBO;
-import com.zenronix.order.bo.process.UocProcessStartRspBO;
+import com.zenronix.order.uoc.bo.process.UocProcessStartReqBO;
+import com.zenronix.order.uoc.bo.process.UocProcessStartRspBO;
 import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.busi.order.UocShipBusiService;
 import com.zenronix.order.pec.busi.es.order.bo.OrdItemBO;
@@ -10,12 +10,12 @@ import com.zenronix.order.pec.busi.es.order.bo.UocShipBusiReqBO;
 import com.zenronix.order.busi.order.bo.UocShipBusiRespBO;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.constant.UocConstant;
-import com.zenronix.order.impl.atom.core.UocCoreGetOrderIdAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreGetOrderIdAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreStartProcessAtomService;
-import com.zenronix.order.impl.atom.core.bo.UocCoreGetOrderIdRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreGetOrderIdRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreStartProcessRspBO;
-import com.zenronix.order.impl.atom.process.UocStartProcessAtomService;
+import com.zenronix.order.uoc.atom.process.UocStartProcessAtomService;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdAccessoryMapper;
 import com.zenronix.order.uoc.dao.OrdCruxMapMapper;

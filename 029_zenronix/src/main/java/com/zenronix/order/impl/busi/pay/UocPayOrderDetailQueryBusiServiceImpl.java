@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.busi.pay;
 
-import com.zenronix.order.bo.pay.OrdPayItemRspBO;
-import com.zenronix.order.bo.pay.UocCorePayOrderDetailQueryReqBO;
-import com.zenronix.order.bo.pay.UocCorePayOrderDetailQueryRspBO;
-import com.zenronix.order.bo.pay.UocCorePayOrderDetailRspBO;
+import com.zenronix.order.uoc.bo.pay.OrdPayItemRspBO;
+import com.zenronix.order.uoc.bo.pay.UocCorePayOrderDetailQueryReqBO;
+import com.zenronix.order.uoc.bo.pay.UocCorePayOrderDetailQueryRspBO;
+import com.zenronix.order.uoc.bo.pay.UocCorePayOrderDetailRspBO;
 import com.zenronix.order.pec.bo.pay.UocOrdPayItemRspBO;
 import com.zenronix.order.pec.bo.pay.UocOrdPayRspBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderDetailQueryReqBO;
@@ -14,7 +14,7 @@ import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
-import com.zenronix.order.impl.atom.pay.UocCorePayOrderDetailQueryAtomService;
+import com.zenronix.order.uoc.atom.pay.UocCorePayOrderDetailQueryAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;

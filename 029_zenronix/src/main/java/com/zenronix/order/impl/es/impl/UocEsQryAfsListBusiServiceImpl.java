@@ -3,7 +3,7 @@ package com.zenronix.order.impl.es.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.order.config.UocEsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.impl.es.UocEsQryAfsListBusiService;
 import com.zenronix.order.impl.es.bo.UocEsQryAfsListReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryAfsListRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.bo.inspection.UocInspectionDetailsListBO;
-import com.zenronix.order.config.UocEsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.impl.es.UocEsQryInspectionListBusiService;
 import com.zenronix.order.impl.es.bo.UocEsQryInspectionListReqBO;
 import com.zenronix.order.impl.es.bo.UocEsQryInspectionListRspBO;

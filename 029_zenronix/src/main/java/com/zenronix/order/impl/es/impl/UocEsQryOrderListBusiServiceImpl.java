@@ -8,7 +8,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebChildOrderAbilityBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityBO;
 import com.zenronix.order.bo.saleorder.UocProSalesRemainingTimeInfoBo;
 import com.zenronix.order.bo.saleorder.UocStatisticsFieldInfoBO;
-import com.zenronix.order.config.UocEsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.es.UocEsQryOrderListBusiService;
 import com.zenronix.order.impl.es.bo.UocEsQryOrderListReqBO;

@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.es.impl;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.order.config.UocEsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.impl.es.UocEsQryOrderTabNumberBusiService;
 import com.zenronix.order.impl.es.bo.UocEsQryOrderTabNumberReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryOrderTabNumberRspBO;

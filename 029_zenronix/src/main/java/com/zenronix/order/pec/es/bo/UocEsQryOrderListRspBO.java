@@ -16,14 +16,14 @@ public class UocEsQryOrderListRspBO extends UocProPageRspBo<UocEsQryOrderListSin
     private static final long serialVersionUID = -5470890620697145276L;
 
     /**
-     * Keyed by String, unlike the Integer-keyed maps of the abnormal and Afs list responses.
+     * Keyed by the state code (Integer), like the maps of the abnormal and Afs list responses.
      */
-    private Map<String, Integer> tabCountsMap;
+    private Map<Integer, Integer> tabCountsMap;
 
     //订单相关统计通用字段信息
     private List<UocStatisticsFieldInfoBO> statisticsFieldInfo;
 
-    public Map<String, Integer> getTabCountsMap() {
+    public Map<Integer, Integer> getTabCountsMap() {
         return tabCountsMap;
     }
 
@@ -34,7 +34,7 @@ public class UocEsQryOrderListRspBO extends UocProPageRspBo<UocEsQryOrderListSin
     /**
      * Stores the given map itself, not a copy.
      */
-    public void setTabCountsMap(Map<String, Integer> tabCountsMap) {
+    public void setTabCountsMap(Map<Integer, Integer> tabCountsMap) {
         this.tabCountsMap = tabCountsMap;
     }
 

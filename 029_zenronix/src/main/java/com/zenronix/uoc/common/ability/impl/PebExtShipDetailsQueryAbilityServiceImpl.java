@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.impl;
 
 import com.zenronix.order.extend.ability.saleorder.PebExtShipDetailsQueryAbilityService;
-import com.zenronix.uoc.common.ability.api.UocShipDetailsQueryAbilityService;
+import com.zenronix.order.ability.ship.UocShipDetailsQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdShipItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtShipDetailsQueryRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
 import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
 import com.zenronix.order.pec.ability.bo.UocOrderFlowRspBO;
-import com.zenronix.uoc.common.atom.api.UocCoreBusiOperRecordAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreBusiOperRecordAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;

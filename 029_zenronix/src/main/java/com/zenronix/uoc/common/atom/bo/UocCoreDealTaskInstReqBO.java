@@ -17,4 +17,10 @@ public class UocCoreDealTaskInstReqBO implements Serializable {
 
     @DocField("操作人ID")
     private String operId;
+
+    @DocField("订单ID")
+    private Long orderId;
+
+    @DocField("任务ID")
+    private String taskId;
 }

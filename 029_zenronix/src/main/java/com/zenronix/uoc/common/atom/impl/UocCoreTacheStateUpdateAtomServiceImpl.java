@@ -1,8 +1,8 @@
 package com.zenronix.uoc.common.atom.impl;
 
 import com.zenronix.order.uoc.bo.other.StateTypeCode;
-import com.zenronix.uoc.common.atom.api.UocCoreChgVoucherStateAtomService;
-import com.zenronix.uoc.common.atom.api.UocCoreGetObjIdAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreChgVoucherStateAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreGetObjIdAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreTacheStateUpdateAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateRspBO;

@@ -6,7 +6,7 @@ import com.zenronix.order.extend.bo.saleorder.PebExtAddressInfoIntfceReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreInvoiceBO;
-import com.zenronix.uoc.common.atom.api.UocCoreCreateLogisticsRelaAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreCreateLogisticsRelaAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtOrderInvoiceModifyBusiService;

@@ -10,7 +10,7 @@ import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtPlanDetailQueryQueryRspBO;
 import com.zenronix.order.extend.bo.plan.PebExtPlanreturnReqBO;
 import com.zenronix.order.extend.bo.plan.PebExtPlanreturnRspBO;
-import com.zenronix.uoc.common.atom.api.SelectDicValByPcodeAndCode;
+import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtExecuteSyncPlanBusiService;

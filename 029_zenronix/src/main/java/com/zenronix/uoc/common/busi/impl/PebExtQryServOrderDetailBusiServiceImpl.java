@@ -6,7 +6,7 @@ import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.uoc.common.ability.bo.CategoryBO;
 import com.zenronix.order.extend.bo.serv.PebExtQryServOrderDetailReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtQryServOrderDetailRspBO;
-import com.zenronix.uoc.common.atom.api.SelectDicValByPcodeAndCode;
+import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtQryServOrderDetailBusiService;

@@ -4,7 +4,7 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.uoc.common.ability.bo.PebExtQueryNotifyConfListInfoBO;
 import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfListReqBO;
 import com.zenronix.order.extend.bo.notify.PebExtQueryNotifyConfListRspBO;
-import com.zenronix.uoc.common.atom.api.SelectDicValByPcodeAndCode;
+import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.uoc.common.busi.api.PebExtQueryNotifyConfListBusiService;

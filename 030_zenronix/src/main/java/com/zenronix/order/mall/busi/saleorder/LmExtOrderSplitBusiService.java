@@ -1,7 +1,7 @@
 package com.zenronix.order.mall.busi.saleorder;
 
-import com.zenronix.order.mall.busi.saleorder.bo.LmExtOrderSplitReqBO;
-import com.zenronix.order.mall.busi.saleorder.bo.LmExtOrderSplitRspBO;
+import com.zenronix.order.mall.busi.saleorder.bo.LmExtOrderSplitBusiReqBO;
+import com.zenronix.order.mall.busi.saleorder.bo.LmExtOrderSplitBusiRspBO;
 
 /**
  * 拆单Busi
@@ -10,5 +10,5 @@ public interface LmExtOrderSplitBusiService {
     /**
      * 处理拆单
      */
-    LmExtOrderSplitRspBO dealSplit(LmExtOrderSplitReqBO lmExtOrderSplitReqBo);
+    LmExtOrderSplitBusiRspBO dealSplit(LmExtOrderSplitBusiReqBO lmExtOrderSplitReqBo);
 }

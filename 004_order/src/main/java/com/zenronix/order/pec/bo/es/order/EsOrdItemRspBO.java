@@ -24,12 +24,10 @@ public class EsOrdItemRspBO extends OrdItemRspBO implements Serializable {
      */
     private List<Long> afterServIdList;//实时查询返回服务单ID字段
 
-    public BigDecimal getMarkUpRate() {
-        return markUpRate;
-    }
-
+    // the parent holds the rate as Double (its getter is the one read); kept in step here
     public void setMarkUpRate(BigDecimal markUpRate) {
         this.markUpRate = markUpRate;
+        super.setMarkUpRate(markUpRate == null ? null : markUpRate.doubleValue());
     }
 
     public String getServState() {

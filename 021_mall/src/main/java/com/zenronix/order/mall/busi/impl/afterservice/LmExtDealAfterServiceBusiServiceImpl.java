@@ -17,7 +17,7 @@ import com.zenronix.order.third.intf.bo.lm.lm.afs.CancelRefundReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.CancelRefundRspBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.QryRefundOrderDetailReqBO;
 import com.zenronix.order.third.intf.bo.lm.lm.afs.QryRefundOrderDetailRspBO;
-import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderCancelAtomService;
+import com.zenronix.uoc.common.atom.api.UocCoreAfterServOrderCancelAtomService;
 import com.zenronix.order.uoc.atom.afterservice.UocCoreCreateAfsLogAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelReqBO;

@@ -27,7 +27,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreCreatePayOrderAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfsLogReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfsLogRspBO;

@@ -28,13 +28,13 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdPromotionInfoBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdSaleCouponInfoBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
-import com.zenronix.order.uoc.bo.order.UocCoreCreateOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.AtomUocCoreCreateOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateOrderRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderRspBO;
-import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
+import com.zenronix.order.uoc.bo.order.UocCoreFieldValueBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsAttrBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsBO;
 import com.zenronix.order.unr.bo.OrdInvoiceBO;
@@ -155,7 +155,7 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
         }
 
         //5.创建订单组合
-        UocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = buildCreateOrderParm(orderId, reqBO);
+        AtomUocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = buildCreateOrderParm(orderId, reqBO);
         UocCoreCreateOrderRspBO uocCoreCreateOrderRspBO = uocCoreCreateOrderAtomService.dealCoreCreateOrder(uocCoreCreateOrderReqBO);
         if (!"0000".equals(uocCoreCreateOrderRspBO.getRespCode())) {
             throw new BusinessException("8888", uocCoreCreateOrderRspBO.getRespDesc());
@@ -240,8 +240,8 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
      * @param reqBO
      * @return
      */
-    private UocCoreCreateOrderReqBO buildCreateOrderParm(Long orderId, LmExtCreateOrderReqBO reqBO) {
-        UocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = new UocCoreCreateOrderReqBO();
+    private AtomUocCoreCreateOrderReqBO buildCreateOrderParm(Long orderId, LmExtCreateOrderReqBO reqBO) {
+        AtomUocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = new AtomUocCoreCreateOrderReqBO();
         // copyProperties first fills every field with a matching name. The explicit setters below
         // then override those values, so they must stay after this call.
         BeanUtils.copyProperties(reqBO, uocCoreCreateOrderReqBO);
@@ -278,11 +278,11 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
         //甲供及代储代配关系
         uocCoreCreateOrderReqBO.setProDeliveryId(reqBO.getProDeliveryId());
         uocCoreCreateOrderReqBO.setProDeliveryName(reqBO.getProDeliveryName());
-        List<FieldValueBO> extFieldList = new ArrayList<>();
+        List<UocCoreFieldValueBO> extFieldList = new ArrayList<>();
         //处理代客下单
         if (reqBO.getIsFriend() != null && reqBO.getIsFriend().equals(LmConstant.IS_FRIEND)) {
             //朋友id
-            FieldValueBO fieldValueBO = new FieldValueBO();
+            UocCoreFieldValueBO fieldValueBO = new UocCoreFieldValueBO();
             fieldValueBO.setFieldCode("friendId");
             fieldValueBO.setFieldValue(reqBO.getFriendPurchaserId());
             extFieldList.add(fieldValueBO);
@@ -291,7 +291,7 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
             if (infoBO == null) {
                 throw new BusinessException("8888", "查询朋友账号不存在");
             }
-            FieldValueBO mobile = new FieldValueBO();
+            UocCoreFieldValueBO mobile = new UocCoreFieldValueBO();
             mobile.setFieldCode("friendMobile");
             mobile.setFieldName("朋友电话");
             mobile.setFieldValue(reqBO.getFriendPurchaserId());
@@ -300,13 +300,13 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
 
         }
         uocCoreCreateOrderReqBO.setExtFieldList(extFieldList);
-        FieldValueBO parentOrgId = new FieldValueBO();
+        UocCoreFieldValueBO parentOrgId = new UocCoreFieldValueBO();
         parentOrgId.setFieldCode("parentOrgId");
         parentOrgId.setFieldName("parentOrgId");
         // parentOrgId and rootOrgId both take getParentOrgIdIn. If that returns null,
         // String.valueOf stores the text "null".
         parentOrgId.setFieldValue(String.valueOf(reqBO.getParentOrgIdIn()));
-        FieldValueBO rootOrgId = new FieldValueBO();
+        UocCoreFieldValueBO rootOrgId = new UocCoreFieldValueBO();
         rootOrgId.setFieldCode("rootOrgId");
         rootOrgId.setFieldName("rootOrgId");
         rootOrgId.setFieldValue(String.valueOf(reqBO.getParentOrgIdIn()));

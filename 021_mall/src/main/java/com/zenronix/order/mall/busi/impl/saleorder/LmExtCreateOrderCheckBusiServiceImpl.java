@@ -288,7 +288,7 @@ public class LmExtCreateOrderCheckBusiServiceImpl implements LmExtCreateOrderChe
                     LmExtActiveReqBO lmExtActiveReqBO = new LmExtActiveReqBO();
                     lmExtActiveReqBO.setActiveId(String.valueOf(actKillSkuKillPriceBO.getActiveId()));
                     lmExtActiveReqBO.setActiveType(Integer.parseInt(actKillSkuKillPriceBO.getActiveType()));
-                    lmExtActiveReqBO.setPrice(skuInfo.getSkuSalePrice().longValue() - actKillSkuKillPriceBO.getKillPrice());
+                    lmExtActiveReqBO.setPrice(BigDecimal.valueOf(skuInfo.getSkuSalePrice().longValue() - actKillSkuKillPriceBO.getKillPrice()));
                     List<LmExtActiveReqBO> activeReqBOS = new ArrayList<>();
                     activeReqBOS.add(lmExtActiveReqBO);
                     itemBO.setActiveBOList(activeReqBOS);

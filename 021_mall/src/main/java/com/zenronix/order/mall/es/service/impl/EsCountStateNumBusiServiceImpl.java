@@ -3,10 +3,10 @@ package com.zenronix.order.mall.es.service.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.es.bo.EsCountStateNumReqBO;
 import com.zenronix.order.mall.es.bo.EsCountStateNumRspBO;
-import com.zenronix.order.mall.es.config.EsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.mall.es.service.EsCountStateNumBusiService;
 import com.zenronix.order.mall.es.utils.BuildEsQrySqlConditionUtil;
-import com.zenronix.order.mall.es.utils.ElasticsearchUtil;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -29,14 +29,14 @@ public class EsCountStateNumBusiServiceImpl implements EsCountStateNumBusiServic
 
     private static final Logger LOGGER = LoggerFactory.getLogger(EsCountStateNumBusiServiceImpl.class);
 
-    private final EsConfig esConfig;
+    private final UocEsConfig esConfig;
 
-    private final ElasticsearchUtil elasticsearchUtil;
+    private final UocElasticsearchUtil elasticsearchUtil;
 
     private final BuildEsQrySqlConditionUtil buildEsQrySqlConditionUtil = new BuildEsQrySqlConditionUtil();
 
     @Autowired
-    public EsCountStateNumBusiServiceImpl(EsConfig esConfig, ElasticsearchUtil elasticsearchUtil) {
+    public EsCountStateNumBusiServiceImpl(UocEsConfig esConfig, UocElasticsearchUtil elasticsearchUtil) {
         this.esConfig = esConfig;
         this.elasticsearchUtil = elasticsearchUtil;
     }

@@ -6,10 +6,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.comb.afterservice.bo.LmExtOrdAsPurIdxDetailRspBO;
 import com.zenronix.order.mall.es.bo.EsQryAfsListReqBO;
 import com.zenronix.order.mall.es.bo.EsQryAfsListRspBO;
-import com.zenronix.order.mall.es.config.EsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.mall.es.service.EsQryAfsListBusiService;
 import com.zenronix.order.mall.es.utils.BuildEsQrySqlConditionUtil;
-import com.zenronix.order.mall.es.utils.ElasticsearchUtil;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ public class EsQryAfsListBusiServiceImpl implements EsQryAfsListBusiService {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(EsQryAfsListBusiServiceImpl.class);
 
-    private final EsConfig esConfig;
+    private final UocEsConfig esConfig;
 
-    private final ElasticsearchUtil elasticsearchUtil;
+    private final UocElasticsearchUtil elasticsearchUtil;
 
     private final BuildEsQrySqlConditionUtil buildEsQrySqlConditionUtil = new BuildEsQrySqlConditionUtil();
 
     @Autowired
-    public EsQryAfsListBusiServiceImpl(EsConfig esConfig, ElasticsearchUtil elasticsearchUtil) {
+    public EsQryAfsListBusiServiceImpl(UocEsConfig esConfig, UocElasticsearchUtil elasticsearchUtil) {
         this.esConfig = esConfig;
         this.elasticsearchUtil = elasticsearchUtil;
     }

@@ -6,10 +6,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.bo.saleorder.LmExtOrdPurIdxDetailRspBO;
 import com.zenronix.order.mall.es.bo.EsQryOrderListReqBO;
 import com.zenronix.order.mall.es.bo.EsQryOrderListRspBO;
-import com.zenronix.order.mall.es.config.EsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.mall.es.service.EsQryOrderListBusiService;
 import com.zenronix.order.mall.es.utils.BuildEsQrySqlConditionUtil;
-import com.zenronix.order.mall.es.utils.ElasticsearchUtil;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,15 +35,15 @@ public class EsQryOrderListBusiServiceImpl implements EsQryOrderListBusiService 
 
     private static final Logger LOGGER = LoggerFactory.getLogger(EsQryOrderListBusiServiceImpl.class);
 
-    private EsConfig esConfig;
+    private UocEsConfig esConfig;
 
-    private ElasticsearchUtil elasticsearchUtil;
+    private UocElasticsearchUtil elasticsearchUtil;
 
     private BuildEsQrySqlConditionUtil buildEsQrySqlContidiontUtil;
 
 
     @Autowired
-    public EsQryOrderListBusiServiceImpl(EsConfig esConfig, ElasticsearchUtil elasticsearchUtil){
+    public EsQryOrderListBusiServiceImpl(UocEsConfig esConfig, UocElasticsearchUtil elasticsearchUtil){
         this.esConfig = esConfig;
         this.elasticsearchUtil = elasticsearchUtil;
         // This helper is created here rather than injected, so it is not a container-managed bean.

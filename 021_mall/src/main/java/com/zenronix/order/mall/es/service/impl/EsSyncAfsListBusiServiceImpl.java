@@ -3,9 +3,9 @@ package com.zenronix.order.mall.es.service.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.es.bo.EsSyncAfsListReqBO;
 import com.zenronix.order.mall.es.bo.EsSyncAfsListRspBO;
-import com.zenronix.order.mall.es.config.EsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.mall.es.service.EsSyncAfsListBusiService;
-import com.zenronix.order.mall.es.utils.ElasticsearchUtil;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,12 +17,12 @@ import org.springframework.stereotype.Service;
 @Service("esSyncAfsListBusiService")
 public class EsSyncAfsListBusiServiceImpl implements EsSyncAfsListBusiService {
 
-    private EsConfig esConfig;
+    private UocEsConfig esConfig;
 
-    private ElasticsearchUtil elasticsearchUtil;
+    private UocElasticsearchUtil elasticsearchUtil;
 
     @Autowired
-    public EsSyncAfsListBusiServiceImpl(EsConfig esConfig, ElasticsearchUtil elasticsearchUtil){
+    public EsSyncAfsListBusiServiceImpl(UocEsConfig esConfig, UocElasticsearchUtil elasticsearchUtil){
         this.esConfig = esConfig;
         this.elasticsearchUtil = elasticsearchUtil;
     }

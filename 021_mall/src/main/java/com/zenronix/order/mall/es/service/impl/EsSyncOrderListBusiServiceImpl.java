@@ -3,9 +3,9 @@ package com.zenronix.order.mall.es.service.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.es.bo.EsSyncOrderListReqBO;
 import com.zenronix.order.mall.es.bo.EsSyncOrderListRspBO;
-import com.zenronix.order.mall.es.config.EsConfig;
+import com.zenronix.order.pec.es.config.UocEsConfig;
 import com.zenronix.order.mall.es.service.EsSyncOrderListBusiService;
-import com.zenronix.order.mall.es.utils.ElasticsearchUtil;
+import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,12 +17,12 @@ import org.springframework.stereotype.Service;
 @Service("esSyncOrderListBusiService")
 public class EsSyncOrderListBusiServiceImpl implements EsSyncOrderListBusiService {
 
-    private EsConfig esConfig;
+    private UocEsConfig esConfig;
 
-    private ElasticsearchUtil elasticsearchUtil;
+    private UocElasticsearchUtil elasticsearchUtil;
 
     @Autowired
-    public EsSyncOrderListBusiServiceImpl(EsConfig esConfig, ElasticsearchUtil elasticsearchUtil){
+    public EsSyncOrderListBusiServiceImpl(UocEsConfig esConfig, UocElasticsearchUtil elasticsearchUtil){
         this.esConfig = esConfig;
         this.elasticsearchUtil = elasticsearchUtil;
     }

@@ -24,7 +24,7 @@ import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTacheIntfRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;

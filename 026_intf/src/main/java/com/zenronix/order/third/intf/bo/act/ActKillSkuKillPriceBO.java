@@ -15,7 +15,7 @@ public class ActKillSkuKillPriceBO implements Serializable {
 
     private String activeType;
 
-    private BigDecimal killPrice;
+    private Long killPrice;
 
     private Date endTime;
 
@@ -39,11 +39,11 @@ public class ActKillSkuKillPriceBO implements Serializable {
         this.activeType = activeType;
     }
 
-    public BigDecimal getKillPrice() {
+    public Long getKillPrice() {
         return killPrice;
     }
 
-    public void setKillPrice(BigDecimal killPrice) {
+    public void setKillPrice(Long killPrice) {
         this.killPrice = killPrice;
     }
 

@@ -17,7 +17,7 @@ public class ActUniversalCalculationAbilityRspBO extends PebIntfBaseRspBO implem
 
     private BigDecimal totalPrice;
 
-    private List<Object> rows;
+    private List<SkuCalculationActiveBO> rows;
 
     public BigDecimal getTotalDiscountPrice() {
         return totalDiscountPrice;
@@ -35,11 +35,11 @@ public class ActUniversalCalculationAbilityRspBO extends PebIntfBaseRspBO implem
         this.totalPrice = totalPrice;
     }
 
-    public List<Object> getRows() {
+    public List<SkuCalculationActiveBO> getRows() {
         return rows;
     }
 
-    public void setRows(List<Object> rows) {
+    public void setRows(List<SkuCalculationActiveBO> rows) {
         this.rows = rows;
     }
 }

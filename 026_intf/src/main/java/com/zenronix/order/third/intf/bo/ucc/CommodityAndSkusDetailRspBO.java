@@ -2,7 +2,7 @@ package com.zenronix.order.third.intf.bo.ucc;
 
 import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
 import com.zenronix.order.third.intf.bo.ucc.list.CommodityImageBO;
-import com.zenronix.order.third.intf.bo.ucc.list.SkuDetailListInfoBO;
+import com.zenronix.order.third.intf.bo.ucc.list.SkusDetailBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class CommodityAndSkusDetailRspBO extends PebIntfBaseRspBO implements Ser
 
     private static final long serialVersionUID = 612294833482865908L;
 
-    private List<SkuDetailListInfoBO> uccSkusDetailBO;
+    private SkusDetailBO uccSkusDetailBO;
 
     private String extSkuId;
 
@@ -34,13 +34,13 @@ public class CommodityAndSkusDetailRspBO extends PebIntfBaseRspBO implements Ser
 
     private String commdSpecInfo;
 
-    private String labelType;
+    private List<Integer> labelType;
 
-    public List<SkuDetailListInfoBO> getUccSkusDetailBO() {
+    public SkusDetailBO getUccSkusDetailBO() {
         return uccSkusDetailBO;
     }
 
-    public void setUccSkusDetailBO(List<SkuDetailListInfoBO> uccSkusDetailBO) {
+    public void setUccSkusDetailBO(SkusDetailBO uccSkusDetailBO) {
         this.uccSkusDetailBO = uccSkusDetailBO;
     }
 
@@ -116,11 +116,11 @@ public class CommodityAndSkusDetailRspBO extends PebIntfBaseRspBO implements Ser
         this.commdSpecInfo = commdSpecInfo;
     }
 
-    public String getLabelType() {
+    public List<Integer> getLabelType() {
         return labelType;
     }
 
-    public void setLabelType(String labelType) {
+    public void setLabelType(List<Integer> labelType) {
         this.labelType = labelType;
     }
 }

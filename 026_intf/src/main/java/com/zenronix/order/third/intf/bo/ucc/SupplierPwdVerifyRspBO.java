@@ -11,13 +11,13 @@ public class SupplierPwdVerifyRspBO extends PebIntfBaseRspBO implements Serializ
 
     private static final long serialVersionUID = -669320362704639525L;
 
-    private String verify;
+    private Boolean verify;
 
-    public String getVerify() {
+    public Boolean getVerify() {
         return verify;
     }
 
-    public void setVerify(String verify) {
+    public void setVerify(Boolean verify) {
         this.verify = verify;
     }
 }

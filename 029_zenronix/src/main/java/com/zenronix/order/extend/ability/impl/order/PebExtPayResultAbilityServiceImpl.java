@@ -11,7 +11,7 @@ import com.zenronix.order.extend.bo.order.PebExtPayResultRspBO;
 import com.zenronix.order.extend.bo.plan.PebOrderInfoBO;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
-import com.zenronix.order.extend.busi.order.PebExtPayResultBusiService;
+import com.zenronix.order.busi.order.PebExtPayResultBusiService;
 import com.zenronix.order.extend.busi.saleorder.PebExtFieldInBusiService;
 import com.zenronix.order.extend.dao.OrdPayConfMapper;
 import com.zenronix.order.extend.dao.po.OrdPayConfPO;

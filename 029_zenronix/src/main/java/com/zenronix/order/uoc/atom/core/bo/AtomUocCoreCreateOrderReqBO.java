@@ -1,13 +1,16 @@
 package com.zenronix.order.uoc.atom.core.bo;
 
-import java.io.Serializable;
+import com.zenronix.order.uoc.bo.order.UocCoreCreateOrderReqBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * AtomUocCoreCreateOrder 入参
+ * AtomUocCoreCreateOrder 入参: the order fields of UocCoreCreateOrderReqBO, which the callers of
+ * UocCoreCreateOrderAtomService fill.
  */
 @Data
-public class AtomUocCoreCreateOrderReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class AtomUocCoreCreateOrderReqBO extends UocCoreCreateOrderReqBO {
 
     private static final long serialVersionUID = -4466281317594254661L;
 }

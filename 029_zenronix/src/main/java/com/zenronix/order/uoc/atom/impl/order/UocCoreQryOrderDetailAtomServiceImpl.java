@@ -34,6 +34,7 @@ import com.zenronix.order.uoc.dao.po.OrdSalePO;
 import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
 import com.zenronix.order.uoc.dao.po.OrderPO;
 
+import com.zenronix.order.uoc.constant.UocConstant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -111,6 +112,16 @@ public class UocCoreQryOrderDetailAtomServiceImpl implements UocCoreQryOrderDeta
         if (ordSalePO != null) {
             OrdSaleRspBO ordSaleRspBO = new OrdSaleRspBO();
             BeanUtils.copyProperties(ordSalePO, ordSaleRspBO);
+            //销售单扩展字段
+            Map<String, Object> saleExtraMap = new HashMap<>();
+            if (extList != null) {
+                for (OrdExtMapPO ext : extList) {
+                    if (UocConstant.OBJ_TYPE.SALE.equals(ext.getObjType())) {
+                        saleExtraMap.put(ext.getFieldCode(), ext.getFieldValue());
+                    }
+                }
+            }
+            ordSaleRspBO.setSaleExtraMap(saleExtraMap);
             rspBO.setOrdSaleRspBO(ordSaleRspBO);
         }
 

@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.busi.el.order.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 public class UocPebArrRegisterShipItemReqBO implements Serializable {
 
@@ -10,7 +11,7 @@ public class UocPebArrRegisterShipItemReqBO implements Serializable {
 	 * There is no range check here. Null, zero and negative arrival counts are all stored
 	 * unchanged.
 	 */
-	private Long arriveCount;
+	private BigDecimal arriveCount;
 
 	public Long getShipItemId() {
 		return shipItemId;
@@ -20,11 +21,11 @@ public class UocPebArrRegisterShipItemReqBO implements Serializable {
 		this.shipItemId = shipItemId;
 	}
 
-	public Long getArriveCount() {
+	public BigDecimal getArriveCount() {
 		return arriveCount;
 	}
 
-	public void setArriveCount(Long arriveCount) {
+	public void setArriveCount(BigDecimal arriveCount) {
 		this.arriveCount = arriveCount;
 	}
 

@@ -6,7 +6,7 @@ import com.zenronix.order.pec.bo.es.afterservice.EsOrdAfterServiceListRspBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceListRspBO;
 import com.zenronix.order.pec.bo.es.order.EsOrderTabMappingOrderStatusRspBO;
-import com.zenronix.order.uoc.atom.afterservice.UocCoreQryOrderAfterServiceListAtomService;
+import com.zenronix.order.impl.atom.afterservice.UocCoreQryOrderAfterServiceListAtomService;
 import com.zenronix.order.uoc.atom.other.UocCoreQryTacheCodeListAtomService;
 import com.zenronix.order.uoc.bo.afterservice.OrdAfterServiceListRspBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceListReqBO;

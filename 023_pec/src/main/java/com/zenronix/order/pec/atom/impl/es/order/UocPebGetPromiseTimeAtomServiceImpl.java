@@ -51,6 +51,11 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
         // Copies same-named properties only. The SKU list is rebuilt below because the two
         // SkuReqBO element types differ.
         BeanUtils.copyProperties(uocPebGetPromiseTimeReqBO, qryPromiseCalendarReqBO);
+        // the address codes and payment type are numbers here and text in the ESB request: copyProperties skips them
+        qryPromiseCalendarReqBO.setProvince(String.valueOf(uocPebGetPromiseTimeReqBO.getProvince()));
+        qryPromiseCalendarReqBO.setCity(String.valueOf(uocPebGetPromiseTimeReqBO.getCity()));
+        qryPromiseCalendarReqBO.setCounty(String.valueOf(uocPebGetPromiseTimeReqBO.getCounty()));
+        qryPromiseCalendarReqBO.setPaymentType(String.valueOf(uocPebGetPromiseTimeReqBO.getPaymentType()));
         List<SkuReqBO> sku = uocPebGetPromiseTimeReqBO.getSku();
         List<com.zenronix.order.third.intf.bo.esb.other.SkuReqBO> eSku = new LinkedList<>();
         for (SkuReqBO skuReqBO : sku) {
@@ -199,7 +204,7 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
             throw new BusinessException("7777", "获取预约日期服务  商品信息【sku】不能为空");
         }
         for (SkuReqBO skuReqBO : sku) {
-            if (StringUtils.isEmpty(skuReqBO.getSkuId())){
+            if (skuReqBO.getSkuId() == null || skuReqBO.getSkuId() <= 0){
                 throw new BusinessException("7777", "获取预约日期服务  商品id【skuId】不能为空且必须大于0");
             }
             // A null quantity or a quantity of exactly zero is rejected.

@@ -24,7 +24,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreCompletePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCompletePayOrderRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
-import com.zenronix.order.uoc.atom.other.UocPebCommCreateIntfLogAtomService;
+import com.zenronix.order.impl.atom.other.UocPebCommCreateIntfLogAtomService;
 import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCommCreateIntfLogRespBO;

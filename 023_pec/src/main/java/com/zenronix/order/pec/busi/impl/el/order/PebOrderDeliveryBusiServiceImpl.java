@@ -21,7 +21,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
 import com.zenronix.order.uoc.atom.order.UocCoreStateCheckAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
 import com.zenronix.order.impl.atom.ship.UocCoreOrderShipAtomService;
 import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;

@@ -8,10 +8,10 @@ import com.zenronix.order.pec.busi.el.order.UocPebAftSaleExamineApproveBusiServi
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAftSaleExamineApproveReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAftSaleExamineApproveRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
-import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderCancelAtomService;
+import com.zenronix.uoc.common.atom.api.UocCoreAfterServOrderCancelAtomService;
 import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderFinishAtomService;
 import com.zenronix.order.uoc.atom.afterservice.UocCoreQryOrderAfterServiceDetailAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelRspBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderFinishReqBO;

@@ -14,7 +14,7 @@ import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
-import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderCancelAtomService;
+import com.zenronix.uoc.common.atom.api.UocCoreAfterServOrderCancelAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreBusiOperRecordAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;

@@ -14,7 +14,7 @@ import com.zenronix.order.uoc.atom.afterservice.UocCoreArriveRegistAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreChgVoucherStateAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateRspBO;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.afterservice.ArriveInfoBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistRspBO;

@@ -44,7 +44,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreGetOrderIdRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessRspBO;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemBO;

@@ -9,7 +9,7 @@ import com.zenronix.order.pec.busi.el.order.bo.UocPebEaCancelOrderReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebEaCancelOrderRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.atom.order.UocCoreCancelOrderAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.order.UocCoreCancelOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreCancelOrderRspBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;

@@ -27,7 +27,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreExtFieldInReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreExtFieldInRspBO;
 import com.zenronix.order.uoc.atom.inspection.UocCoreInspectionAtomService;
 import com.zenronix.order.uoc.atom.order.UocCoreStateCheckAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
 import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
 import com.cgd.common.busi.bo.RspBusiBaseBO;

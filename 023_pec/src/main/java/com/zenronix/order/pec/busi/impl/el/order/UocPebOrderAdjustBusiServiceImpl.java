@@ -15,7 +15,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreOrderMaintainAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.TaskInstBO;
 import com.zenronix.order.uoc.bo.order.OrderItemAdjustBO;
 import com.zenronix.order.uoc.bo.order.UocCoreOrderMaintainReqBO;

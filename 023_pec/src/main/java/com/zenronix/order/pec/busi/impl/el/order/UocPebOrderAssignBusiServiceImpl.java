@@ -8,7 +8,7 @@ import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderAssignReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderAssignRspBO;
 import com.zenronix.order.uoc.atom.core.UocCoreDealOrderAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
-import com.zenronix.order.uoc.atom.core.UocCoreTaskAssignAtomService;
+import com.zenronix.order.impl.atom.core.UocCoreTaskAssignAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;

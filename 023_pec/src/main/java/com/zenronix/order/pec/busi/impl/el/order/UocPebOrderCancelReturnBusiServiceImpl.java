@@ -3,7 +3,7 @@ package com.zenronix.order.pec.busi.impl.el.order;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderCancelReturnBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderCancelReturnReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderCancelReturnRspBO;
-import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderCancelAtomService;
+import com.zenronix.uoc.common.atom.api.UocCoreAfterServOrderCancelAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;

@@ -17,7 +17,7 @@ import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.order.uoc.atom.core.UocCoreBusiOperRecordAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordRspBO;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.atom.process.UocRunProcessAtomService;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;

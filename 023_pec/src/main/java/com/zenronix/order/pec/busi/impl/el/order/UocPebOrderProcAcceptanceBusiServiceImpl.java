@@ -29,7 +29,7 @@ import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.atom.inspection.UocCoreInspectionAtomService;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.inspection.InspectionInfoBO;
 import com.zenronix.order.uoc.bo.inspection.StatusInfoBO;
 import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionReqBO;

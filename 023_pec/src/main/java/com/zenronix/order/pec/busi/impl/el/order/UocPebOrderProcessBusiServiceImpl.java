@@ -25,7 +25,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderDetailAtomService;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.impl.atom.ship.UocCoreOrderShipAtomService;
 import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.bo.order.OrderRspBO;

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.busi.impl.el.order;
 
 import com.ohaotian.plugin.common.util.MoneyUtils;
-import com.zenronix.order.pec.atom.el.order.UocPebEaAftServApplyVerifyAtomService;
+import com.zenronix.order.atom.order.UocPebEaAftServApplyVerifyAtomService;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyRspBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
@@ -18,7 +18,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreChgVoucherStateAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreCreateLogisticsRelaAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderRspBO;
 import com.zenronix.order.uoc.bo.afterservice.UocOrderAsItemBO;

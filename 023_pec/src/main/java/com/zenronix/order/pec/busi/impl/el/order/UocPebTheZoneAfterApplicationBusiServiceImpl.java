@@ -19,7 +19,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
-import com.zenronix.order.uoc.atom.other.UocCoreCreateAccessoryAtomService;
+import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreCreateAfterServOrderRspBO;
 import com.zenronix.order.uoc.bo.afterservice.UocOrderAsItemBO;

@@ -10,7 +10,7 @@ import com.zenronix.order.pec.dao.po.PecOrderDistributionItemPO;
 import com.zenronix.order.pec.dao.po.PecOrderDistributionPO;
 import com.zenronix.order.uoc.atom.core.UocCoreDealOrderAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreQryTaskInstAtomService;
-import com.zenronix.order.uoc.atom.core.UocCoreTaskAssignAtomService;
+import com.zenronix.order.impl.atom.core.UocCoreTaskAssignAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreDealOrderRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;

@@ -7,7 +7,7 @@ import com.zenronix.order.pec.bo.es.afterservice.UocPebSaleAfterServiceConfirmRe
 import com.zenronix.order.pec.bo.es.afterservice.UocPebSaleAfterServiceConfirmRespBO;
 import com.zenronix.order.pec.busi.es.afterservice.UocPebSaleAfterServiceConfirmBusiService;
 import com.zenronix.order.pec.constant.PecConstant;
-import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderCancelAtomService;
+import com.zenronix.uoc.common.atom.api.UocCoreAfterServOrderCancelAtomService;
 import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderFinishAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelRspBO;

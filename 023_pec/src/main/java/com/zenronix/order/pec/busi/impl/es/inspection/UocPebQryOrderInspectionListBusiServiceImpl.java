@@ -10,7 +10,7 @@ import com.zenronix.order.pec.dic.SelectDicValByPcodeAndCode;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictReqBO;
 import com.zenronix.order.pec.dic.bo.SelectSingleDictRspBO;
 import com.zenronix.order.uoc.atom.inspection.UocCoreQryOrdeInspectionItemListAtomService;
-import com.zenronix.order.uoc.atom.inspection.UocCoreQryOrderInspectionListAtomService;
+import com.zenronix.order.impl.atom.inspection.UocCoreQryOrderInspectionListAtomService;
 import com.zenronix.order.uoc.bo.inspection.OrdInspectionItemRspBO;
 import com.zenronix.order.uoc.bo.inspection.OrderInspectionListRspBO;
 import com.zenronix.order.uoc.bo.inspection.UocCoreOryInspectionReqBO;

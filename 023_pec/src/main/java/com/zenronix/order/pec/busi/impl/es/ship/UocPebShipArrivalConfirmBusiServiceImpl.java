@@ -37,7 +37,7 @@ import org.springframework.stereotype.Service;
 @Service("uocPebShipArrivalConfirmBusiService")
 public class UocPebShipArrivalConfirmBusiServiceImpl implements UocPebShipArrivalConfirmBusiService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebOrderDelieveredRejectBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebShipArrivalConfirmBusiServiceImpl.class);
     private final boolean isDebugEnabled = log.isDebugEnabled();
 
     @Autowired

@@ -10,10 +10,10 @@ import com.zenronix.order.pec.comb.el.order.bo.UocPebOrderAssignCombRspBO;
 import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.uoc.bo.task.UocCoreSubmitWFQueueReqBO;
 import com.zenronix.order.uoc.bo.task.UocCoreSubmitWFQueueRspBO;
-import com.zenronix.order.uoc.bo.task.UocCoreToErrorTaskReqBO;
-import com.zenronix.order.uoc.bo.task.UocCoreToErrorTaskRspBO;
+import com.zenronix.order.bo.timetask.UocCoreToErrorTaskReqBO;
+import com.zenronix.order.bo.timetask.UocCoreToErrorTaskRspBO;
 import com.zenronix.order.uoc.busi.UocCoreSubmitWFQueueBusiService;
-import com.zenronix.order.uoc.busi.UocCoreToErrorTaskBusiService;
+import com.zenronix.order.busi.UocCoreToErrorTaskBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 
 import java.util.List;

@@ -92,7 +92,7 @@ public class UocPebOrdIdxSyncCombServiceImpl implements UocPebOrdIdxSyncCombServ
 	 * after-service order or an abnormal order. Each branch reads the current details, copies
 	 * search fields into an index request and stores a JSON detail snapshot with it. An objType
 	 * matching none of the three falls through and returns the response as created, without
-	 * writing anything. A successful sync also returns the response with no code set here.
+	 * writing anything. A successful sync returns code 0000, which the ability layer requires.
 	 */
 	@Override
 	public UocPebOrdIdxSyncRspBO dealOrdIdxSync(UocPebOrdIdxSyncReqBO reqBO) {
@@ -364,6 +364,8 @@ public class UocPebOrdIdxSyncCombServiceImpl implements UocPebOrdIdxSyncCombServ
 				throw new BusinessException("8888", "入参：" + ordPurIdxBusiReqBO.toString()
 						+ "调用操作索引表业务服务失败原因：" + operateOrdPurIdxBusiRspBO.getRespDesc());
 			}
+			rspBO.setRespCode("0000");
+			rspBO.setRespDesc("索引表同步成功");
 		} else if (UocConstant.OBJ_TYPE.AFTER_SERVICE.equals(reqBO.getObjType())) {
 			// 售后单
 			//查询售后单详情
@@ -464,6 +466,8 @@ public class UocPebOrdIdxSyncCombServiceImpl implements UocPebOrdIdxSyncCombServ
 				throw new BusinessException("8888", "入参：" + operateOrdAsPurIdxBusiReqBO.toString()
 						+ "调用操作售后单索引表业务服务失败原因：" + operateOrdAsPurIdxBusiRspBO.getRespDesc());
 			}
+			rspBO.setRespCode("0000");
+			rspBO.setRespDesc("索引表同步成功");
 
 		} else if (UocConstant.OBJ_TYPE.ABNORMAL.equals(reqBO.getObjType())) {
 			// 异常单
@@ -547,6 +551,8 @@ public class UocPebOrdIdxSyncCombServiceImpl implements UocPebOrdIdxSyncCombServ
 			if (!"0000".equals(operateAbnormalPurIdxRspBO.getRespCode())) {
 				throw new BusinessException("8888", "入参：" + operateAbnormalPurIdxReqBO.toString() + "调用操作异常单索引表业务服务失败,原因：" + operateAbnormalPurIdxRspBO.getRespDesc());
 			}
+			rspBO.setRespCode("0000");
+			rspBO.setRespDesc("索引表同步成功");
 
 		}
 		return rspBO;

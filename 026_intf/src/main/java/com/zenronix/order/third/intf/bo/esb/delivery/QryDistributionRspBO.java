@@ -17,6 +17,14 @@ public class QryDistributionRspBO extends PebIntfBaseRspBO {
      * toString and leaves out the base response fields.
      */
     private List<OrderTrackBO> orderTrackList;
+    /**
+     * 承运人
+     */
+    private String carrier;
+    /**
+     * 快递单号
+     */
+    private String deliveryOrderId;
 
     public String getOrderId() {
         return orderId;
@@ -32,6 +40,22 @@ public class QryDistributionRspBO extends PebIntfBaseRspBO {
 
     public void setOrderTrackList(List<OrderTrackBO> orderTrackList) {
         this.orderTrackList = orderTrackList;
+    }
+
+    public String getCarrier() {
+        return carrier;
+    }
+
+    public void setCarrier(String carrier) {
+        this.carrier = carrier;
+    }
+
+    public String getDeliveryOrderId() {
+        return deliveryOrderId;
+    }
+
+    public void setDeliveryOrderId(String deliveryOrderId) {
+        this.deliveryOrderId = deliveryOrderId;
     }
 
     @Override

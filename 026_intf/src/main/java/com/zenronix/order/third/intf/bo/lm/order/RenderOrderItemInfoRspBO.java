@@ -13,7 +13,7 @@ public class RenderOrderItemInfoRspBO extends PebIntfBaseRspBO implements Serial
 
     private Long itemId;
 
-    private String canSell;
+    private Boolean canSell;
 
     private Long skuId;
 
@@ -25,11 +25,11 @@ public class RenderOrderItemInfoRspBO extends PebIntfBaseRspBO implements Serial
         this.itemId = itemId;
     }
 
-    public String getCanSell() {
+    public Boolean getCanSell() {
         return canSell;
     }
 
-    public void setCanSell(String canSell) {
+    public void setCanSell(Boolean canSell) {
         this.canSell = canSell;
     }
 

@@ -5,7 +5,7 @@ import com.cgd.base.util.http.HSHttpHelper;
 import com.cgd.base.util.http.HSNHttpHeader;
 import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.bo.lm.order.OrderPayReqBO;
-import com.zenronix.order.third.intf.bo.lm.order.OrderPayRspBO;
+import com.zenronix.order.third.intf.bo.lm.order.OrderPayFscRspBO;
 import com.zenronix.order.third.intf.busi.lm.order.LmIntfOrderPayBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.third.intf.utils.LmSignUtil;
@@ -38,8 +38,8 @@ public class LmIntfOrderPayBusiServiceImpl implements LmIntfOrderPayBusiService 
     private Boolean isOpenLmTemp;
 
     @Override
-    public OrderPayRspBO dealOrderPay(OrderPayReqBO reqBO) {
-        OrderPayRspBO rspBO =new OrderPayRspBO();
+    public OrderPayFscRspBO dealOrderPay(OrderPayReqBO reqBO) {
+        OrderPayFscRspBO rspBO =new OrderPayFscRspBO();
 
         String requestJsonStr = initRequestJsonStr(reqBO);
         // When isOpenLmTemp is on, a canned "0000" reply is parsed and no HTTP call is made.
@@ -115,9 +115,9 @@ public class LmIntfOrderPayBusiServiceImpl implements LmIntfOrderPayBusiService 
         return jsonStr;
     }
 
-    private OrderPayRspBO resolveRsp(String returnString,String reqJson){
+    private OrderPayFscRspBO resolveRsp(String returnString,String reqJson){
         logger.debug("调用LinkedMall商城订单支付接口返回报文："+returnString);
-        OrderPayRspBO rspBO = new OrderPayRspBO();
+        OrderPayFscRspBO rspBO = new OrderPayFscRspBO();
         rspBO.setResultJson(returnString);
         rspBO.setRequestJson(reqJson);
         JSONObject jsonObjectReturn = JSONObject.parseObject(returnString);
