@@ -52,6 +52,12 @@ public class UmcQryOrgByUserStationAbilityServiceImpl implements UmcQryOrgByUser
         if ("0000".equals(rsp.getRespCode()) && !Boolean.TRUE.equals(rsp.getViewAllFlag())) {
             // the tree path of the member's own org covers its children
             rsp.setOrgTreePaths(new ArrayList<>(rsp.getOrgTreePaths().subList(0, 1)));
+            List<String> orgList = new ArrayList<>();
+            for (Long orgId : rsp.getOrgIds()) {
+                orgList.add(String.valueOf(orgId));
+            }
+            rsp.setOrgList(orgList);
+            rsp.setOrgListThrough(rsp.getOrgTreePaths());
         }
         return rsp;
     }

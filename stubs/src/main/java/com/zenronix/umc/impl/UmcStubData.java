@@ -203,6 +203,7 @@ public class UmcStubData {
         long companyId = Long.parseLong(String.valueOf(orgId).substring(0, 1));
         m.setCompanyId(companyId);
         m.setCompanyName("机构" + companyId);
+        m.setOccupation(String.format("E%08d", memId % 100000000L));
         return m;
     }
 }

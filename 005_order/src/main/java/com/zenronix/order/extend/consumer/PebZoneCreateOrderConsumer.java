@@ -31,7 +31,7 @@ import com.zenronix.order.extend.dao.po.OrdEcpPlanPO;
 import com.zenronix.order.pec.atom.el.order.bo.QrySaleReqBO;
 import com.zenronix.order.pec.atom.es.order.UocQrySaleOrderAtomService;
 import com.zenronix.order.pec.atom.es.unicall.UocPebUniCallIntfAtomService;
-import com.zenronix.order.pec.atom.es.unicall.bo.UnicallInterfaceDefBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.uoc.common.atom.bo.UocPebUniCallIntfReqBO;
 import com.zenronix.order.pec.bo.el.common.UocGeneralCirculationReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderCancellationReqBO;
@@ -212,7 +212,7 @@ public class PebZoneCreateOrderConsumer extends DefaultProxyMessageConfig implem
             qrySaleReqBO.setOrderId(submit.getOrderId());
             OrdSaleRspBO saleRspBO = saleOrderAtomService.qry(qrySaleReqBO);
             UocPebUniCallIntfReqBO callIntfReqBO = new UocPebUniCallIntfReqBO();
-            UnicallInterfaceDefBO interfaceDefBO = new UnicallInterfaceDefBO();
+            InterfaceDefBO interfaceDefBO = new InterfaceDefBO();
             interfaceDefBO.setIsAllowException(1);
             interfaceDefBO.setInterCode("PcChargebacksRequest");
             interfaceDefBO.setInterMethod("dealEBConfirmOrder");

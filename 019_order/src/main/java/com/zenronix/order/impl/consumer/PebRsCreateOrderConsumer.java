@@ -11,7 +11,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.order.atom.order.bo.QrySaleReqBO;
 import com.zenronix.order.pec.atom.es.unicall.UocPebUniCallIntfAtomService;
-import com.zenronix.order.pec.atom.es.unicall.bo.UnicallInterfaceDefBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.uoc.common.atom.bo.UocPebUniCallIntfReqBO;
 import com.zenronix.order.pec.atom.es.unicall.bo.UocPebUniCallIntfRspBO;
 import com.zenronix.order.bo.PebExtOrdIdxSyncReqBO;
@@ -165,7 +165,7 @@ public class PebRsCreateOrderConsumer extends DefaultProxyMessageConfig implemen
             qrySaleReqBO.setOrderId(submit.getOrderId());
             OrdSaleRspBO saleRspBO = saleOrderAtomService.qry(qrySaleReqBO);
             UocPebUniCallIntfReqBO callIntfReqBO = new UocPebUniCallIntfReqBO();
-            UnicallInterfaceDefBO interfaceDefBO = new UnicallInterfaceDefBO();
+            InterfaceDefBO interfaceDefBO = new InterfaceDefBO();
             interfaceDefBO.setIsAllowException(1);
             interfaceDefBO.setInterCode("PcChargebacksRequest");
             interfaceDefBO.setInterMethod("dealEBConfirmOrder");

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.plan;
 
-import com.zenronix.order.bo.plan.PebExtPlanreturnReqBO;
-import com.zenronix.order.bo.plan.PebExtPlanreturnRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnRspBO;
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
 import org.springframework.cloud.openfeign.FeignClient;

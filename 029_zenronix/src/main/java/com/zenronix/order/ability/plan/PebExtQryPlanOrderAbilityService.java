@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.plan;
 
-import com.zenronix.order.bo.plan.PebExtQryPlanOrderRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderRspBO;
 import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.purchase;
 
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
 import org.springframework.cloud.openfeign.FeignClient;

@@ -42,5 +42,5 @@ public class UocShipDetailsListPageQueryReqBO extends UocProUmcReqInfoBo {
 
     private String supNo;
 
-    private List<Long> purNoList;
+    private List<String> purNoList;
 }

@@ -6,7 +6,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.order.atom.order.bo.QrySaleReqBO;
-import com.zenronix.order.pec.atom.es.unicall.bo.UnicallInterfaceDefBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.order.pec.bo.el.common.UocPebOrderCancellationReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSubmitOrderSaleItemRspBO;
 import com.zenronix.order.impl.atom.order.UocQrySaleOrderAtomService;
@@ -63,7 +63,7 @@ public class PebSelfCreateOrderConsumer extends DefaultProxyMessageConfig implem
             OrdSaleRspBO saleRspBO = saleOrderAtomService.qry(qrySaleReqBO);
 
             UocPebUniCallIntfReqBO callIntfReqBO = new UocPebUniCallIntfReqBO();
-            UnicallInterfaceDefBO interfaceDefBO = new UnicallInterfaceDefBO();
+            InterfaceDefBO interfaceDefBO = new InterfaceDefBO();
             interfaceDefBO.setIsAllowException(1);
             interfaceDefBO.setInterCode("PcChargebacksRequest");
             interfaceDefBO.setInterMethod("dealEBConfirmOrder");

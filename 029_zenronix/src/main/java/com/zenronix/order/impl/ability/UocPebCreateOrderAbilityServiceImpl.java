@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebCreateOrderAbilityService;
 import com.zenronix.order.pec.comb.es.order.UocPebCreateOrderCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebCreateOrderReqBO;
-import com.zenronix.order.comb.order.bo.UocPebCreateOrderRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebCreateOrderRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

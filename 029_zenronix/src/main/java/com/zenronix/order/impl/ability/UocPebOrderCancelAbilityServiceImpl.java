@@ -3,7 +3,7 @@ package com.zenronix.order.impl.ability;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebOrderCancelAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
-import com.zenronix.order.busi.order.bo.UocPebOrderCancelRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
 import com.zenronix.order.pec.comb.es.order.UocPebOrderCancelCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebOrderMoneyCheckApproveAbilityService;
 import com.zenronix.order.pec.comb.es.order.UocPebApproveCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveReqBO;
-import com.zenronix.order.comb.order.bo.UocPebApproveRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;

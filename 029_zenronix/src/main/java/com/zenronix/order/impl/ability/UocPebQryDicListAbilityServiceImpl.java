@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebQryDicListAbilityService;
-import com.zenronix.order.pec.dic.DicDictionaryService;
+import com.zenronix.uoc.common.atom.api.DicDictionaryService;
 import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.uoc.base.bo.UocProRspListBo;
 

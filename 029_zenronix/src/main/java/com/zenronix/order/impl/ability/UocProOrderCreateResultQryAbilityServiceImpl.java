@@ -11,7 +11,7 @@ import com.zenronix.order.ability.pro.UocProOrderCreateResultQryAbilityService;
 import com.zenronix.order.pec.bo.order.PebOrderStatusBO;
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusBO;
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusReqBO;
-import com.zenronix.order.bo.order.PebQryOrderStatusRspBO;
+import com.zenronix.order.pec.bo.order.PebQryOrderStatusRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.order.uoc.dao.OrdPayMapper;

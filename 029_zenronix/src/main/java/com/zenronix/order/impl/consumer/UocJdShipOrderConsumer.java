@@ -11,7 +11,7 @@ import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolRspBO;
 import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipReqBO;
-import com.zenronix.order.bo.order.UocPebExtRetailerNoticeShipRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipRspBO;
 import com.zenronix.order.busi.others.UocPebUpdateMsgPoolBusiService;
 import com.zenronix.order.pec.busi.es.ship.bo.UocPebOrderDelieveredRejectReqBO;
 import com.zenronix.order.pec.busi.es.ship.bo.UocPebOrderDelieveredRejectRspBO;

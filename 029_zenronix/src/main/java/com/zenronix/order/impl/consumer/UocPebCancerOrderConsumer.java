@@ -12,7 +12,7 @@ import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
 import com.zenronix.order.busi.others.UocPebUpdateMsgPoolBusiService;
 import com.zenronix.order.pec.comb.es.order.UocPebExtOrderCancelCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebExtOrderCancelReqBO;
-import com.zenronix.order.comb.order.bo.UocPebExtOrderCancelRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebExtOrderCancelRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
 
 import org.slf4j.Logger;

@@ -11,9 +11,9 @@ import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.afs.PebExtOrdAsPurIdxDetailRspBO;
 import com.zenronix.order.extend.bo.afs.PebExtZoneAfsItemBO;
 import com.zenronix.order.bo.saleorder.PebExtAfterSaleListExportAbilityBo;
-import com.zenronix.order.bo.saleorder.PebExtAfterSaleListExportAbilityRspBO;
-import com.zenronix.order.bo.saleorder.PebExtAfterSaleListExportReqBO;
-import com.zenronix.order.bo.saleorder.PebExtAfterSaleListExportRspBo;
+import com.zenronix.order.extend.bo.saleorder.PebExtAfterSaleListExportAbilityRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtAfterSaleListExportReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtAfterSaleListExportRspBo;
 
 import java.util.ArrayList;
 import java.util.List;

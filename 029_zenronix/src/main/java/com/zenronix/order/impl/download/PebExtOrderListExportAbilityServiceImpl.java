@@ -11,9 +11,9 @@ import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQ
 import com.zenronix.order.extend.bo.saleorder.PebExtChildOrderAbilityBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrderItemAbilityBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrderListExportAbilityBo;
-import com.zenronix.order.bo.saleorder.PebExtOrderListExportAbilityRspBO;
-import com.zenronix.order.bo.saleorder.PebExtOrderListExportReqBO;
-import com.zenronix.order.bo.saleorder.PebExtOrderListExportRspBo;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderListExportAbilityRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderListExportReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrderListExportRspBo;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtUpperOrderAbilityBO;

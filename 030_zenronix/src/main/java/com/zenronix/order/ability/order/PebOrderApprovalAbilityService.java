@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.PebOrderApprovalReqBO;
-import com.zenronix.order.bo.order.PebOrderApprovalRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

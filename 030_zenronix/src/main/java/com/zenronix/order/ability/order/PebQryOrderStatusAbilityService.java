@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusReqBO;
-import com.zenronix.order.bo.order.PebQryOrderStatusRspBO;
+import com.zenronix.order.pec.bo.order.PebQryOrderStatusRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

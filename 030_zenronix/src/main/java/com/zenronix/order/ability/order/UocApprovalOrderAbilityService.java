@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.pec.bo.order.UocApprovalOrderReqBO;
-import com.zenronix.order.bo.order.UocApprovalOrderRspBO;
+import com.zenronix.order.pec.bo.order.UocApprovalOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

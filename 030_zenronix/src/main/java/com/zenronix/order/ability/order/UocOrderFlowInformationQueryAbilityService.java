@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.UocOrderFlowInformationQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryReqBO;
 import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

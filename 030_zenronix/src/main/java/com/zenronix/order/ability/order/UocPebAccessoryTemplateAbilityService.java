@@ -1,12 +1,12 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.busi.order.bo.UocPebAccessoryTemplateBusiReqBO;
-import com.zenronix.order.busi.order.bo.UocPebAccessoryTemplateBusiRspBO;
-import com.zenronix.order.busi.order.bo.UocPebAddAccessoryTemplateBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebAccessoryTemplateBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebAccessoryTemplateBusiRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebAddAccessoryTemplateBusiReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebAddAccessoryTemplateBusiRspBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiRspBO;
-import com.zenronix.uoc.base.bo.UocProPageRspBo;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -30,7 +30,7 @@ public interface UocPebAccessoryTemplateAbilityService {
      * 描述：查询附件模板接口
      */
     @PostMapping("qryAccessoryTemplateList")
-    UocProPageRspBo<UocPebAccessoryTemplateBusiRspBO> qryAccessoryTemplateList(@RequestBody UocPebAccessoryTemplateBusiReqBO reqBO);
+    CustomRspPageBO<UocPebAccessoryTemplateBusiRspBO> qryAccessoryTemplateList(@RequestBody UocPebAccessoryTemplateBusiReqBO reqBO);
 
     /**
      * 描述：新增附件模板接口

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.bo.order.UocPebExtRetailerNoticeShipReqBO;
-import com.zenronix.order.bo.order.UocPebExtRetailerNoticeShipRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

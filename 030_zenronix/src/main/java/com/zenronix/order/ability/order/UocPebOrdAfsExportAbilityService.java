@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
 import com.zenronix.order.ability.order.bo.UocPebOrdAfsExportAbilityRspBO;
-import com.zenronix.order.ability.order.bo.UocPebReceiveAndDeliverDetailReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.order;
 
-import com.zenronix.order.ability.order.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.order.bo.order.UocPebPurOrdListForAbnormalRspBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
+import com.zenronix.order.pec.bo.es.order.UocPebPurOrdListForAbnormalRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

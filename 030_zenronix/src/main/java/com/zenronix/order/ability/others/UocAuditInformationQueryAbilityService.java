@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.bo.other.UocAuditInformationQueryReqBO;
-import com.zenronix.order.bo.other.UocAuditInformationQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocAuditInformationQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocAuditInformationQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.bo.other.UocGeneralAccessoryQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryReqBO;
 import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

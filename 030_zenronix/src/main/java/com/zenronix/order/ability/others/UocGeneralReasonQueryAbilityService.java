@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.bo.other.UocGeneralReasonQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryReqBO;
 import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

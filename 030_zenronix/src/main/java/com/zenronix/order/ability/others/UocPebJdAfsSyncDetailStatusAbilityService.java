@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.busi.timetask.bo.UocPebJdAfsSyncDetailStatusReqBO;
-import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebJdAfsSyncDetailStatusReqBO;
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @FeignClient("uoc-service")
 @RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.others.UocPebJdAfsSyncDetailStatusAbilityService")
 public interface UocPebJdAfsSyncDetailStatusAbilityService {
-    // Answers with the shared base type UocProBaseRspBo rather than a response type of its own.
+    // Answers with the shared base type RspInfoBO rather than a response type of its own.
     @PostMapping(value = "dealSyncDetailStatus")
-    UocProBaseRspBo dealSyncDetailStatus(@RequestBody UocPebJdAfsSyncDetailStatusReqBO reqBo);
+    RspInfoBO dealSyncDetailStatus(@RequestBody UocPebJdAfsSyncDetailStatusReqBO reqBo);
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.busi.timetask.bo.UocPebQryOutPushMsgReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebQryOutPushMsgReqBO;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebQryOutPushMsgRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.others;
 
-import com.zenronix.order.busi.timetask.bo.UocPebUpdateJdAfsIdReqBO;
+import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdReqBO;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebUpdateJdAfsIdRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.comb.order.bo.UocPebCreateOrderRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebCreateOrderRspBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebCreateOrderReqBO;
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.busi.order.bo.UocPebOrderCancelRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.saleorder;
 
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

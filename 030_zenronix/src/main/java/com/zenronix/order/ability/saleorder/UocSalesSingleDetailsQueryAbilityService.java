@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

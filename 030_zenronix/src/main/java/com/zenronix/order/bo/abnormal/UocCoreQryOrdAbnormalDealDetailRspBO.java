@@ -28,9 +28,9 @@ public class UocCoreQryOrdAbnormalDealDetailRspBO extends UocProBaseRspBo {
 
     private Long abnormalVoucherNo;
 
-    private String busiType;
+    private Integer busiType;
 
-    private BigDecimal changeFee;
+    private Long changeFee;
 
     private String createOperId;
 

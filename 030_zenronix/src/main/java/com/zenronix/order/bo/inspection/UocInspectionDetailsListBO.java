@@ -1,6 +1,7 @@
 package com.zenronix.order.bo.inspection;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -11,5 +12,6 @@ public class UocInspectionDetailsListBO implements Serializable {
 
     private static final long serialVersionUID = 1276193039326122646L;
 
-    private String inspectionItemInfo;
+    /** 验收单明细 */
+    private List<UocOrdInspectionItemRspBO> inspectionItemInfo;
 }

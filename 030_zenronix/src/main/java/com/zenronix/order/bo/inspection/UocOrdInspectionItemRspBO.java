@@ -57,4 +57,7 @@ public class UocOrdInspectionItemRspBO implements Serializable {
 
     /** 发货数量 */
     private BigDecimal sendCount;
+
+    /** 可申请售后数量（验收数量减去已申请售后数量） */
+    private BigDecimal availableAfterServCount;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.order.comb.saleorder;
 
 import com.zenronix.uoc.common.ability.bo.PebExtDealContractReqBO;
-import com.zenronix.order.bo.saleorder.PebExtDealContractRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtDealContractRspBO;
 
 /**
  * 变更合同状态

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.ability;
 
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
-import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmShipReqBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -27,6 +27,6 @@ public interface UocPebSaleOrderConfirmAbilityService{
      */
     @PostMapping(value = "dealUocPebSaleOrderConfirm")
     
-    UocPebSaleOrderConfirmRspBO dealUocPebSaleOrderConfirm(@RequestBody UocPebSaleOrderConfirmShipReqBO uocPebSaleOrderConfirmShipReqBO);
+    UocPebSaleOrderConfirmRspBO dealUocPebSaleOrderConfirm(@RequestBody UocPebSaleOrderConfirmReqBO uocPebSaleOrderConfirmReqBO);
 
 }

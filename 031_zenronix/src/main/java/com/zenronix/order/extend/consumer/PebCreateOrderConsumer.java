@@ -21,7 +21,7 @@ import com.zenronix.order.extend.bo.saleorder.PebExtSerPriceReqBO;
 import com.zenronix.order.bo.saleorder.PebExtSerPriceRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSkuInfo;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSubmitOrderSaleItemRspBO;
-import com.zenronix.order.extend.busi.msg.PebExtOrderRemindBusiService;
+import com.zenronix.order.busi.msg.PebExtOrderRemindBusiService;
 import com.zenronix.order.extend.busi.notify.PebExtSendMessageBusiService;
 import com.zenronix.order.extend.busi.order.PebExtPushFscAddPayAbleService;
 import com.zenronix.order.extend.busi.saleorder.PebExtFieldInBusiService;
@@ -561,7 +561,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                 return;
             }
             //额度判断
-            if (rspBO.getBalance().compareTo(fee) < 0) {
+            if (new BigDecimal(rspBO.getBalance()).compareTo(fee) < 0) {
                 // fee must be non-null for the comparison.
                 itemRspBO.setIsSuccess(false);
                 itemRspBO.setRemark("您的剩余授信额度不足，请尽快还款");

@@ -11,6 +11,8 @@ import com.zenronix.commodity.mall.ability.bo.UccCommodityAndSkusDetailBO;
 import com.zenronix.commodity.mall.ability.bo.UccQryCommodityDetailListBO;
 import com.zenronix.commodity.mall.ability.bo.UccQrySkusDetailListBO;
 import com.zenronix.commodity.mall.ability.bo.UccSkuDetailBO;
+import com.zenronix.commodity.mall.ability.bo.UccSkuInfoPriceBO;
+import com.zenronix.commodity.mall.ability.bo.UccSkusDetailBO;
 import org.springframework.stereotype.Service;
 
 import java.math.BigDecimal;
@@ -73,9 +75,14 @@ public class CnncUccCommodityListsAbilityServiceImpl implements CnncUccCommodity
             n.setCommodityName("商品" + commodityId);
             n.setExtShopId(shopId);
             n.setExtShopName("店铺" + shopId);
-            n.setLabelType("1");
+            List<Integer> labelType = new ArrayList<>();
+            labelType.add(1);
+            n.setLabelType(labelType);
             n.setServenRejectAllow(commodityId % 2 == 0 ? "1" : "0");
-            n.setUccSkusDetailBO(new ArrayList<>());
+            n.setExtSkuId(String.valueOf(commodityId));
+            UccSkusDetailBO skusDetail = new UccSkusDetailBO();
+            skusDetail.setUccSkuDetailListInfoBOList(new ArrayList<>());
+            n.setUccSkusDetailBO(skusDetail);
             return n;
         });
         UccSkuDetailBO sku = new UccSkuDetailBO();
@@ -87,7 +94,15 @@ public class CnncUccCommodityListsAbilityServiceImpl implements CnncUccCommodity
         sku.setPurchaseCount(count);
         sku.setTotalPrice(sku.getSalePrice().multiply(count));
         sku.setSkuStatus(UccSkus.status(skuId));
-        List<UccSkuDetailBO> skus = c.getUccSkusDetailBO();
+        sku.setShopName("店铺" + shopId);
+        sku.setExtSkuId(String.valueOf(skuId));
+        UccSkuInfoPriceBO price = new UccSkuInfoPriceBO();
+        price.setSalePrice(sku.getSalePrice().multiply(new BigDecimal(10000)).longValue());
+        price.setMarketPrice(price.getSalePrice());
+        price.setAgreementPrice(price.getSalePrice());
+        price.setCurrencyType(1);
+        sku.setSkuInfoPrice(price);
+        List<UccSkuDetailBO> skus = c.getUccSkusDetailBO().getUccSkuDetailListInfoBOList();
         skus.add(sku);
     }
 }

@@ -54,4 +54,6 @@ public class UmcMemDetailInfoAbilityBO implements Serializable {
     private Long userId;
     private String orgTreePath;
     private String orgFullName;
+    /** 职业; the order centre reads it as the employee code (员工编码) */
+    private String occupation;
 }

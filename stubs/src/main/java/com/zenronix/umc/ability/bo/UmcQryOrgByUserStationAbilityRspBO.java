@@ -19,4 +19,8 @@ public class UmcQryOrgByUserStationAbilityRspBO extends UmcRspBaseBO implements 
     private Boolean viewAllFlag;
     private List<Long> orgIds;
     private List<String> orgTreePaths;
+    /** orgs seen one by one (ids as text), answered by the tree-path query */
+    private List<String> orgList;
+    /** tree paths whose whole subtree is seen, answered by the tree-path query */
+    private List<String> orgListThrough;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
+import com.zenronix.order.bo.saleorder.PebExtAfterSaleListExportAbilityBo;
 import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 import java.io.Serializable;
 import lombok.Data;
@@ -10,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtAfterSaleListExportRspBo extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtAfterSaleListExportRspBo extends CustomRspPageBO<PebExtAfterSaleListExportAbilityBo> implements Serializable {
 
     private static final long serialVersionUID = 3303599458843717482L;
 }

@@ -29,4 +29,6 @@ public class PebExtCancelReqBO extends ReqInfoBO {
     private String cancelReason;
     //附件请求列表
     private List<AccessoryBO> accessoryList;
+    //是否同步取消（空或true: 同步）
+    private Boolean isSync;
 }

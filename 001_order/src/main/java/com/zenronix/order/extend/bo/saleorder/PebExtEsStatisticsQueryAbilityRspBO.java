@@ -1,5 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
+import com.zenronix.order.extend.bo.es.PebExtEsStatisticsQueryBO;
 import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 import java.io.Serializable;
 import lombok.Data;
@@ -10,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtEsStatisticsQueryAbilityRspBO extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtEsStatisticsQueryAbilityRspBO extends CustomRspPageBO<PebExtEsStatisticsQueryBO> implements Serializable {
 
     private static final long serialVersionUID = 2478519372476062540L;
 }

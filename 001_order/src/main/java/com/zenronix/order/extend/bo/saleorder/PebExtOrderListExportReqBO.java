@@ -19,4 +19,9 @@ public class PebExtOrderListExportReqBO extends PebExtSalesSingleDetailsListQuer
      * 导出方式 0-同步，1-异步
      */
     private Integer exportFlag;
+
+    /**
+     * 供应商ID（供应商导出时按其供应商编号过滤）
+     */
+    private Long supId;
 }

@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtOrderListExportRspBo extends CustomRspPageBO<Object> implements Serializable {
+public class PebExtOrderListExportRspBo extends CustomRspPageBO<PebExtOrderListExportAbilityBo> implements Serializable {
 
     private static final long serialVersionUID = 6047024254023197163L;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
+import com.zenronix.order.third.intf.bo.pay.BusiAddPayConfigExceptRspBO;
 import com.zenronix.order.third.intf.bo.usc.GoodsListDelReqBO;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 import java.io.Serializable;
@@ -30,7 +31,7 @@ public class PebExtThirdSupplierSubmitOrderSaleItemRspBO extends RspInfoBO imple
     private Integer isPreOrder;
     private String ecpPurType;
     private String createName;
-    private boolean payConfig;
+    private BusiAddPayConfigExceptRspBO payConfig;
     private BigDecimal fee;
     private Long accountId;
     private String introduceType;

@@ -2,7 +2,6 @@ package com.zenronix.order.pec.bo.afterservice;
 
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 import com.zenronix.order.uoc.bo.common.StationWebBO;
-import java.util.Collection;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -19,7 +18,7 @@ public class UocAfterSalesDetailsListQueryReqBO extends ReqInfoBO {
     /** 创建人ID */
     private String createOperId;
 
-    private Collection mgOrgIdsExt;
+    private List<Long> mgOrgIdsExt;
 
     /** 采购单号 */
     private List<String> purNoList;

@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UocInspectionDetailsListPageQueryRspBO extends CustomRspPageBO<Object> {
+public class UocInspectionDetailsListPageQueryRspBO extends CustomRspPageBO<UocInspectionDetailsListBO> {
 
     private static final long serialVersionUID = 3996314145327063437L;
 }

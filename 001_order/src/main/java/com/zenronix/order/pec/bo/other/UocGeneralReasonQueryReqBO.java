@@ -24,5 +24,5 @@ public class UocGeneralReasonQueryReqBO implements Serializable {
     private String actionCode;
 
     /** 查询类型 */
-    private String queryType;
+    private Integer queryType;
 }

@@ -2,7 +2,7 @@ package com.zenronix.order.pec.es.other;
 
 import com.zenronix.order.pec.ability.UocPebQryDicListAbilityService;
 import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
-import com.zenronix.order.uoc.bo.common.RspListInfoBO;
+import com.zenronix.uoc.base.bo.UocProRspListBo;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -25,7 +25,7 @@ public class UocPebQryDicListController {
     private UocPebQryDicListAbilityService uocPebQryDicListAbilityService;
     @PostMapping("/getByPCode")
     public @ResponseBody
-    RspListInfoBO<DicDictionaryBO> qryQryDicList(@RequestBody UocPebQryDicListContrllerReqBO reqBO) {
+    UocProRspListBo<DicDictionaryBO> qryQryDicList(@RequestBody UocPebQryDicListContrllerReqBO reqBO) {
     	// Only the pcode value from the request body is forwarded. The dictionary entry list is
     	// returned as the remote service builds it.
     	return uocPebQryDicListAbilityService.qryQryDicList(reqBO.getPcode());

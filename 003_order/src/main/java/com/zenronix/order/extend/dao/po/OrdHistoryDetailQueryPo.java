@@ -13,10 +13,6 @@ public class OrdHistoryDetailQueryPo implements Serializable {
 
     private static final long serialVersionUID = 533118589202488022L;
 
-    private String invoiceAddressAndTel;
-
-    private String invoiceBankNameAndNo;
-
     /**
      * 收票人地址
      */

@@ -45,6 +45,8 @@ public class OrdInspectionItemRspBO implements Serializable {
     private String				picUrl;
     private Long				salePrice;
     private BigDecimal			sendCount;
+    private BigDecimal			salePriceMoney; // 销售单价，单位为“元”
+    private BigDecimal			purchaseCount; // 订单明细采购数量
 
     /**
      * This is a sort key rather than line data. Its getter never returns null.
@@ -238,6 +240,22 @@ public class OrdInspectionItemRspBO implements Serializable {
 
 	public void setSendCount(BigDecimal sendCount) {
 		this.sendCount = sendCount;
+	}
+
+	public BigDecimal getSalePriceMoney() {
+		return salePriceMoney;
+	}
+
+	public void setSalePriceMoney(BigDecimal salePriceMoney) {
+		this.salePriceMoney = salePriceMoney;
+	}
+
+	public BigDecimal getPurchaseCount() {
+		return purchaseCount;
+	}
+
+	public void setPurchaseCount(BigDecimal purchaseCount) {
+		this.purchaseCount = purchaseCount;
 	}
 	
 }

@@ -41,4 +41,8 @@ public class PebExtFieldInReqBO extends ReqInfoBO {
      */
     private List<AccessoryBO> accessoryList;
 
+    /**
+     * 销售单状态
+     */
+    private Integer status;
 }

@@ -19,14 +19,14 @@ import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.impl.atom.core.UocCoreCreateLogisticsRelaAtomService;
-import com.zenronix.order.impl.atom.core.UocCoreCreateOrderAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreCreateOrderAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreCreatePayOrderAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreCreateSaleOrderAtomService;
-import com.zenronix.order.impl.atom.core.bo.AtomUocCoreCreateOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.AtomUocCoreCreateOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdSaleCouponInfoBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateOrderRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreatePayOrderRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreateSaleOrderReqBO;
@@ -164,7 +164,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
         rspBO.setSaleOrderId(String.valueOf(uocCoreCreateSaleOrderRspBO.getSaleVoucherId()));
         rspBO.setStatusName(uocCoreCreateSaleOrderRspBO.getSaleStateStr());
         rspBO.setGoodSupplierName(pebExtRedundantSuppliesCreateOrderReqBO.getSaleOrderItemList().get(0).getSkuSupplierName());
-        rspBO.setGoodsSupplierId(uocCoreCreateOrderReqBO.getSupId());
+        rspBO.setGoodsSupplierId(Long.valueOf(uocCoreCreateOrderReqBO.getSupId()));
         rspBO.setOrderId(orderId);
         //发票
         saveInvoice(pebExtRedundantSuppliesCreateOrderReqBO,orderId,uocCoreCreateSaleOrderRspBO.getSaleVoucherId());
@@ -416,7 +416,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
         uocCoreCreateOrderReqBO.setPurPlaceOrderName(pebExtRedundantSuppliesCreateOrderReqBO.getUsername());
         uocCoreCreateOrderReqBO.setPurOrgId(ElUtils.long2String(pebExtRedundantSuppliesCreateOrderReqBO.getOrgId()));
         uocCoreCreateOrderReqBO.setPurOrgPath(pebExtRedundantSuppliesCreateOrderReqBO.getOrgPath());
-        uocCoreCreateOrderReqBO.setSupId(Long.valueOf(pebExtRedundantSuppliesCreateOrderReqBO.getSaleOrderItemList().get(0).getGoodsSupplierId()));
+        uocCoreCreateOrderReqBO.setSupId(String.valueOf(Long.valueOf(pebExtRedundantSuppliesCreateOrderReqBO.getSaleOrderItemList().get(0).getGoodsSupplierId())));
         uocCoreCreateOrderReqBO.setSupName(pebExtRedundantSuppliesCreateOrderReqBO.getSaleOrderItemList().get(0).getSkuSupplierName());
         uocCoreCreateOrderReqBO.setSupRelaMobile(pebExtRedundantSuppliesCreateOrderReqBO.getSupRelaMobile());
         uocCoreCreateOrderReqBO.setSupRelaName(pebExtRedundantSuppliesCreateOrderReqBO.getSupRelaName());

@@ -179,7 +179,7 @@ public class PebExtRedundantSuppliesCreateOrderCombServiceImpl  implements PebEx
             if (CollectionUtils.isNotEmpty(reqBO.getActiveBOList())) {
                 // Only the first activity id is carried. fl tells consumers whether one was
                 // present.
-                itemRspBO.setActiveId(reqBO.getActiveBOList().get(0).getActiveId());
+                itemRspBO.setActiveId(Long.valueOf(reqBO.getActiveBOList().get(0).getActiveId()));
                 itemRspBO.setFl(true);
             } else {
                 itemRspBO.setFl(false);

@@ -2,9 +2,9 @@ package com.zenronix.order.pec.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.pec.ability.UocPebQryDicListAbilityService;
-import com.zenronix.order.pec.dic.DicDictionaryService;
+import com.zenronix.uoc.common.atom.api.DicDictionaryService;
 import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
-import com.zenronix.order.uoc.bo.common.RspListInfoBO;
+import com.zenronix.uoc.base.bo.UocProRspListBo;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -22,7 +22,7 @@ public class UocPebQryDicListAbilityServiceImpl implements UocPebQryDicListAbili
      * list comes back unchanged.
      */
     @Override
-    public RspListInfoBO<DicDictionaryBO> qryQryDicList(String pCode) {
+    public UocProRspListBo<DicDictionaryBO> qryQryDicList(String pCode) {
         return dicDictionaryService.selectDictValByCode(pCode);
     }
 }

@@ -1,7 +1,6 @@
 package com.zenronix.order.pec.ability.impl;
 
 import com.zenronix.order.pec.ability.UocProcessCreateService;
-
 import com.zenronix.order.uoc.atom.impl.process.UocProcessEngine;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

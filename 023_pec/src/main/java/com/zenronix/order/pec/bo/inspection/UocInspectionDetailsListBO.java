@@ -1,6 +1,8 @@
 package com.zenronix.order.pec.bo.inspection;
 
+import com.zenronix.order.bo.inspection.UocOrdInspectionItemRspBO;
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -11,5 +13,6 @@ public class UocInspectionDetailsListBO implements Serializable {
 
     private static final long serialVersionUID = -886775857424556187L;
 
-    private String inspectionItemInfo;
+    /** 验收单明细 */
+    private List<UocOrdInspectionItemRspBO> inspectionItemInfo;
 }

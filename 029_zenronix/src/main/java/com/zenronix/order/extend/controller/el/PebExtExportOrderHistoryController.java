@@ -1,9 +1,9 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.extend.ability.order.PebExtExportOrderHistoryAbilityServer;
+import com.zenronix.order.ability.order.PebExtExportOrderHistoryAbilityServer;
 import com.zenronix.order.extend.bo.order.PebExtExportOrderHistoryReqBo;
-import com.zenronix.order.extend.bo.order.PebExtExportOrderHistoryRspBo;
+import com.zenronix.order.bo.order.PebExtExportOrderHistoryRspBo;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;

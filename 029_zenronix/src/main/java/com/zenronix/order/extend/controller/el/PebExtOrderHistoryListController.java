@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.extend.ability.order.PebExtOrderHistoryListAbilityServer;
+import com.zenronix.uoc.common.ability.api.PebExtOrderHistoryListAbilityServer;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListReqBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListRspBo;
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.extend.ability.order.PebExtOrderHistoryListDetailAbilityServer;
+import com.zenronix.uoc.common.ability.api.PebExtOrderHistoryListDetailAbilityServer;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailReqBo;
 import com.zenronix.order.extend.bo.order.PebExtOrderHistoryListDetailRspBo;
 

@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.pec.ability.order.UocOrderFlowInformationQueryAbilityService;
+import com.zenronix.order.ability.order.UocOrderFlowInformationQueryAbilityService;
 import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryReqBO;
 import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryRspBO;
 

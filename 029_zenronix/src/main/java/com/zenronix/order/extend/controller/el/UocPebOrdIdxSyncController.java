@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.extend.ability.saleorder.PebExtOrdIdxSyncAbilityService;
+import com.zenronix.order.pec.ability.es.order.UocPebOrdIdxSyncAbilityService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 
@@ -23,7 +23,7 @@ public class UocPebOrdIdxSyncController {
      * group as the pec-layer services.
      */
     @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "UOC_GROUP_DEV")
-    private PebExtOrdIdxSyncAbilityService uocPebOrdIdxSyncAbilityService;
+    private UocPebOrdIdxSyncAbilityService uocPebOrdIdxSyncAbilityService;
     /**
      * Full path is /task/order/ordIdxSync. The /realPay controller shares the /task/order prefix,
      * so method paths under it must stay distinct or startup fails on an ambiguous mapping.

@@ -10,9 +10,9 @@ import com.zenronix.order.ability.order.PebOrderAllocationAbilityService;
 import com.zenronix.order.bo.common.UocGeneralCirculationReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderAllocationReqBO;
 import com.zenronix.order.pec.bo.order.PebOrderAllocationRspBO;
-import com.zenronix.order.bo.order.UocPebDealOrderBO;
+import com.zenronix.order.pec.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.busi.order.PebOrderAllocationBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderAllocationBusiService;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

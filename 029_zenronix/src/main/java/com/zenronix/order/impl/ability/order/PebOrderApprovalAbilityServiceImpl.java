@@ -7,10 +7,10 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.ability.bo.PebDealOrderBO;
 import com.zenronix.order.ability.order.PebOrderApprovalAbilityService;
 import com.zenronix.order.bo.common.UocGeneralCirculationReqBO;
-import com.zenronix.order.bo.order.PebOrderApprovalReqBO;
-import com.zenronix.order.bo.order.PebOrderApprovalRspBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalReqBO;
+import com.zenronix.order.pec.bo.order.PebOrderApprovalRspBO;
 import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
-import com.zenronix.order.busi.order.PebOrderApprovalBusiService;
+import com.zenronix.uoc.common.busi.api.PebOrderApprovalBusiService;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

@@ -3,8 +3,8 @@ package com.zenronix.order.impl.ability.order;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.PebQryOrderStatusAbilityService;
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusReqBO;
-import com.zenronix.order.bo.order.PebQryOrderStatusRspBO;
-import com.zenronix.order.busi.order.PebQryOrderStatusBusiService;
+import com.zenronix.order.pec.bo.order.PebQryOrderStatusRspBO;
+import com.zenronix.order.pec.busi.order.PebQryOrderStatusBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -5,11 +5,11 @@ import cn.hutool.core.util.ObjectUtil;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocApprovalOrderAbilityService;
 import com.zenronix.order.pec.bo.order.UocApprovalOrderReqBO;
-import com.zenronix.order.bo.order.UocApprovalOrderRspBO;
-import com.zenronix.order.bo.order.UocPebDealOrderBO;
+import com.zenronix.order.pec.bo.order.UocApprovalOrderRspBO;
+import com.zenronix.order.pec.bo.order.UocPebDealOrderBO;
 import com.zenronix.order.pec.comb.es.order.UocPebApproveCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveReqBO;
-import com.zenronix.order.comb.order.bo.UocPebApproveRspBO;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

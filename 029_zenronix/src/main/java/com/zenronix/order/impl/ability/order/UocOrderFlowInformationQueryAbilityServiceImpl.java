@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocOrderFlowInformationQueryAbilityService;
-import com.zenronix.order.bo.order.UocOrderFlowInformationQueryReqBO;
+import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryReqBO;
 import com.zenronix.order.pec.bo.order.UocOrderFlowInformationQueryRspBO;
-import com.zenronix.order.busi.order.UocOrderFlowInformationQueryBusiService;
+import com.zenronix.order.pec.busi.order.UocOrderFlowInformationQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,14 +2,14 @@ package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebAccessoryTemplateAbilityService;
-import com.zenronix.order.busi.order.UocPebAccessoryTemplateBusiService;
-import com.zenronix.order.busi.order.bo.UocPebAccessoryTemplateBusiReqBO;
-import com.zenronix.order.busi.order.bo.UocPebAccessoryTemplateBusiRspBO;
-import com.zenronix.order.busi.order.bo.UocPebAddAccessoryTemplateBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.UocPebAccessoryTemplateBusiService;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebAccessoryTemplateBusiReqBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebAccessoryTemplateBusiRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebAddAccessoryTemplateBusiReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebAddAccessoryTemplateBusiRspBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiRspBO;
-import com.zenronix.uoc.base.bo.UocProPageRspBo;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -36,7 +36,7 @@ public class UocPebAccessoryTemplateAbilityServiceImpl implements UocPebAccessor
 	 * @return UocProPageRspBo
 	 */
 	@Override
-	public UocProPageRspBo<UocPebAccessoryTemplateBusiRspBO> qryAccessoryTemplateList(UocPebAccessoryTemplateBusiReqBO reqBO){
+	public CustomRspPageBO<UocPebAccessoryTemplateBusiRspBO> qryAccessoryTemplateList(UocPebAccessoryTemplateBusiReqBO reqBO){
 		// The list query wraps its rows in UocProPageRspBo, while add and delete answer with their
 		// own response types.
 		return uocPebAccessoryTemplateBusiService.qryAccessoryTemplateList(reqBO);

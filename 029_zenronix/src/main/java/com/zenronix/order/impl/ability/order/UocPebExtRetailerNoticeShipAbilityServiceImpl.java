@@ -3,7 +3,7 @@ package com.zenronix.order.impl.ability.order;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebExtRetailerNoticeShipAbilityService;
 import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipReqBO;
-import com.zenronix.order.bo.order.UocPebExtRetailerNoticeShipRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipRspBO;
 import com.zenronix.order.pec.comb.es.order.UocPebExtRetailerNoticeShipCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

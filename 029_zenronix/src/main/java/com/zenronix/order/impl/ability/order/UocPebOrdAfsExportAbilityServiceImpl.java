@@ -7,8 +7,8 @@ import com.zenronix.order.ability.order.bo.UocPebOrdAfsExportAbilityPageRspBO;
 import com.zenronix.order.ability.order.bo.UocPebOrdAfsExportAbilityRspBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
-import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBOOld;
-import com.zenronix.order.bo.order.UocPebAfterServiceRspBO;
+import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebAfterServiceRspBO;
 import com.zenronix.order.pec.busi.es.order.UocPebQryReceiveAndDeliverDetailBusiService;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class UocPebOrdAfsExportAbilityServiceImpl implements UocPebOrdAfsExportA
             // list adds no row. For example, two after-services with 3 and 0 items give 3 rows.
             for (UocPebAfterServiceRspBO afterServiceRspBO : uocPebReceiveAndDeliverDetailRspBO.getAfterServiceList()) {
                 if (CollectionUtils.isNotEmpty(afterServiceRspBO.getAsItemList())) {
-                    for (OrdAsItemRspBOOld ordAsItemRspBOOld : afterServiceRspBO.getAsItemList()) {
+                    for (OrdAsItemRspBO ordAsItemRspBOOld : afterServiceRspBO.getAsItemList()) {
                         UocPebOrdAfsExportAbilityBO abilityRspBO = new UocPebOrdAfsExportAbilityBO();
                         // Copy order matters: properties with the same name are overwritten by
                         // each later copy, so item values win over after-service values, which win

@@ -6,7 +6,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
 import com.zenronix.order.pec.busi.es.order.UocPebPurOrdListBusiService;
-import com.zenronix.order.busi.order.bo.UocPebOrdPurIdxListBusiRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebOrdPurIdxListBusiRspBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.zenronix.order.impl.ability.order;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.order.UocPebPurOrdListForAbnormalAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
-import com.zenronix.order.bo.order.UocPebPurOrdListForAbnormalRspBO;
+import com.zenronix.order.pec.bo.es.order.UocPebPurOrdListForAbnormalRspBO;
 import com.zenronix.order.pec.comb.es.order.UocPebPurOrdListForAbnormalCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocAuditInformationQueryAbilityService;
-import com.zenronix.order.bo.other.UocAuditInformationQueryReqBO;
-import com.zenronix.order.bo.other.UocAuditInformationQueryRspBO;
-import com.zenronix.order.busi.other.UocAuditInformationQueryBusiService;
+import com.zenronix.order.pec.bo.other.UocAuditInformationQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocAuditInformationQueryRspBO;
+import com.zenronix.order.pec.busi.other.UocAuditInformationQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocGeneralAccessoryQueryAbilityService;
-import com.zenronix.order.bo.other.UocGeneralAccessoryQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryReqBO;
 import com.zenronix.order.pec.bo.other.UocGeneralAccessoryQueryRspBO;
-import com.zenronix.order.busi.other.UocGeneralAccessoryQueryBusiService;
+import com.zenronix.order.pec.busi.other.UocGeneralAccessoryQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

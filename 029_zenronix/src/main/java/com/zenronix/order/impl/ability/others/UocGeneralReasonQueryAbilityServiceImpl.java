@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocGeneralReasonQueryAbilityService;
-import com.zenronix.order.bo.other.UocGeneralReasonQueryReqBO;
+import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryReqBO;
 import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryRspBO;
-import com.zenronix.order.busi.other.UocGeneralReasonQueryBusiService;
+import com.zenronix.order.pec.busi.other.UocGeneralReasonQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

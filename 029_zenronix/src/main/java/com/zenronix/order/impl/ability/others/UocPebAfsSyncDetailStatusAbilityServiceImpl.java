@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebJdAfsSyncDetailStatusAbilityService;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebJdAfsSyncDetailStatusReqBO;
 import com.zenronix.order.pec.comb.es.others.UocPebJdAfsSyncDetailStatusCombService;
-import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -22,7 +22,7 @@ public class UocPebAfsSyncDetailStatusAbilityServiceImpl implements UocPebJdAfsS
      * its response is returned as is.
      */
     @Override
-    public UocProBaseRspBo dealSyncDetailStatus(UocPebJdAfsSyncDetailStatusReqBO reqBO) {
+    public RspInfoBO dealSyncDetailStatus(UocPebJdAfsSyncDetailStatusReqBO reqBO) {
         return uocPebJdAfsSyncDetailStatusCombService.dealSyncDetailStatus(reqBO);
     }
 }

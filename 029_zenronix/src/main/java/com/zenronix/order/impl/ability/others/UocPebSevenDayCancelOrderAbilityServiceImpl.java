@@ -4,9 +4,9 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebSevenDayCancelOrderAbilityService;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayCancelOrderReqBO;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayCancelOrderRspBO;
-import com.zenronix.order.comb.timetask.UocPebSaleOrderSevenDayCancelCombService;
-import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdSevenDayCancelReqBO;
-import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdSevenDayCancelRspBO;
+import com.zenronix.order.pec.comb.es.timetask.UocPebSaleOrderSevenDayCancelCombService;
+import com.zenronix.order.pec.comb.es.timetask.bo.UocPebSaleOrdSevenDayCancelReqBO;
+import com.zenronix.order.pec.comb.es.timetask.bo.UocPebSaleOrdSevenDayCancelRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -4,9 +4,9 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.others.UocPebSevenDayConfirmOrderAbilityService;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderReqBO;
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebSevenDayConfirmOrderRspBO;
-import com.zenronix.order.comb.timetask.UocPebSaleOrderConfirmCombService;
-import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdConfirmReqBO;
-import com.zenronix.order.comb.timetask.bo.UocPebSaleOrdConfirmRspBO;
+import com.zenronix.order.pec.comb.es.timetask.UocPebSaleOrderConfirmCombService;
+import com.zenronix.order.pec.comb.es.timetask.bo.UocPebSaleOrdConfirmReqBO;
+import com.zenronix.order.pec.comb.es.timetask.bo.UocPebSaleOrdConfirmRspBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

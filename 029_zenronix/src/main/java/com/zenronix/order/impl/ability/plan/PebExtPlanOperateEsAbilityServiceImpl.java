@@ -7,7 +7,7 @@ import com.zenronix.order.extend.bo.es.PebExtSyncEsCommonReqBO;
 import com.zenronix.order.extend.bo.es.PebExtSyncPlanListReqBO;
 import com.zenronix.order.bo.PebExtSyncPlanListRspBO;
 import com.zenronix.order.extend.bo.plan.PebExtPlanOperateEsReqBO;
-import com.zenronix.order.bo.plan.PebExtPlanOperateEsRspBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanOperateEsRspBO;
 import com.zenronix.order.busi.PebExtPlanSyncEsBusiService;
 import com.zenronix.order.busi.PebExtSyncPlanListBusiService;
 import com.zenronix.order.extend.dao.OrdEcpPlanMapper;

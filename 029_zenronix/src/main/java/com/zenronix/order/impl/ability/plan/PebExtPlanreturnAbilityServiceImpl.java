@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.plan;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.plan.PebExtPlanreturnAbilityService;
-import com.zenronix.order.bo.plan.PebExtPlanreturnReqBO;
-import com.zenronix.order.bo.plan.PebExtPlanreturnRspBO;
-import com.zenronix.order.busi.plan.PebExtPlanreturnBusiService;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnReqBO;
+import com.zenronix.order.extend.bo.plan.PebExtPlanreturnRspBO;
+import com.zenronix.uoc.common.busi.api.PebExtPlanreturnBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -3,8 +3,8 @@ package com.zenronix.order.impl.ability.plan;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.plan.PebExtQryPlanOrderAbilityService;
 import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderReqBO;
-import com.zenronix.order.bo.plan.PebExtQryPlanOrderRspBO;
-import com.zenronix.order.busi.plan.PebExtQryPlanOrderBusiService;
+import com.zenronix.order.extend.bo.plan.PebExtQryPlanOrderRspBO;
+import com.zenronix.uoc.common.busi.api.PebExtQryPlanOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

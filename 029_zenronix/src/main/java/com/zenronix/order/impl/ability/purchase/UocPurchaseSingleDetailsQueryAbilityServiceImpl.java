@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.purchase;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.purchase.UocPurchaseSingleDetailsQueryAbilityService;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
-import com.zenronix.order.busi.purchase.UocPurchaseSingleDetailsQueryBusiService;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
+import com.zenronix.uoc.common.busi.api.UocPurchaseSingleDetailsQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

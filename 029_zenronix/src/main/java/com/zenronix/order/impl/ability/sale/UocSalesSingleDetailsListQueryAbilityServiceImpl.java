@@ -6,8 +6,8 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebOrdShipAbilityBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 import com.zenronix.order.ability.saleorder.UocSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsListQueryRspBO;
-import com.zenronix.order.comb.saleorder.UocSalesSingleDetailsListQueryCombService;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.comb.sale.UocSalesSingleDetailsListQueryCombService;
 
 import java.math.BigDecimal;
 

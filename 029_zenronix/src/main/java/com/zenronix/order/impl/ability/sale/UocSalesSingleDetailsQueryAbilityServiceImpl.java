@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.sale;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocSalesSingleDetailsQueryAbilityService;
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
-import com.zenronix.order.busi.sale.UocSalesSingleDetailsQueryBusiService;
+import com.zenronix.uoc.common.busi.api.UocSalesSingleDetailsQueryBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

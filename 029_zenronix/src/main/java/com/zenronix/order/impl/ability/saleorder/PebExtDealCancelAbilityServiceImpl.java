@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.extend.ability.saleorder.PebExtDealCancelAbilityService;
-import com.zenronix.order.aop.OrderLogRecord;
+import com.zenronix.order.extend.aop.OrderLogRecord;
 import com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog;
 import com.zenronix.uoc.common.ability.bo.PebExtDealCancelReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtDealCancelRspBO;

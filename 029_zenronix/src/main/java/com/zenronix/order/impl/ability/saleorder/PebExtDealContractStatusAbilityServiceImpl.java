@@ -3,7 +3,7 @@ package com.zenronix.order.impl.ability.saleorder;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.extend.ability.saleorder.PebExtDealContractStatusAbilityService;
 import com.zenronix.uoc.common.ability.bo.PebExtDealContractReqBO;
-import com.zenronix.order.bo.saleorder.PebExtDealContractRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtDealContractRspBO;
 import com.zenronix.order.comb.saleorder.PebExtDealContractStatusCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

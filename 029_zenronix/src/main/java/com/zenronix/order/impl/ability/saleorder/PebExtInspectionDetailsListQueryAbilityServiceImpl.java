@@ -9,8 +9,8 @@ import com.zenronix.uoc.common.ability.bo.UocInspectionDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.inspection.UocInspectionDetailsQueryRspBO;
 import com.zenronix.order.bo.inspection.UocOrdInspectionItemRspBO;
 import com.zenronix.order.pec.bo.inspection.UocOrdInspectionRspBO;
-import com.zenronix.order.bo.saleorder.PebExtInspectionDetailsListQueryReqBO;
-import com.zenronix.order.bo.saleorder.PebExtInspectionDetailsListQueryRspBo;
+import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtInspectionDetailsListQueryRspBo;
 import com.zenronix.order.bo.saleorder.PebExtInspectionDetailsQueryRspBO;
 import com.zenronix.order.bo.saleorder.PebExtOrdInspectionItemRspBO;
 

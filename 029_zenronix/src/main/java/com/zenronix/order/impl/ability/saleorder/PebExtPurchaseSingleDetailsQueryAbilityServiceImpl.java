@@ -4,8 +4,8 @@ import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.purchase.UocPurchaseSingleDetailsQueryAbilityService;
 import com.zenronix.order.ability.saleorder.PebExtPurchaseSingleDetailsQueryAbilityService;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryReqBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsQueryRspBO;
 import com.zenronix.order.bo.saleorder.PebExtPurchaseSingleDetailsQueryReqBO;
 import com.zenronix.order.bo.saleorder.PebExtPurchaseSingleDetailsQueryRspBO;
 

@@ -16,7 +16,7 @@ import com.zenronix.order.extend.bo.saleorder.PebExtOrderItemAbilityBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtUpperOrderAbilityBO;
-import com.zenronix.order.bo.saleorder.UocSalesSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.ship.PebExtOrdShipAbilityBO;
 import com.zenronix.order.extend.bo.ship.PebExtOrdShipItemAbilityBO;
 

@@ -8,12 +8,13 @@ import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsQuery
 import com.zenronix.order.ability.saleorder.UocSalesSingleDetailsQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleCouponRspBO;
-import com.zenronix.order.bo.saleorder.PebExtOrdSaleMtLogRspBO;
-import com.zenronix.order.bo.saleorder.PebExtOrdSaleRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleMtLogRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;
 import com.zenronix.order.pec.bo.sale.UocOrdSaleCouponRspBO;
+import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
@@ -62,7 +63,7 @@ public class PebExtSalesSingleDetailsQueryAbilityServiceImpl implements PebExtSa
             }
         }
         PebExtSalesSingleDetailsQueryRspBO rspBO = new PebExtSalesSingleDetailsQueryRspBO();
-        UocSalesSingleDetailsQueryRspBO uocSalesSingleDetailsQuery = uocSalesSingleDetailsQueryAbilityService.getUocSalesSingleDetailsQuery(reqBO);
+        UocSalesSingleDetailsQueryRspBO uocSalesSingleDetailsQuery = uocSalesSingleDetailsQueryAbilityService.getUocSalesSingleDetailsQuery(JSON.parseObject(JSON.toJSONString(reqBO), UocSalesSingleDetailsQueryReqBO.class));
         // Only "0000" counts as success. Otherwise only the downstream code and description
         // return, with no order data.
         if (!"0000".equals(uocSalesSingleDetailsQuery.getRespCode())) {

@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.saleorder;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.extend.ability.saleorder.PebExtSaveLogisticsAbilityServcie;
-import com.zenronix.order.bo.saleorder.PebExtSaveLogisticsRepBO;
-import com.zenronix.order.bo.saleorder.PebExtSaveLogisticsRspBO;
-import com.zenronix.order.busi.saleorder.PebExtSaveLogisticsBusiServcie;
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRepBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSaveLogisticsRspBO;
+import com.zenronix.uoc.common.busi.api.PebExtSaveLogisticsBusiServcie;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.serv.PebExtOrderInvoiceModifyAbilityService;
 import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyReqBO;
 import com.zenronix.order.extend.bo.serv.PebExtOrderInvoiceModifyRspBO;
-import com.zenronix.order.extend.busi.serc.PebExtOrderInvoiceModifyBusiService;
+import com.zenronix.uoc.common.busi.api.PebExtOrderInvoiceModifyBusiService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

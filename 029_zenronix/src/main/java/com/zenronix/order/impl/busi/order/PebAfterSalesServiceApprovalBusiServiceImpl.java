@@ -5,7 +5,7 @@ import com.zenronix.order.pec.busi.impl.order.PebOrderToRemindBusiServiceImpl;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.atom.order.UocPebRefundAtomService;
+import com.zenronix.order.pec.atom.es.order.UocPebRefundAtomService;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebRefundRspBO;
 import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;

@@ -15,7 +15,7 @@ import com.zenronix.order.third.intf.bo.esb.ecp.PebIntfCreatePurchaseOrderAuthIn
 import com.zenronix.order.third.intf.bo.esb.ecp.PebIntfCreatePurchaseOrderContractDetailInfoBo;
 import com.zenronix.order.third.intf.bo.esb.ecp.PebIntfCreatePurchaseOrderContractInfoBo;
 import com.zenronix.order.extend.ability.order.PebExtRePushEcpAbilityService;
-import com.zenronix.uoc.common.busi.api.PebExtFieldInBusiService;
+import com.zenronix.order.extend.busi.saleorder.PebExtFieldInBusiService;
 import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
 import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;

@@ -3,7 +3,7 @@ package com.zenronix.uoc.common.ability.impl;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.common.ability.api.UocGeneralReasonQueryAbilityService;
 import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocGeneralReasonQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryRspBO;
 import com.zenronix.order.pec.busi.other.UocGeneralReasonQueryBusiService;
 
 import org.springframework.beans.factory.annotation.Autowired;

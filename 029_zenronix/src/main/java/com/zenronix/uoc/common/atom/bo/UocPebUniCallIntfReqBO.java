@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.atom.bo;
 
 
-import com.zenronix.order.pec.atom.es.unicall.bo.UnicallInterfaceDefBO;
+import com.zenronix.order.pec.atom.es.unicall.bo.InterfaceDefBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -38,7 +38,7 @@ public class UocPebUniCallIntfReqBO extends UocProUmcReqInfoBo {
     /**
      * 接口信息
      */
-    private UnicallInterfaceDefBO interfaceDef;
+    private InterfaceDefBO interfaceDef;
     /**
      * 接口参数Map
      */

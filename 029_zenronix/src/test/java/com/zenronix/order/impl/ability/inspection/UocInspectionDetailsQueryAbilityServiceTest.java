@@ -42,6 +42,7 @@ class UocInspectionDetailsQueryAbilityServiceTest extends AbilityServiceTestSupp
         JSONArray items = rsp.getJSONArray("ordInspectionItemRspBOList");
         assertEquals(2, items.size(), rsp.toJSONString());
         assertEquals("afs-sku", items.getJSONObject(0).getString("skuName"));
+        assertEquals(0, new java.math.BigDecimal("5").compareTo(items.getJSONObject(0).getBigDecimal("salePriceMoney")), rsp.toJSONString());
     }
 
     @Test

@@ -11,7 +11,7 @@ public class UocProOrderPaymentCallbackAbilityRspBo implements Serializable {
 
     private static final long serialVersionUID = 2436231574800890730L;
 
-    private String isRunPay;
+    private Boolean isRunPay;
 
     private String orderSource;
 

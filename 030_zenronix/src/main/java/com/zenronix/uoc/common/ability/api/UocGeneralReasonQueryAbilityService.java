@@ -1,7 +1,7 @@
 package com.zenronix.uoc.common.ability.api;
 
 import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryReqBO;
-import com.zenronix.uoc.common.ability.bo.UocGeneralReasonQueryRspBO;
+import com.zenronix.order.pec.bo.other.UocGeneralReasonQueryRspBO;
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
 import org.springframework.cloud.openfeign.FeignClient;

@@ -15,7 +15,8 @@ public class UccCommodityAndSkusDetailBO implements Serializable {
     private String commodityName;
     private Long extShopId;
     private String extShopName;
-    private String labelType;
+    private List<Integer> labelType;
     private String servenRejectAllow;
-    private List<UccSkuDetailBO> uccSkusDetailBO;
+    private String extSkuId;
+    private UccSkusDetailBO uccSkusDetailBO;
 }

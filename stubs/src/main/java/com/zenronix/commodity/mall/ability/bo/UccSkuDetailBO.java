@@ -19,4 +19,7 @@ public class UccSkuDetailBO implements Serializable {
     private BigDecimal purchaseCount;
     private BigDecimal totalPrice;
     private Integer skuStatus;
+    private String shopName;
+    private String extSkuId;
+    private UccSkuInfoPriceBO skuInfoPrice;
 }

@@ -25,18 +25,21 @@ class UocAfterTabsNumberQueryAbilityServiceTest extends AbilityServiceTestSuppor
     private static void indexAfterService(String id, int servState) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:9200/uoc_afs/afs/" + id + "?refresh=true"))
                 .header("Content-Type", "application/json")
-                .PUT(HttpRequest.BodyPublishers.ofString("{\"objId\":\"" + id + "\",\"servState\":" + servState
+                .PUT(HttpRequest.BodyPublishers.ofString("{\"objId\":" + Math.abs((long) id.hashCode()) + ",\"servState\":" + servState
                         + ",\"createTime\":" + System.currentTimeMillis() + "}"))
                 .build();
-        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        if (response.statusCode() >= 300) {
+            throw new IllegalStateException(response.body());
+        }
     }
 
     @Test
     void countsTheAfterServicesInTheStatesOfEachTab() throws Exception {
         int tabId = (int) (unique() % 1000000000L);
-        jdbc.update("INSERT INTO UOC_CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 2, ?, ?)",
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 2, ?, ?)",
                 String.valueOf(tabId), tabId, "afs" + tabId);
-        jdbc.update("INSERT INTO UOC_CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 2, ?, ?)",
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 2, ?, ?)",
                 (tabId + 1) + "," + (tabId + 2), tabId + 1, "afs" + (tabId + 1));
         indexAfterService("afs" + tabId + "-1", tabId);
         indexAfterService("afs" + tabId + "-2", tabId + 1);

@@ -3,6 +3,7 @@ package com.zenronix.order.third.intf.bo.ucc;
 import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
 import com.zenronix.order.third.intf.bo.ucc.list.CommodityImageBO;
 import com.zenronix.order.third.intf.bo.ucc.list.SkusDetailBO;
+import com.zenronix.order.third.intf.bo.ucc.list.SpuSpecBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -32,7 +33,7 @@ public class CommodityAndSkusDetailRspBO extends PebIntfBaseRspBO implements Ser
 
     private List<CommodityImageBO> commdImageInfo;
 
-    private String commdSpecInfo;
+    private List<SpuSpecBO> commdSpecInfo;
 
     private List<Integer> labelType;
 
@@ -108,11 +109,11 @@ public class CommodityAndSkusDetailRspBO extends PebIntfBaseRspBO implements Ser
         this.commdImageInfo = commdImageInfo;
     }
 
-    public String getCommdSpecInfo() {
+    public List<SpuSpecBO> getCommdSpecInfo() {
         return commdSpecInfo;
     }
 
-    public void setCommdSpecInfo(String commdSpecInfo) {
+    public void setCommdSpecInfo(List<SpuSpecBO> commdSpecInfo) {
         this.commdSpecInfo = commdSpecInfo;
     }
 

@@ -239,6 +239,18 @@ public class MemDetailInfoBO implements Serializable {
      */
     private String orgFullName;
 
+    /**
+     * 职业（员工编码）
+     */
+    private String occupation;
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
 
     public String getRegAccount() {
         return regAccount;

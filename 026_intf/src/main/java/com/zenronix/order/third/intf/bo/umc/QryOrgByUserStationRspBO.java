@@ -2,6 +2,8 @@ package com.zenronix.order.third.intf.bo.umc;
 
 import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspPageBO;
 
+import java.util.List;
+
 public class QryOrgByUserStationRspBO extends PebIntfBaseRspPageBO<EnterpriseOrgBO> {
 	
 	private static final long serialVersionUID = -1766899354161951649L;
@@ -10,6 +12,32 @@ public class QryOrgByUserStationRspBO extends PebIntfBaseRspPageBO<EnterpriseOrg
 	 * 是否拥有查看全部查看权限
 	 */
 	private Boolean viewAllFlag = false;
+
+	/**
+	 * 可查看的机构ID列表（无查看全部权限时）
+	 */
+	private List<String> orgList;
+
+	/**
+	 * 可查看的机构树路径列表，其下级机构一并可看（无查看全部权限时）
+	 */
+	private List<String> orgListThrough;
+
+	public List<String> getOrgList() {
+		return orgList;
+	}
+
+	public void setOrgList(List<String> orgList) {
+		this.orgList = orgList;
+	}
+
+	public List<String> getOrgListThrough() {
+		return orgListThrough;
+	}
+
+	public void setOrgListThrough(List<String> orgListThrough) {
+		this.orgListThrough = orgListThrough;
+	}
 
 
 	/**
@@ -29,6 +57,8 @@ public class QryOrgByUserStationRspBO extends PebIntfBaseRspPageBO<EnterpriseOrg
 		// Appends the paged base output after this class's own field.
 		return "QryOrgByUserStationRspBO{" +
 				"viewAllFlag=" + viewAllFlag +
+				", orgList=" + orgList +
+				", orgListThrough=" + orgListThrough +
 				'}' + super.toString();
 	}
 }

@@ -65,4 +65,8 @@ public class WalletConsumeReqBO implements Serializable {
      **/
     private Integer walletType;
 
+    /**
+     * 活动编码
+     */
+    private Long activityCode;
 }

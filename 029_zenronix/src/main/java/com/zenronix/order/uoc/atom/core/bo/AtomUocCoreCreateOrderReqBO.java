@@ -13,4 +13,39 @@ import lombok.EqualsAndHashCode;
 public class AtomUocCoreCreateOrderReqBO extends UocCoreCreateOrderReqBO {
 
     private static final long serialVersionUID = -4466281317594254661L;
+
+    /**
+     * 订单名称
+     */
+    private String orderName;
+
+    /**
+     * 下单用户类型
+     */
+    private String userType;
+
+    /**
+     * 下单人公司ID
+     */
+    private Long companyId;
+
+    /**
+     * 下单人公司名称
+     */
+    private String companyName;
+
+    /**
+     * 下单人机构层级
+     */
+    private Integer orgLevel;
+
+    /**
+     * 扩展字段2：登录来源
+     */
+    private String extField2;
+
+    /**
+     * 扩展字段3：合同ID
+     */
+    private String extField3;
 }

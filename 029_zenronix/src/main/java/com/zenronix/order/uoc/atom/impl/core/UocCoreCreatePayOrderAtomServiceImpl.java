@@ -7,7 +7,6 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdPayItemMapper;
 import com.zenronix.order.uoc.dao.OrdPayMapper;
-import com.zenronix.order.uoc.dao.OrderMapper;
 import com.zenronix.order.uoc.dao.po.OrdPayItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPayPO;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
@@ -24,6 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 订单中心核心创建支付单原子服务实现：为订单下的对象（订单/销售单/售后单等）生成支付单及支付明细
+ * （下单时支付单先于主订单生成，故不校验主订单是否已存在）
  */
 @Service("uocCoreCreatePayOrderAtomService")
 public class UocCoreCreatePayOrderAtomServiceImpl implements UocCoreCreatePayOrderAtomService {
@@ -32,8 +32,6 @@ public class UocCoreCreatePayOrderAtomServiceImpl implements UocCoreCreatePayOrd
     private OrdPayMapper ordPayMapper;
     @Autowired
     private OrdPayItemMapper ordPayItemMapper;
-    @Autowired
-    private OrderMapper orderMapper;
     @Autowired
     private OrderGenerateIdUtil sequence;
 
@@ -45,11 +43,6 @@ public class UocCoreCreatePayOrderAtomServiceImpl implements UocCoreCreatePayOrd
         if (checkMsg != null) {
             rspBO.setRespCode("7777");
             rspBO.setRespDesc("订单中心核心创建支付单原子服务：" + checkMsg);
-            return rspBO;
-        }
-        if (orderMapper.getModelById(reqBO.getOrderId()) == null) {
-            rspBO.setRespCode("8888");
-            rspBO.setRespDesc("订单中心核心创建支付单原子服务：订单[" + reqBO.getOrderId() + "]不存在");
             return rspBO;
         }
         Long payVoucherId = sequence.nextId();

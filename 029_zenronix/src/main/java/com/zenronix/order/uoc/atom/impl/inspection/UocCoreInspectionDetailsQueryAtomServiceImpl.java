@@ -146,6 +146,8 @@ public class UocCoreInspectionDetailsQueryAtomServiceImpl implements UocCoreInsp
                 if (ordItemPO != null) {
                     itemRspBO.setSkuName(ordItemPO.getSkuName());
                     itemRspBO.setSalePrice(ordItemPO.getSalePrice());
+                    itemRspBO.setSalePriceMoney(MoneyUtils.Long2BigDecimal(ordItemPO.getSalePrice()));
+                    itemRspBO.setPurchaseCount(ordItemPO.getPurchaseCount());
                 }
             }
             if (itemPO.getShipItemId() != null) {

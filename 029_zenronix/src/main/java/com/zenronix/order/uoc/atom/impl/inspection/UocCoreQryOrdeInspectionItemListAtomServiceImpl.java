@@ -62,6 +62,8 @@ public class UocCoreQryOrdeInspectionItemListAtomServiceImpl implements UocCoreQ
                 if (ordItemPO != null) {
                     itemRspBO.setSkuName(ordItemPO.getSkuName());
                     itemRspBO.setSalePrice(ordItemPO.getSalePrice());
+                    itemRspBO.setSalePriceMoney(MoneyUtils.Long2BigDecimal(ordItemPO.getSalePrice()));
+                    itemRspBO.setPurchaseCount(ordItemPO.getPurchaseCount());
                 }
             }
             if (itemPO.getShipItemId() != null) {

@@ -6,7 +6,7 @@ import com.zenronix.order.pec.busi.es.order.bo.UocPebAddAccessoryTemplateBusiReq
 import com.zenronix.order.pec.busi.es.order.bo.UocPebAddAccessoryTemplateBusiRspBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebDelAccessoryTemplateBusiRspBO;
-import com.zenronix.uoc.base.bo.UocProPageRspBo;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -29,7 +29,7 @@ public interface UocPebAccessoryTemplateAbilityService {
      * response objects.
      */
     @PostMapping(value = "qryAccessoryTemplateList")
-    public UocProPageRspBo<UocPebAccessoryTemplateBusiRspBO> qryAccessoryTemplateList(@RequestBody UocPebAccessoryTemplateBusiReqBO reqBO);
+    public CustomRspPageBO<UocPebAccessoryTemplateBusiRspBO> qryAccessoryTemplateList(@RequestBody UocPebAccessoryTemplateBusiReqBO reqBO);
 
     /**
      * Add and delete share the class path, and only their method paths separate the two endpoints.

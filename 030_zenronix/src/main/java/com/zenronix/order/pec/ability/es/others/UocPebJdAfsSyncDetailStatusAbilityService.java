@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.ability.es.others;
 
 import com.zenronix.order.pec.busi.es.timetask.bo.UocPebJdAfsSyncDetailStatusReqBO;
-import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface UocPebJdAfsSyncDetailStatusAbilityService {
      * @return 单个调用结果
      */
     @PostMapping("dealSyncDetailStatus")
-    UocProBaseRspBo dealSyncDetailStatus(@RequestBody UocPebJdAfsSyncDetailStatusReqBO reqBO);
+    RspInfoBO dealSyncDetailStatus(@RequestBody UocPebJdAfsSyncDetailStatusReqBO reqBO);
 }

@@ -8,7 +8,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailR
 import com.zenronix.order.pec.ability.es.order.bo.UocPebReceiveAndDeliverDetailRspBO;
 import com.zenronix.order.pec.bo.es.order.UocPebAfterServiceRspBO;
 import com.zenronix.order.pec.busi.es.order.UocPebQryReceiveAndDeliverDetailBusiService;
-import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBOOld;
+import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class UocPebOrdAfsExportAbilityServiceImpl implements UocPebOrdAfsExportA
             for(UocPebAfterServiceRspBO afterServiceRspBO : uocPebReceiveAndDeliverDetailRspBO.getAfterServiceList()) {
                 // After-services with no items add no rows. Each item adds exactly one row.
                 if(CollectionUtils.isNotEmpty(afterServiceRspBO.getAsItemList())) {
-                    for (OrdAsItemRspBOOld ordAsItemRspBOOld : afterServiceRspBO.getAsItemList()) {
+                    for (OrdAsItemRspBO ordAsItemRspBOOld : afterServiceRspBO.getAsItemList()) {
                         UocPebOrdAfsExportAbilityBO abilityRspBO = new UocPebOrdAfsExportAbilityBO();
                         // The copy order matters, because later copies overwrite properties with
                         // the same name. Item fields win over after-service fields, which win over

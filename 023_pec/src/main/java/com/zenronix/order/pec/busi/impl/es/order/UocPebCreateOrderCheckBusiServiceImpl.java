@@ -349,14 +349,14 @@ public class UocPebCreateOrderCheckBusiServiceImpl
             InsuranceTransFeeInfoBO insuranceTransFeeInfo =
                     new InsuranceTransFeeInfoBO();
             //入参数据处理
-            insuranceTransFeeInfo.setProvince(Integer
+            insuranceTransFeeInfo.setProvince(String
                                                       .valueOf(uocPebCreateOrderCheckReqBO
                                                                        .getAddressInfo()
                                                                        .getReceiverProvinceId()));
             insuranceTransFeeInfo.setCity(Integer.valueOf(uocPebCreateOrderCheckReqBO
                                                                   .getAddressInfo()
                                                                   .getReceiverCityId()));
-            insuranceTransFeeInfo.setCounty(Integer
+            insuranceTransFeeInfo.setCounty(String
                                                     .valueOf(uocPebCreateOrderCheckReqBO
                                                                      .getAddressInfo()
                                                                      .getReceiverCountyId()));

@@ -31,6 +31,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreGetOrderIdAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreCreateOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.AtomUocCoreCreateOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateOrderRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
@@ -270,7 +271,7 @@ public class UocPebCreateSaleOrderBatchBusiServiceImpl implements UocPebCreateSa
             }
 
             //构建创建订单请求参数
-            UocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = this.buildCreateOrderParm(orderId, userId, supplierAndCommodityInfoBO, uocPebCreateSaleOrderBatchReqBO);
+            AtomUocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = this.buildCreateOrderParm(orderId, userId, supplierAndCommodityInfoBO, uocPebCreateSaleOrderBatchReqBO);
 
             if (isDebugEnabled) {
                 log.debug("7.订单中心核心订单创建原子服务入参:" + uocCoreCreateOrderReqBO.toString());
@@ -722,9 +723,9 @@ public class UocPebCreateSaleOrderBatchBusiServiceImpl implements UocPebCreateSa
      * @param uocPebCreateSaleOrderBatchReqBO
      * @return
      */
-    private UocCoreCreateOrderReqBO buildCreateOrderParm(Long orderId, Long userId, SupplierAndCommodityInfoBO supplierAndCommodityInfoBO, UocPebCreateSaleOrderBatchReqBO uocPebCreateSaleOrderBatchReqBO) {
+    private AtomUocCoreCreateOrderReqBO buildCreateOrderParm(Long orderId, Long userId, SupplierAndCommodityInfoBO supplierAndCommodityInfoBO, UocPebCreateSaleOrderBatchReqBO uocPebCreateSaleOrderBatchReqBO) {
 
-        UocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = new UocCoreCreateOrderReqBO();
+        AtomUocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = new AtomUocCoreCreateOrderReqBO();
 
         BeanUtils.copyProperties(uocPebCreateSaleOrderBatchReqBO, uocCoreCreateOrderReqBO);
 
@@ -816,9 +817,9 @@ public class UocPebCreateSaleOrderBatchBusiServiceImpl implements UocPebCreateSa
         for (int i = 0; i < orderSaleItemList.size(); i++) {
 
             SkuReqBO skuReq = new SkuReqBO();
-            skuReq.setSkuId(orderSaleItemList.get(i).getSkuId());
+            skuReq.setSkuId(this.string2Long(orderSaleItemList.get(i).getSkuId()));
             skuReq.setNum(orderSaleItemList.get(i).getPurchaseCount().intValue());
-            skuReq.setSkuId(orderSaleItemList.get(i).getSkuId());
+            skuReq.setSkuId(this.string2Long(orderSaleItemList.get(i).getSkuId()));
             skuReqBOList.add(skuReq);
         }
 

@@ -32,7 +32,7 @@ class UocPebPurOrdListAbilityServiceTest extends AbilityServiceTestSupport {
         long id = unique();
         int tabId = (int) (id % 1000000000L);
         String operId = "oper" + id;
-        jdbc.update("INSERT INTO UOC_CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES ('3001,3002', 2, ?, ?)",
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES ('3001,3002', 2, ?, ?)",
                 tabId, "tab" + tabId);
         syncedOrder(id, 3001, operId);
         syncedOrder(id + 10, 3002, operId);

@@ -1,0 +1,55 @@
+package com.zenronix.order.mall.ability.impl.saleorder;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.AbilityServiceTestSupport;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Mall order index sync: the request is put on the order-sync queue, its consumer reads the order and
+ * writes it into the search server's order index (.ci/es.sh starts one on localhost:9200), where the
+ * purchaser's order list finds it.
+ */
+class LmExtOrdIdxSyncAbilityServiceTest extends AbilityServiceTestSupport {
+
+    private static final String SYNC = "/peb/lm/ordIdxSync";
+    private static final String LIST = "/peb/lm/esPurchaserMyOrderList";
+
+    private void order(long orderId) {
+        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, ORDER_STATE, CREATE_TIME) VALUES (?, ?, 1001, NOW())", orderId, "o" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, ORDER_SOURCE, PURCHASE_TYPE) VALUES (?, ?, ?, 3001, '1', 1)",
+                orderId, orderId + 1, "SV" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_PURCHASE (ORDER_ID, PURCHASE_VOUCHER_ID, PURCHASE_VOUCHER_NO, SALE_VOUCHER_ID) VALUES (?, ?, ?, ?)",
+                orderId, orderId + 2, "PV" + orderId, orderId + 1);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, PUR_NO, PUR_NAME, PUR_ACCOUNT, SUP_NO, SUP_NAME, PUR_PLACE_ORDER_ID, PUR_PLACE_ORDER_NAME) "
+                + "VALUES (?, 'org1', 'pur-unit', 'acc1', 'sup1', 'sup-unit', ?, 'placer')", orderId, "oper" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME) VALUES (?, ?, 'receiver')", orderId + 3, orderId);
+    }
+
+    @Test
+    void syncedOrderIsFoundInTheSearchIndex() throws Exception {
+        long orderId = unique();
+        order(orderId);
+
+        JSONObject rsp = post(SYNC, "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 1) + ",\"objType\":2}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+
+        String query = "{\"orderId\":\"" + orderId + "\",\"pageNo\":1,\"pageSize\":10}";
+        JSONObject list = post(LIST, query);
+        for (int i = 0; i < 40 && list.getIntValue("recordsTotal") == 0; i++) {
+            Thread.sleep(250);
+            list = post(LIST, query);
+        }
+        assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
+        assertEquals(String.valueOf(orderId), list.getJSONArray("rows").getJSONObject(0).getString("orderId"), list.toJSONString());
+    }
+
+    @Test
+    void singleSyncWithoutOrderIsRefused() {
+        JSONObject rsp = post(SYNC, "{\"objId\":1,\"objType\":2}");
+
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+    }
+}

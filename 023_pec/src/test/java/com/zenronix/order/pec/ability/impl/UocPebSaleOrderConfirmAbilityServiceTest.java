@@ -1,0 +1,40 @@
+package com.zenronix.order.pec.ability.impl;
+
+import com.zenronix.AbilityServiceTestSupport;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Acceptance of a whole delivered order by the e-market (/peb/order/esOrderConfirm): only an
+ * order whose sale order has arrived can be accepted; the request needs the order and the user.
+ */
+class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport {
+
+    private static final String PATH = "/peb/order/esOrderConfirm";
+
+    private int status(String json) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        return rest.postForEntity(PATH, new HttpEntity<>(json, headers), String.class).getStatusCodeValue();
+    }
+
+    @Test
+    void orderThatHasNotArrivedIsNotAcceptedAndKeepsItsState() {
+        long id = unique();
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE) VALUES (?, ?, ?, 3001)", id, id + 1, "SV" + id);
+
+        assertEquals(500, status("{\"orderId\":" + id + ",\"userId\":7}"));
+        assertEquals(3001, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_INSPECTION WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
+    void requestWithoutOrderIsRefused() {
+        assertEquals(500, status("{\"userId\":7}"));
+    }
+}

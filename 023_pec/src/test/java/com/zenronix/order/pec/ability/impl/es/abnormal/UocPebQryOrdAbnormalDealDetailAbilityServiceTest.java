@@ -1,0 +1,51 @@
+package com.zenronix.order.pec.ability.impl.es.abnormal;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.AbilityServiceTestSupport;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Abnormal deal detail: the abnormal record of the order, with the sale order's state and the
+ * refund/pay direction taken from the change fee.
+ */
+class UocPebQryOrdAbnormalDealDetailAbilityServiceTest extends AbilityServiceTestSupport {
+
+    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.es.abnormal.UocPebQryOrdAbnormalDealDetailAbilityService/qryOrdAbnormalDetail";
+
+    @Test
+    void returnsTheAbnormalRecordOfTheOrder() {
+        long orderId = unique();
+        long abnormalId = orderId + 5;
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE) VALUES (?, ?, ?, 3001)",
+                orderId, orderId + 1, "SV" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_VOUCHER_NO, BUSI_TYPE, CHANGE_FEE, CREATE_OPER_ID, REMARK, CREATE_TIME) "
+                + "VALUES (?, ?, ?, 1, 1250, 'oper1', 'short delivery', NOW())", orderId, abnormalId, orderId + 6);
+        // another abnormal record of the same order must not be picked
+        jdbc.update("INSERT INTO UOC_ORD_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_VOUCHER_NO, CHANGE_FEE) VALUES (?, ?, ?, -300)",
+                orderId, abnormalId + 1, orderId + 7);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"abnormalVoucherId\":" + abnormalId + "}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, rsp.getIntValue("busiType"), rsp.toJSONString());
+        assertEquals("short delivery", rsp.getString("abnormalRemark"));
+        assertEquals(0, new BigDecimal("0.125").compareTo(rsp.getBigDecimal("changeFeeMoney")), rsp.toJSONString());
+        assertEquals(1, rsp.getIntValue("finalInterType"));
+        assertEquals("3001", rsp.getString("saleState"));
+    }
+
+    @Test
+    void unknownAbnormalRecordIsAnswered8888() {
+        long orderId = unique();
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"abnormalVoucherId\":" + (orderId + 5) + "}");
+
+        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("异常单查询为空", rsp.getString("respDesc"));
+    }
+}
