@@ -14,8 +14,11 @@ import org.springframework.jdbc.core.JdbcTemplate;
 /**
  * Base of the job tests: the whole program on a random port, reached as its callers reach it (HTTP POST with
  * JSON to GROUP/VERSION/interface/method, or a controller's path), with the database at hand for fixtures.
+ * Redeliveries of the in-process broker come quickly, so that a message another test left failing does not keep
+ * the broker busy while a test waits for its own.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+        properties = "ohaotian.mq.proxy.retry-delay-ms=50")
 public abstract class AbilityServiceTestSupport {
 
     @Autowired
