@@ -35,7 +35,7 @@ public class UmcMemWalletOnlyRechargeAbilityServiceImpl implements UmcMemWalletO
             rsp.setRespDesc("会员ID和充值金额不能为空");
             return rsp;
         }
-        Object wallet = reqBO.getWalletId() != null ? reqBO.getWalletId() : reqBO.getWalletType();
+        Object wallet = reqBO.getWalletId() != null ? (Object) reqBO.getWalletId() : reqBO.getWalletType();
         rsp.setWalletId(reqBO.getWalletId());
         rsp.setBalance(data.changeWallet(reqBO.getMemId(), wallet, amount));
         rsp.setRespCode("0000");

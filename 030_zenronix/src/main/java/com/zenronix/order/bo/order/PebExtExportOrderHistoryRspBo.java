@@ -13,4 +13,7 @@ import lombok.EqualsAndHashCode;
 public class PebExtExportOrderHistoryRspBo extends UocProBaseRspBo {
 
     private static final long serialVersionUID = -6453195921063150120L;
+
+    /** 订单导出文件地址（由 OrdHistoryExportPo 拷入） */
+    private String fileUrl;
 }

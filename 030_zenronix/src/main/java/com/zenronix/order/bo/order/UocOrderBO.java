@@ -14,4 +14,7 @@ public class UocOrderBO implements Serializable {
     private Long orderId;
 
     private Long saleVoucherId;
+
+    /** 开票通知/对账结果类型，逐单写入订单扩展字段 INVOICE_STATUS */
+    private Integer type;
 }

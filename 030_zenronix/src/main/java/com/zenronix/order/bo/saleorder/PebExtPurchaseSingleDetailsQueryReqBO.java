@@ -10,4 +10,9 @@ import lombok.Data;
 public class PebExtPurchaseSingleDetailsQueryReqBO implements Serializable {
 
     private static final long serialVersionUID = -4799942408076049007L;
+
+    /** 订单ID */
+    private Long orderId;
+    /** 采购单ID */
+    private Long purchaseVoucherId;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.bo.pay;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -10,4 +11,27 @@ import lombok.Data;
 public class UocOrdPayItemRspBO implements Serializable {
 
     private static final long serialVersionUID = -2137113219164145778L;
+
+    /** 收款明细ID */
+    private Long payItemId;
+    /** 收款单ID */
+    private Long payVoucherId;
+    private Long orderId;
+    private Long ordItemId;
+    private Long payObjId;
+    private String payObjCode;
+    private String payObjName;
+    private Integer payObjType;
+    private BigDecimal purchaseCount;
+    private String unitName;
+    private Long salePrice;
+    private Long purchasePrice;
+    private String currencyType;
+    private BigDecimal payCount;
+    private Long totalFee;
+    private Long payFee;
+    private Long reduceFee;
+    private Long redEnvelopeFee;
+    private Long actFee;
+    private Long preFee;
 }

@@ -11,6 +11,12 @@ public class UocCoreQryTabStateRspBO implements Serializable {
 
     private static final long serialVersionUID = -3036457160893774521L;
 
+    /** 页签ID */
+    private Integer tabId;
+
+    /** 页签名称 */
+    private String tabName;
+
     private String orderStatusCode;
 
     /** 订单来源 */

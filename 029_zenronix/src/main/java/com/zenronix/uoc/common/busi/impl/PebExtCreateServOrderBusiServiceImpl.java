@@ -95,6 +95,7 @@ public class PebExtCreateServOrderBusiServiceImpl implements PebExtCreateServOrd
                 ordCategoryPo.setType("2");
                 ordCategoryPo.setId(idUtil.nextId());
                 ordCategoryPo.setSevrId(ordServKeyId);
+                ordCategoryPo.setServId(String.valueOf(ordServKeyId));
                 ordCategoryPo.setOrderId(orderId);
 
                 ordCategoryPos.add(ordCategoryPo);
@@ -108,6 +109,7 @@ public class PebExtCreateServOrderBusiServiceImpl implements PebExtCreateServOrd
                     ordCategoryPo.setType("1");
                     ordCategoryPo.setId(idUtil.nextId());
                     ordCategoryPo.setSevrId(ordServKeyId);
+                    ordCategoryPo.setServId(String.valueOf(ordServKeyId));
                     ordCategoryPo.setOrderId(orderId);
 
                     ordCategoryPos.add(ordCategoryPo);

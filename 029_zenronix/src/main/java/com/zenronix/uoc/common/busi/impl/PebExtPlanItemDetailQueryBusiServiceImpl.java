@@ -33,6 +33,7 @@ public class PebExtPlanItemDetailQueryBusiServiceImpl implements PebExtPlanItemD
         retBo.setRows(rows);
         OrdEcpPlanItemPO queryReqPo=new OrdEcpPlanItemPO();
         BeanUtils.copyProperties(reqBO,queryReqPo);
+        queryReqPo.setPlanId(Long.valueOf(reqBO.getPlanId()));
         queryReqPo.setOrderBy(reqBO.getSortOrder());
         Page<OrdEcpPlanItemPO> page = getPage(reqBO);
         List<OrdEcpPlanItemPO> planItemPos =null;

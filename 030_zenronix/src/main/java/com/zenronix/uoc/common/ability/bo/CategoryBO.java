@@ -10,4 +10,10 @@ import lombok.Data;
 public class CategoryBO implements Serializable {
 
     private static final long serialVersionUID = -267933168984345644L;
+
+    /** 类目记录ID */
+    private Long id;
+
+    /** 类型：1一级类目，2二级类目 */
+    private String type;
 }
