@@ -40,6 +40,8 @@ public class ErpStubController {
     private final Map<String, JSONObject> businessOrders = new ConcurrentHashMap<>();
     /** Orders that ECP received, by their code. */
     private final Map<String, JSONObject> ecpOrders = new ConcurrentHashMap<>();
+    /** Temporary plan numbers of the plans returned to ECP. */
+    private final java.util.Set<String> returnedPlans = ConcurrentHashMap.newKeySet();
 
     @PostMapping("/outside-stub/zm/{operation}")
     public JSONObject zm(@PathVariable("operation") String operation, @RequestBody(required = false) String body) {
@@ -262,6 +264,10 @@ public class ErpStubController {
             }
             if (!planLines.isEmpty()) {
                 return ecpAnswer("1", "已退回计划明细" + planLines.size() + "条: " + code);
+            }
+            // a plan (interface DZSC_JHJK, its temporary plan number) is returned to ECP once
+            if ("DZSC_JHJK".equals(req.getString("JKBS")) && !OutsideStubSupport.blank(code)) {
+                return returnedPlans.add(code) ? ecpAnswer("1", "计划已退回: " + code) : ecpAnswer("0", "计划已退回过: " + code);
             }
             return ecpAnswer("0", "ECP没有此单据: " + code);
         }

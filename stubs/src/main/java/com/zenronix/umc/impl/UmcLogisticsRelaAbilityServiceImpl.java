@@ -45,6 +45,14 @@ public class UmcLogisticsRelaAbilityServiceImpl implements UmcLogisticsRelaAbili
             c.setContactName("联系人" + contactId);
             c.setContactMobile(String.format("139%08d", Math.abs(contactId.hashCode()) % 100000000));
             c.setContactAddress("会员" + reqBO.getMemId() + "的收货地址" + contactId);
+            // the division of the address: a district of Beijing chosen by the contact id (LinkedMall renders by county)
+            int district = 1 + Math.abs(contactId.hashCode()) % 16;
+            c.setContactProvinceId("11");
+            c.setContactProvinceName("北京市");
+            c.setContactCityId("1101");
+            c.setContactCityName("北京市");
+            c.setContactCountyId(String.format("1101%02d", district));
+            c.setContactCountyName("北京市第" + district + "区");
             rows.add(c);
         }
         rsp.setRows(rows);

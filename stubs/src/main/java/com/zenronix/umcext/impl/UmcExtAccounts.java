@@ -37,6 +37,9 @@ final class UmcExtAccounts {
         a.setTelephone(String.format("010-%08d", orgId % 100000000L));
         a.setDelStatus("0");
         a.setCheckStatus("2");
+        // the delivery (operating) centre that serves the org
+        a.setDeliveryCenterId(orgId % 100 + 1);
+        a.setDeliveryCenterName("交付中心" + (orgId % 100 + 1));
         return a;
     }
 

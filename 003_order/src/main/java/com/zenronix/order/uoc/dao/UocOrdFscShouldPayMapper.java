@@ -14,4 +14,9 @@ public interface UocOrdFscShouldPayMapper {
      * 根据条件查询单条
      */
     UocOrdFscShouldPayPo getModelBy(UocOrdFscShouldPayPo record);
+
+    /**
+     * 按结算应付ID修改（非空字段）
+     */
+    int updateById(UocOrdFscShouldPayPo record);
 }

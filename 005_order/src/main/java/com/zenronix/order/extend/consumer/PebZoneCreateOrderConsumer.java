@@ -18,8 +18,8 @@ import com.zenronix.order.extend.bo.saleorder.OrdInterLogBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtAgreementSkuInfo;
 import com.zenronix.order.extend.bo.saleorder.PebExtAgreementSubmitOrderSaleItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtFieldInReqBO;
-import com.zenronix.order.extend.busi.order.PebExtPushFscAddPayAbleService;
-import com.zenronix.order.extend.busi.order.PebExtSvaePayConfService;
+import com.zenronix.order.busi.order.PebExtPushFscAddPayAbleService;
+import com.zenronix.order.busi.order.PebExtSvaePayConfService;
 import com.zenronix.order.extend.busi.saleorder.PebExtFieldInBusiService;
 import com.zenronix.order.comb.saleorder.PebExtPushSaleOrderInfoCreditCombService;
 import com.zenronix.order.comb.saleorder.PebExtSerPriceCombService;
@@ -573,7 +573,7 @@ public class PebZoneCreateOrderConsumer extends DefaultProxyMessageConfig implem
             }
             // When the balance is below the fee, the order is cancelled and true is still
             // returned. A null fee throws here.
-            if (rspBO.getBalance().compareTo(fee) < 0) {
+            if (new BigDecimal(rspBO.getBalance()).compareTo(fee) < 0) {
                 cancel(saleRspBO, "您的剩余授信额度不足，请尽快还款");
                 return true;
             }

@@ -14,19 +14,19 @@ public class UocProOrderEvaluateDealReqBo extends UocProUmcReqInfoBo {
 
     private static final long serialVersionUID = -5436809491921605562L;
 
-    private Integer isDelete;
+    private Boolean isDelete;
 
-    private String evaluateId;
+    private Long evaluateId;
 
     private String applicationUnitNo;
 
     private String applicationUnitName;
 
-    private String evaluationDeadline;
+    private Integer evaluationDeadline;
 
-    private String systemAutomaticPraise;
+    private Integer systemAutomaticPraise;
 
-    private String whetherReview;
+    private Integer whetherReview;
 
-    private String reviewDeadline;
+    private Integer reviewDeadline;
 }

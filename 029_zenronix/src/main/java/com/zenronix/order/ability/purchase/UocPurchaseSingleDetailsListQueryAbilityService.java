@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.purchase;
 
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsListQueryReqBO;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsListQueryRspBO;
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
 import org.springframework.cloud.openfeign.FeignClient;

@@ -1,6 +1,6 @@
 package com.zenronix.order.comb.order;
 
-import com.zenronix.order.ability.bo.PebOrderDeliveryAbilityRspBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
 import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.order.comb.order;
 
-import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationRspBO;
+import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationRspBO;
 import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationReqBO;
 
 /**

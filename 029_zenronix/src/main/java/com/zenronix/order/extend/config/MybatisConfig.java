@@ -1,5 +1,6 @@
 package com.zenronix.order.extend.config;
 
+import com.github.pagehelper.PageInterceptor;
 import com.ohaotian.plugin.db.PaginationStatementHandlerInterceptor;
 
 import java.util.Properties;
@@ -29,5 +30,13 @@ public class MybatisConfig {
         properties.setProperty("dialectClass", dialectClass);
         paginationStatementHandlerInterceptor.setProperties(properties);
         return paginationStatementHandlerInterceptor;
+    }
+
+    /**
+     * PageHelper's plugin, for the queries that page with PageHelper.startPage (dialect found from the JDBC URL).
+     */
+    @Bean
+    public PageInterceptor pageInterceptor() {
+        return new PageInterceptor();
     }
 }

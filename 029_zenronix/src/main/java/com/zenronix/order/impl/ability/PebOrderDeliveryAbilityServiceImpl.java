@@ -2,7 +2,7 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
-import com.zenronix.order.ability.bo.PebOrderDeliveryAbilityRspBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
 import com.zenronix.order.ability.ship.PebOrderDeliveryAbilityService;
 import com.zenronix.order.comb.order.PebOrderDeliveryCombService;
 

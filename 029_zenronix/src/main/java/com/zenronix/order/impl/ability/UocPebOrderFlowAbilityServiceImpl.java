@@ -2,8 +2,8 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.ability.bo.UocOrderFlowReqBO;
-import com.zenronix.order.ability.bo.UocOrderFlowRspBO;
+import com.zenronix.order.pec.ability.bo.UocOrderFlowReqBO;
+import com.zenronix.order.pec.ability.bo.UocOrderFlowRspBO;
 import com.zenronix.order.pec.ability.UocPebOrderFlowAbilityService;
 import com.zenronix.order.uoc.atom.core.UocCoreBusiOperRecordAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreBusiOperRecordReqBO;

@@ -3,8 +3,8 @@ package com.zenronix.order.impl.ability;
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocPebQryLogisticsInfoAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
-import com.zenronix.order.bo.ship.UocPebQryOrderShipReqBO;
-import com.zenronix.order.comb.ship.UocPebQryLogisticsInfoCombService;
+import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipReqBO;
+import com.zenronix.order.pec.comb.es.ship.UocPebQryLogisticsInfoCombService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.springframework.beans.factory.annotation.Autowired;

@@ -1,10 +1,10 @@
 package com.zenronix.order.impl.ability;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
-import com.zenronix.order.ability.bo.UocProOrderEffectiveDealReqBo;
-import com.zenronix.order.ability.bo.UocProOrderEffectiveDealRspBo;
-import com.zenronix.order.ability.pro.UocProOrderEffectiveDealAbilityService;
-import com.zenronix.order.busi.UocProOrderEffectiveDealBusiService;
+import com.zenronix.order.uoc.ability.bo.UocProOrderEffectiveDealReqBo;
+import com.zenronix.order.uoc.ability.bo.UocProOrderEffectiveDealRspBo;
+import com.zenronix.order.uoc.ability.UocProOrderEffectiveDealAbilityService;
+import com.zenronix.uoc.common.busi.api.UocProOrderEffectiveDealBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;
 

@@ -14,7 +14,7 @@ import com.zenronix.order.bo.other.UocOrdIdxSyncReqBO;
 import com.zenronix.order.pec.busi.es.order.UocPebOrderCancelBusiService;
 import com.zenronix.order.pec.busi.es.order.UocPebPreOrderSubmitBsuiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
-import com.zenronix.order.busi.order.bo.UocPebOrderCancelRspBO;
+import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 import com.zenronix.order.busi.saleorder.UocProOrderPaymentBusiService;

@@ -58,6 +58,14 @@ public class UocBuildEsQrySqlConditionUtil {
         return buildListQuery(reqBO, "inspectionState");
     }
 
+    public String buildQryShipEsSql(Object reqBO) {
+        return buildListQuery(reqBO, "shipStatus");
+    }
+
+    public String buildQryPurchaseEsSql(Object reqBO) {
+        return buildListQuery(reqBO, "purchaseState");
+    }
+
     public String countOrderTabNumber(Object reqBO) {
         return buildCountQuery(reqBO);
     }

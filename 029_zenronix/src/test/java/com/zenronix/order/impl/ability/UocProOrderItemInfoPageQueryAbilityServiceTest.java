@@ -35,6 +35,20 @@ class UocProOrderItemInfoPageQueryAbilityServiceTest extends AbilityServiceTestS
     }
 
     @Test
+    void pageSizeLimitsTheRowsAndTotalsCountAll() {
+        long id = unique();
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID) VALUES (?, ?, ?), (?, ?, ?), (?, ?, ?)",
+                id, id, id, id + 1, id, id, id + 2, id, id);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"saleVoucherId\":" + id + ",\"pageNo\":2,\"pageSize\":2}");
+
+        assertEquals(1, rsp.getJSONArray("rows").size(), rsp.toJSONString());
+        assertEquals(3, rsp.getIntValue("recordsTotal"));
+        assertEquals(2, rsp.getIntValue("total"));
+        assertEquals(2, rsp.getIntValue("pageNo"));
+    }
+
+    @Test
     void zeroSaleVoucherIdIsRefused() {
         JSONObject rsp = post(PATH, "{\"orderId\":1,\"saleVoucherId\":0,\"pageNo\":1,\"pageSize\":10}");
         assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());

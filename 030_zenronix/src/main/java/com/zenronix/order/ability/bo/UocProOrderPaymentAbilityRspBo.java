@@ -22,5 +22,8 @@ public class UocProOrderPaymentAbilityRspBo extends UocProBaseRspBo {
 	
 	@DocField("应付金额")
 	private BigDecimal shouldPayMoney;
+
+	@DocField("是否已支付完成、可继续流转订单")
+	private Boolean isRunPay;
 	
 }

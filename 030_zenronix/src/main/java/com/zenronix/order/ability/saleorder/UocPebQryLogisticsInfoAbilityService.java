@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.saleorder;
 
 import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
-import com.zenronix.order.bo.ship.UocPebQryOrderShipReqBO;
+import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipReqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

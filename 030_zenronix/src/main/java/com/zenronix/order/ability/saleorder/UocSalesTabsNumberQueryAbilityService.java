@@ -1,6 +1,6 @@
 package com.zenronix.order.ability.saleorder;
 
-import com.zenronix.order.bo.saleorder.UocSalesTabsNumberQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.order.ability.ship;
 
 import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
-import com.zenronix.order.ability.bo.PebOrderDeliveryAbilityRspBO;
+import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

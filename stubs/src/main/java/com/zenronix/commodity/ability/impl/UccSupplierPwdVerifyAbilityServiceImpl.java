@@ -41,8 +41,9 @@ public class UccSupplierPwdVerifyAbilityServiceImpl implements UccSupplierPwdVer
             return rsp;
         }
         boolean ok = passwordOf(reqBO.getSupplierId()).equals(reqBO.getServicePassword());
-        rsp.setVerifyResult(ok);
-        rsp.setRespCode(ok ? "0000" : "8888");
+        // the check ran (0000); whether the password is right is the verify flag
+        rsp.setVerify(ok);
+        rsp.setRespCode("0000");
         rsp.setRespDesc(ok ? "校验通过" : "服务密码错误");
         return rsp;
     }

@@ -10,7 +10,8 @@ import lombok.Data;
 @Data
 public class UccSupplierPwdVerifyAbilityRspBO implements Serializable {
     private static final long serialVersionUID = 384034355007L;
-    private Boolean verifyResult;
+    /** Whether the password is the supplier's (the order centre reads it as verify). */
+    private Boolean verify;
     private String respCode;
     private String respDesc;
 }

@@ -15,4 +15,10 @@ public class UmcLogisticsContactBO implements Serializable {
     private String contactName;
     private String contactMobile;
     private String contactAddress;
+    private String contactProvinceId;
+    private String contactProvinceName;
+    private String contactCityId;
+    private String contactCityName;
+    private String contactCountyId;
+    private String contactCountyName;
 }

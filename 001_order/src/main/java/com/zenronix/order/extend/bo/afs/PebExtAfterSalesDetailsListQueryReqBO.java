@@ -15,6 +15,8 @@ public class PebExtAfterSalesDetailsListQueryReqBO extends CustomReqPageBO imple
 
     private static final long serialVersionUID = -1790777329067938051L;
 
+    /** 页签ID，原样交给售后单列表查询 */
+    private Integer tabId;
     private List<Integer> tabIdList;
     private Boolean isControlPermission;
     private String createOperId;

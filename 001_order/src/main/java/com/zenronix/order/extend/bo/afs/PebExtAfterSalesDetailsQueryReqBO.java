@@ -15,4 +15,7 @@ public class PebExtAfterSalesDetailsQueryReqBO extends ReqInfoBO implements Seri
     private static final long serialVersionUID = -8732651255731439362L;
 
     private Long orderId;
+
+    /** 售后单ID，原样交给售后单详情查询 */
+    private Long afterServId;
 }

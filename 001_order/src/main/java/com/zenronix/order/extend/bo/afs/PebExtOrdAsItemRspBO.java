@@ -26,7 +26,7 @@ public class PebExtOrdAsItemRspBO extends UocOrdAsItemRspBO implements Serializa
     private BigDecimal sendCount;
     private String shipVoucherCode;
     private String shipId;
-    private Date shipTime;
+    private String shipTime;
     private String shipName;
     private String shipPhone;
     private Long shipVoucherId;

@@ -37,4 +37,6 @@ public class UocPebOrderPayApplyRspBO extends RspInfoBO {
     private String orderRspData;
     // 支付类接口支付服务对接WMS服务返回参数：业务处理结果 0 成功 -1 失败
     private String dealResult;
+    // 支付申请是否成功
+    private Boolean isSuccess;
 }

@@ -305,4 +305,9 @@ public class PebExtAgreementSkuInfo extends SkuInfoRspBO {
      */
     private Integer materialUnitOfMeasureScale;
 
+    /**
+     * 协议明细ID（协议商品ID）
+     */
+    private Long agreementDetailsId;
+
 }

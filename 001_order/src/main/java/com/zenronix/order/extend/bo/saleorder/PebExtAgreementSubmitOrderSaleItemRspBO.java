@@ -22,7 +22,7 @@ public class PebExtAgreementSubmitOrderSaleItemRspBO extends RspInfoBO implement
     private BigDecimal fee;
     private GoodsListDelReqBO goodsListDelReqBO;
     private List<PebExtAgreementSkuInfo> saleOrderItemList;
-    private String fl;
+    private Boolean fl;
     private Long companyId;
     private String memUserType;
     private Long memId;

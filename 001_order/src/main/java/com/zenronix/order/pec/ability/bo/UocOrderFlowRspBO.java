@@ -1,13 +1,15 @@
 package com.zenronix.order.pec.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.order.uoc.bo.common.RspInfoBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * UocOrderFlow 出参
  */
 @Data
-public class UocOrderFlowRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UocOrderFlowRspBO extends RspInfoBO {
 
     private static final long serialVersionUID = -576045343967285031L;
 }

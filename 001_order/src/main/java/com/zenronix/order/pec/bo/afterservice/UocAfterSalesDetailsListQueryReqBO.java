@@ -23,6 +23,12 @@ public class UocAfterSalesDetailsListQueryReqBO extends ReqInfoBO {
     /** 采购单号 */
     private List<String> purNoList;
 
+    /** 页码（交给ES查询分页） */
+    private Integer pageNo = 1;
+
+    /** 每页条数（交给ES查询分页） */
+    private Integer pageSize = 10;
+
     /** 计划单查询页签ID,后端服务校验用 */
     private Integer tabId;
 

@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.bo.afterservice;
 
 import java.io.Serializable;
+import java.util.Map;
 import lombok.Data;
 
 /**
@@ -10,4 +11,7 @@ import lombok.Data;
 public class UocZoneAfsItemBO implements Serializable {
 
     private static final long serialVersionUID = 674508298468054823L;
+
+    /** 扩展内容（如比价单号comparisonGoodsNo） */
+    private Map<String, String> extendedContentMap;
 }

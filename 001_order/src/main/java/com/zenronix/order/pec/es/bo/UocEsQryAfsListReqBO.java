@@ -16,4 +16,13 @@ public class UocEsQryAfsListReqBO implements Serializable {
 
     /** 售后状态 */
     private List<Integer> servStateList;
+
+    /** 创建人ID */
+    private String createOperId;
+
+    /** 页码 */
+    private Integer pageNo;
+
+    /** 每页条数 */
+    private Integer pageSize;
 }

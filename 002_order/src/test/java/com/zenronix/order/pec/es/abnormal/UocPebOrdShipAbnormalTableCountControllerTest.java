@@ -35,6 +35,20 @@ class UocPebOrdShipAbnormalTableCountControllerTest extends AbilityServiceTestSu
     }
 
     @Test
+    void countsTheOperatorsAbnormalVouchersOfTheTab() {
+        int tabId = tab("待处理");
+        long user = unique();
+        for (int i = 0; i < 2; i++) {
+            jdbc.update("INSERT INTO UOC_ORD_SHIP_ABNORMAL_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, QRY_TASK_FLAG, OPER_ID, TASK_TYPE, CREATE_TIME, OBJ_JSON)"
+                    + " VALUES (?, 9, ?, 1, ?, 1, NOW(), ?)", user + i, user, user, "{\"abnormalVoucherId\":\"" + (user + i) + "\"}");
+        }
+
+        JSONObject rsp = post(PATH, "{\"tabIds\":[" + tabId + "],\"userId\":" + user + ",\"pageNo\":1,\"pageSize\":10}");
+
+        assertEquals(2, rsp.getJSONArray("orderTabCountList").getJSONObject(0).getIntValue("orderCount"), rsp.toJSONString());
+    }
+
+    @Test
     void tabWithoutTacheConfigurationIsRefused() {
         JSONObject rsp = post(PATH, "{\"tabIds\":[" + (int) (unique() % 1000000000) + "],\"userId\":1,\"pageNo\":1,\"pageSize\":10}");
 

@@ -17,4 +17,14 @@ public class OrdSaleForInspectionPO implements Serializable {
      */
     private Long id;
 
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 销售单状态（查询条件）
+     */
+    private Integer saleState;
+
 }

@@ -15,6 +15,9 @@ public class PebOrderDeliveryAbilityRspBO extends RspInfoBO {
 
     private Boolean isSuccess;
 
+    /**发货单ID**/
+    private Long shipVoucherId;
+
     public Boolean getIsSuccess() {
         return isSuccess;
     }

@@ -84,4 +84,13 @@ public class UocOrderItemBO implements Serializable {
 
     /** 子订单扩展字段信息 */
     private List<FieldValueBO> uocOrderItemFiledList;
+
+    /** 加价率 */
+    private Double markUpRate;
+
+    /** 平台服务费 */
+    private Long preFee;
+
+    /** 到货时间 */
+    private String arrivalTime;
 }

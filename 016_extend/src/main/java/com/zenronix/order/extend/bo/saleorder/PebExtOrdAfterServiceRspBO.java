@@ -2,6 +2,8 @@ package com.zenronix.order.extend.bo.saleorder;
 
 import com.zenronix.order.uoc.bo.afterservice.OrdAfterServiceRspBO;
 
+import java.util.Map;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -62,4 +64,44 @@ public class PebExtOrdAfterServiceRspBO extends OrdAfterServiceRspBO {
      * 步骤
      */
     private String stepId;
+
+    /**
+     * 售后扩展信息（运费fare、物流公司shipCompany、运单号deliveryNumber、寄出时间shipTime、物流单号shipNumber、是否支付isPay）
+     */
+    private Map<String, Object> afsExtraMap;
+
+    /**
+     * 运费
+     */
+    private String freightMoney;
+
+    /**
+     * 物流公司
+     */
+    private String expressCompany;
+
+    /**
+     * 运单号
+     */
+    private String expressNo;
+
+    /**
+     * 客户寄出时间
+     */
+    private String customerSendTime;
+
+    /**
+     * 物流单号
+     */
+    private String expressNumber;
+
+    /**
+     * 是否支付
+     */
+    private String isPay;
+
+    /**
+     * 销售单编号
+     */
+    private String saleVoucherNo;
 }

@@ -2,8 +2,8 @@ package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.order.pec.ability.order.UocPebPlaceOrderCountAbilityService;
-import com.zenronix.order.pec.bo.order.UocPebPlaceOrderCountReqBO;
+import com.zenronix.order.ability.order.UocPebPlaceOrderCountAbilityService;
+import com.zenronix.order.bo.order.UocPebPlaceOrderCountReqBO;
 import com.zenronix.order.bo.order.UocPebPlaceOrderCountRspBO;
 
 import org.springframework.web.bind.annotation.RequestBody;

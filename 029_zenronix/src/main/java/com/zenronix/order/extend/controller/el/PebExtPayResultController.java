@@ -1,10 +1,10 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.extend.ability.order.PebExtPayFscRefundAbilityService;
-import com.zenronix.order.extend.ability.order.PebExtPayRefundAbilityService;
+import com.zenronix.order.ability.order.PebExtPayFscRefundAbilityService;
+import com.zenronix.order.ability.order.PebExtPayRefundAbilityService;
 import com.zenronix.order.extend.ability.order.PebExtPayResultAbilityService;
-import com.zenronix.order.extend.bo.order.PebExtPayRefundReqBO;
+import com.zenronix.order.bo.order.PebExtPayRefundReqBO;
 import com.zenronix.order.extend.bo.order.PebExtPayRefundRspBO;
 import com.zenronix.order.extend.bo.order.PebExtPayResultReqBO;
 import com.zenronix.order.extend.bo.order.PebExtPayResultRspBO;

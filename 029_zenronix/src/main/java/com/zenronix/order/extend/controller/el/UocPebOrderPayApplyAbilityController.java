@@ -1,7 +1,7 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.extend.ability.order.UocPebOrderPayApplyAbilityService;
+import com.zenronix.order.ability.order.UocPebOrderPayApplyAbilityService;
 import com.zenronix.order.extend.bo.order.UocPebOrderPayApplyReqBO;
 import com.zenronix.order.extend.bo.order.UocPebOrderPayApplyRspBO;
 

@@ -9,6 +9,7 @@ import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.extend.bo.afs.PebExtOrdAsPurIdxDetailRspBO;
 import com.zenronix.order.extend.bo.afs.PebExtZoneAfsItemBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.afterservice.UocZoneAfsItemBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdAsPurIdxDetailRspBO;
@@ -36,7 +37,7 @@ public class PebExtAfterSalesDetailsListQueryAbilityServiceImpl implements PebEx
 
         // The request is passed unchanged to the underlying after-sales list query. This class
         // only reshapes that query's answer.
-        UocAfterSalesDetailsListQueryRspBO uocAfsRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(reqBO);
+        UocAfterSalesDetailsListQueryRspBO uocAfsRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(JSON.parseObject(JSON.toJSONString(reqBO), UocAfterSalesDetailsListQueryReqBO.class));
         // The JSON round trip copies every field whose name matches into the extended response.
         // Rows copied this way are replaced below when there are any. Otherwise the copied rows
         // stay as they are.

@@ -6,10 +6,11 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.order.extend.ability.afterservice.PebExtAfterSalesDetailsQueryAbilityService;
 import com.zenronix.order.ability.afterservice.UocAfterSalesDetailsQueryAbilityService;
-import com.zenronix.order.bo.afterservice.PebExtAfterSalesDetailsQueryReqBO;
+import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsQueryReqBO;
 import com.zenronix.order.extend.bo.afs.PebExtAfterSalesDetailsQueryRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdAfterServiceRspBO;
 import com.zenronix.order.extend.bo.afs.PebExtOrdAsItemRspBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsQueryRspBO;
 import com.zenronix.order.pec.bo.afterservice.UocOrdAfterServiceRspBO;
 import com.zenronix.order.pec.bo.afterservice.UocOrdAsItemRspBO;
@@ -62,7 +63,7 @@ public class PebExtAfterSalesDetailsQueryAbilityServiceImpl implements PebExtAft
 
         // The request is passed unchanged to the underlying after-sales detail query. The rest of
         // this method enriches its answer from local tables.
-        UocAfterSalesDetailsQueryRspBO uocAfterSalesDetailsQueryRspBO = uocAfterSalesDetailsQueryAbilityService.getUocAfterSalesDetails(reqBO);
+        UocAfterSalesDetailsQueryRspBO uocAfterSalesDetailsQueryRspBO = uocAfterSalesDetailsQueryAbilityService.getUocAfterSalesDetails(JSON.parseObject(JSON.toJSONString(reqBO), UocAfterSalesDetailsQueryReqBO.class));
         PebExtAfterSalesDetailsQueryRspBO rspBO = new PebExtAfterSalesDetailsQueryRspBO();
 
         PebExtOrdAfterServiceRspBO pebExtOrdAfterServiceRspBO = buildOrdAfsRspBO(uocAfterSalesDetailsQueryRspBO.getOrdAfterServiceRspBO());

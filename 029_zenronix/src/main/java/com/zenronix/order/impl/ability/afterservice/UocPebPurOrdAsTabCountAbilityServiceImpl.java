@@ -47,7 +47,7 @@ public class UocPebPurOrdAsTabCountAbilityServiceImpl implements UocPebPurOrdAsT
         // company query with no org ids still filters by creator.
         if (null!=reqBO.getIsCompanyQuery() && reqBO.getIsCompanyQuery()){
             //按单位查询时不限定下单人
-            if (!CollectionUtils.isEmpty(reqBO.getMgOrgIdsExt())){
+            if (!org.springframework.util.ObjectUtils.isEmpty(reqBO.getMgOrgIdsExt())){
                 reqBO.setCreateOperId(null);
             }
         }

@@ -5,7 +5,7 @@ import com.zenronix.order.ability.order.UocPebAfterApplyForCancellationAbilitySe
 import com.zenronix.order.pec.ability.el.order.bo.UocPebAfterApplyForCancellationAbilityReqBO;
 import com.zenronix.order.ability.order.bo.UocPebAfterApplyForCancellationAbilityRspBO;
 import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationReqBO;
-import com.zenronix.order.bo.common.UocPebAfterApplyForCancellationRspBO;
+import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationRspBO;
 import com.zenronix.order.comb.order.UocPebAfterApplyForCancellationCombService;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

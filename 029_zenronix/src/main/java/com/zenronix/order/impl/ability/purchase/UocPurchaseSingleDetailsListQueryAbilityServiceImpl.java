@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.purchase;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.purchase.UocPurchaseSingleDetailsListQueryAbilityService;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsListQueryReqBO;
-import com.zenronix.order.bo.purchase.UocPurchaseSingleDetailsListQueryRspBO;
-import com.zenronix.order.comb.purchase.UocPurchaseSingleDetailsListQueryCombService;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.purchase.UocPurchaseSingleDetailsListQueryRspBO;
+import com.zenronix.order.pec.comb.purchase.UocPurchaseSingleDetailsListQueryCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

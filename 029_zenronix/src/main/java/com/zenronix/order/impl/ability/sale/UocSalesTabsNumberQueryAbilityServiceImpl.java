@@ -2,9 +2,9 @@ package com.zenronix.order.impl.ability.sale;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.ability.saleorder.UocSalesTabsNumberQueryAbilityService;
-import com.zenronix.order.bo.saleorder.UocSalesTabsNumberQueryReqBO;
+import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryReqBO;
 import com.zenronix.order.pec.bo.sale.UocSalesTabsNumberQueryRspBO;
-import com.zenronix.order.comb.saleorder.UocSalesTabsNumberQueryCombService;
+import com.zenronix.order.pec.comb.sale.UocSalesTabsNumberQueryCombService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

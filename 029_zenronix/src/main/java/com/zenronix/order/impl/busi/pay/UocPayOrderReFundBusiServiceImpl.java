@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi.pay;
 
-import com.zenronix.order.atom.PebCalculationReturnFeeAtomService;
+import com.zenronix.uoc.common.atom.api.PebCalculationReturnFeeAtomService;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundReqBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundRspBO;
 import com.zenronix.order.uoc.bo.process.UocProcessRunReqBO;

@@ -5,7 +5,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmRspBO;
 import com.zenronix.uoc.common.ability.bo.UocPebSaleOrderConfirmShipReqBO;
-import com.zenronix.order.busi.inspection.UocPebSaleOrderAllConfirmBusiService;
+import com.zenronix.order.pec.busi.es.inspection.UocPebSaleOrderAllConfirmBusiService;
 import com.zenronix.order.comb.inspection.UocPebSaleOrderAllConfirmCombService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.uoc.constant.UocConstant;
@@ -42,7 +42,8 @@ public class UocPebSaleOrderAllConfirmCombServiceImpl implements UocPebSaleOrder
 		// 校验必须参数
 		validateParam(uocPebSaleOrderConfirmShipReqBO);
 		UocPebSaleOrderConfirmRspBO rspBO = new UocPebSaleOrderConfirmRspBO();
-		UocPebSaleOrderConfirmRspBO uocPebSaleOrderConfirmRspBO = uocPebSaleOrderConfirmBusiService.dealUocPebSaleOrderConfirm(uocPebSaleOrderConfirmShipReqBO);
+		com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO uocPebSaleOrderConfirmRspBO = uocPebSaleOrderConfirmBusiService.dealUocPebSaleOrderConfirm(
+				JSON.parseObject(JSON.toJSONString(uocPebSaleOrderConfirmShipReqBO), com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmReqBO.class));
 		// Any code other than "0000" becomes an exception with code 8888 and the business
 		// description, so no sync message is sent for a failed acceptance.
 		if(!"0000".equals(uocPebSaleOrderConfirmRspBO.getRespCode())){

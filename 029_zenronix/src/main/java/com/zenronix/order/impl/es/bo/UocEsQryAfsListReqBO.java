@@ -2,6 +2,7 @@ package com.zenronix.order.impl.es.bo;
 
 import com.zenronix.uoc.base.bo.UocProPageReqBo;
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -15,4 +16,10 @@ public class UocEsQryAfsListReqBO extends UocProPageReqBo {
     private static final long serialVersionUID = -2747394735571243685L;
 
     private Boolean isQueryTab;
+
+    /** 售后状态 */
+    private List<Integer> servStateList;
+
+    /** 创建人ID */
+    private String createOperId;
 }

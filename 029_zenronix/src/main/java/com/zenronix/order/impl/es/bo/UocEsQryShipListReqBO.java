@@ -13,4 +13,10 @@ public class UocEsQryShipListReqBO implements Serializable {
     private static final long serialVersionUID = 778429873333651845L;
 
     private List<Integer> shipStatusList;
+
+    /** 页码（由发货单列表查询入参带入） */
+    private Integer pageNo;
+
+    /** 每页条数（由发货单列表查询入参带入） */
+    private Integer pageSize;
 }

@@ -38,7 +38,7 @@ public class UocPebOrdShipAbnormalTableCountAbilityServiceImpl implements UocPeb
             UocPebOrdShipAbnormalListRspBO uocPebOrdShipAbnormalListRspBO = uocPebOrdShipAbnormalListCombService.ordShipAbnormalList(reqBO);
             if (uocPebOrdShipAbnormalListRspBO.getOrdTabStateRspBO() != null) {
                 UocPebPurOrdTabCountAbilityBO countAbilityBO = new UocPebPurOrdTabCountAbilityBO();
-                countAbilityBO.setOrderCount(uocPebOrdShipAbnormalListRspBO.getOrdTabStateRspBO().getOrderCount());
+                countAbilityBO.setOrderCount(uocPebOrdShipAbnormalListRspBO.getRecordsTotal());
                 countAbilityBO.setTabId(uocPebOrdShipAbnormalListRspBO.getOrdTabStateRspBO().getTabId());
                 countAbilityBO.setTabName(uocPebOrdShipAbnormalListRspBO.getOrdTabStateRspBO().getTabName());
                 countAbilityBOS.add(countAbilityBO);

@@ -57,8 +57,10 @@ public class PebExtCreateServOrderBusiServiceImpl implements PebExtCreateServOrd
         ordServMapper.insertBatch(ordServPos);
         //插入分类表
         ordCategoryMapper.insertBatch(ordCategoryPos);
-        //插入附件表
-        ordAccessoryMapper.insertBatch(accessoryPos);
+        //插入附件表（附件可能为空）
+        if (!accessoryPos.isEmpty()) {
+            ordAccessoryMapper.insertBatch(accessoryPos);
+        }
 
         retBo.setRespCode("0000");
         retBo.setRespDesc("成功");

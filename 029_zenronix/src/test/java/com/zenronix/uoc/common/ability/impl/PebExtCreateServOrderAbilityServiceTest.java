@@ -35,6 +35,15 @@ class PebExtCreateServOrderAbilityServiceTest extends AbilityServiceTestSupport 
     }
 
     @Test
+    void serviceOrderWithoutAttachmentsIsCreated() {
+        String org = "org" + unique();
+        JSONObject rsp = post(PATH, "{\"orgName\":\"" + org + "\",\"orgId\":31,\"username\":\"u1\",\"name\":\"Li\",\"userId\":41,\"phone\":\"138\","
+                + "\"slCategory\":[{}],\"flCategory\":[{}],\"supplierInfo\":[{\"supplierId\":503,\"supplierName\":\"S503\"}]}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_SERV WHERE ORG_NAME = ?", Integer.class, org));
+    }
+
+    @Test
     void requestWithoutSuppliersIsRefused() {
         String org = "org" + unique();
         JSONObject rsp = post(PATH, "{\"orgName\":\"" + org + "\",\"orgId\":31,\"username\":\"u1\",\"name\":\"Li\",\"userId\":41,\"phone\":\"138\",\"slCategory\":[{}],\"supplierInfo\":[]}");

@@ -16,7 +16,8 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class ActUniversalCalculationAbilityRspBO extends ActRspBaseBO implements Serializable {
     private static final long serialVersionUID = 3291673129007L;
-    private List<ActSkuCalculationBO> skuInfoList;
+    /** The priced SKUs (the order centre reads them as rows). */
+    private List<ActSkuCalculationBO> rows;
     private BigDecimal totalPrice;
     private BigDecimal totalDiscountPrice;
 }

@@ -27,7 +27,7 @@ public class ActUniversalCalculationAbilityServiceImpl implements ActUniversalCa
         for (ActSkuCalculationBO sku : skus) {
             discount = discount.add(sku.getDiscountPrice());
         }
-        rsp.setSkuInfoList(skus);
+        rsp.setRows(skus);
         rsp.setTotalPrice(total);
         rsp.setTotalDiscountPrice(discount);
         rsp.setRespCode("0000");

@@ -42,4 +42,6 @@ public class PebZoneSkuInfo extends SkuInfoRspBO {
     private List<UocCoreOrderGoodsGiftBO> uocOrderGoodsGiftBOList;
 
     private BigDecimal preFee; //平台服务费
+
+    private String arrivalTime; //到货时间
 }

@@ -4,7 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.extend.ability.saleorder.PebExtRedundantSuppliesCreateOrderAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtRedundantSuppliesCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtRedundantSuppliesCreateOrderRspBO;
-import com.zenronix.order.extend.comb.saleorder.PebExtRedundantSuppliesCreateOrderCombService;
+import com.zenronix.order.comb.saleorder.PebExtRedundantSuppliesCreateOrderCombService;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;

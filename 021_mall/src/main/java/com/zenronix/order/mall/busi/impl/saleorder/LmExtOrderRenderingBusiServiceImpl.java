@@ -69,7 +69,7 @@ public class LmExtOrderRenderingBusiServiceImpl implements LmExtOrderRenderingBu
 		int count=0;
 		for(List<RenderOrderItemInfoRspBO> itemInfoRspBOS:items){
 			for(RenderOrderItemInfoRspBO orderItemInfoRspBO:itemInfoRspBOS){
-				LmExtSaleOrderItemBO lmExtSaleOrderItemBO=map.get(orderItemInfoRspBO.getSkuId()+orderItemInfoRspBO.getItemId());
+				LmExtSaleOrderItemBO lmExtSaleOrderItemBO=map.get(orderItemInfoRspBO.getSkuId()+""+orderItemInfoRspBO.getItemId());
 				lmExtSaleOrderItemBO.setCanSell(orderItemInfoRspBO.getCanSell());
 				saleOrderItemList.add(lmExtSaleOrderItemBO);
 				if(orderItemInfoRspBO.getCanSell()){

@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.comb.es.others;
 
 import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
@@ -131,7 +132,7 @@ public class UocPebJdAfsSyncDetailStatusCombServiceImpl implements UocPebJdAfsSy
             afterMaintainShipInfoReqBO.setAfterServId(reqBO.getAfterServId());
             afterMaintainShipInfoReqBO.setFare(new BigDecimal(detailInfoRspBO.getResult().getServiceExpressInfoDTO().getFreightMoney()));
             afterMaintainShipInfoReqBO.setShipCompany(detailInfoRspBO.getResult().getServiceExpressInfoDTO().getExpressCompany());
-            afterMaintainShipInfoReqBO.setShipTime(detailInfoRspBO.getResult().getServiceExpressInfoDTO().getDeliverDate());
+            afterMaintainShipInfoReqBO.setShipTime(DateUtils.dateToStrLong(detailInfoRspBO.getResult().getServiceExpressInfoDTO().getDeliverDate()));
             afterMaintainShipInfoReqBO.setDeliveryNumber(detailInfoRspBO.getResult().getServiceExpressInfoDTO().getExpressCode());
             afterMaintainShipInfoReqBO.setIsCheck(false);
             UocPebAfterMaintainShipInfoRspBO afterMaintainShipInfoRspBO = afterMaintainShipInfoBusiService.maintainShipInfo(afterMaintainShipInfoReqBO);

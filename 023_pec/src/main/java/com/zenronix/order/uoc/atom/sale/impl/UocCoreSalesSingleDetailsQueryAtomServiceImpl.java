@@ -1,6 +1,7 @@
 package com.zenronix.order.uoc.atom.sale.impl;
 
 import com.zenronix.order.uoc.atom.sale.UocCoreSalesSingleDetailsQueryAtomService;
+import com.zenronix.order.uoc.bo.order.OrdGoodsRspBO;
 import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;
 import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
@@ -8,9 +9,11 @@ import com.zenronix.order.uoc.bo.sale.UocCoreSalesSingleDetailsQueryReqBO;
 import com.zenronix.order.uoc.bo.sale.UocCoreSalesSingleDetailsQueryRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdAccessoryMapper;
+import com.zenronix.order.uoc.dao.OrdGoodsMapper;
 import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
+import com.zenronix.order.uoc.dao.po.OrdGoodsPO;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
 
@@ -36,6 +39,9 @@ public class UocCoreSalesSingleDetailsQueryAtomServiceImpl implements UocCoreSal
 
     @Autowired
     private OrdAccessoryMapper ordAccessoryMapper;
+
+    @Autowired
+    private OrdGoodsMapper ordGoodsMapper;
 
     @Override
     public UocCoreSalesSingleDetailsQueryRspBO getSalesSingleDetailsQuery(UocCoreSalesSingleDetailsQueryReqBO reqBO) {
@@ -68,6 +74,16 @@ public class UocCoreSalesSingleDetailsQueryAtomServiceImpl implements UocCoreSal
             }
             OrdItemRspBO item = new OrdItemRspBO();
             BeanUtils.copyProperties(itemPO, item);
+            //明细对应的商品信息（主图等）
+            OrdGoodsPO goodsQuery = new OrdGoodsPO();
+            goodsQuery.setOrderId(itemPO.getOrderId());
+            goodsQuery.setOrdItemId(itemPO.getOrdItemId());
+            OrdGoodsPO goodsPO = ordGoodsMapper.getModelBy(goodsQuery);
+            if (goodsPO != null) {
+                OrdGoodsRspBO goods = new OrdGoodsRspBO();
+                BeanUtils.copyProperties(goodsPO, goods);
+                item.setOrdGoodsRspBO(goods);
+            }
             items.add(item);
         }
         rspBO.setOrdItemRspBOList(items);

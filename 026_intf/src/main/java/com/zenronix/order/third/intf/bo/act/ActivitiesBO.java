@@ -73,6 +73,8 @@ public class ActivitiesBO implements Serializable {
     private Integer discountSkuRange;
     /*折扣与排他的关联关系*/
     private Integer isRelationDiscount;
+    /*活动扩展字段2（福利类型）*/
+    private String activeField2;
 
     public Long getActiveId() {
         return activeId;
@@ -310,5 +312,13 @@ public class ActivitiesBO implements Serializable {
                 ", discountSkuRange=" + discountSkuRange +
                 ", isRelationDiscount=" + isRelationDiscount +
                 '}';
+    }
+
+    public String getActiveField2() {
+        return activeField2;
+    }
+
+    public void setActiveField2(String activeField2) {
+        this.activeField2 = activeField2;
     }
 }

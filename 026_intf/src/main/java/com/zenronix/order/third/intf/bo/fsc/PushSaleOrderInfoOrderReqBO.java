@@ -118,6 +118,56 @@ public class PushSaleOrderInfoOrderReqBO implements Serializable {
      */
     private Long planUserId;
 
+    private String orderSource;
+
+    private String contactName;
+
+    private Long purchaserOrgId;
+
+    private String purchaserOrgName;
+
+    private String invoiceType;
+
+    private Long invoiceId;
+
+    private String invoceName;
+
+    private String taxNo;
+
+    private String addr;
+
+    private String receiveInvoiceEmail;
+
+    private String receiveInvoicePhone;
+
+    private String phone;
+
+    private String bankName;
+
+    private String bankAcctNo;
+
+    private Long provId;
+
+    private Long cityId;
+
+    private Long countyId;
+
+    private Long townId;
+
+    private String name;
+
+    private String province;
+
+    private String city;
+
+    private String county;
+
+    private String town;
+
+    private String addrDesc;
+
+    private BigDecimal orderDealServiceFee;
+
     /**
      * The field comment ties this id to modifications, but nothing here checks it against orderId.
      * Both are boxed Longs and may be null.
@@ -341,5 +391,205 @@ public class PushSaleOrderInfoOrderReqBO implements Serializable {
                 ", serviceDepartId=" + serviceDepartId +
                 ", planUserId=" + planUserId +
                 '}';
+    }
+
+    public String getOrderSource() {
+        return orderSource;
+    }
+
+    public void setOrderSource(String orderSource) {
+        this.orderSource = orderSource;
+    }
+
+    public String getContactName() {
+        return contactName;
+    }
+
+    public void setContactName(String contactName) {
+        this.contactName = contactName;
+    }
+
+    public Long getPurchaserOrgId() {
+        return purchaserOrgId;
+    }
+
+    public void setPurchaserOrgId(Long purchaserOrgId) {
+        this.purchaserOrgId = purchaserOrgId;
+    }
+
+    public String getPurchaserOrgName() {
+        return purchaserOrgName;
+    }
+
+    public void setPurchaserOrgName(String purchaserOrgName) {
+        this.purchaserOrgName = purchaserOrgName;
+    }
+
+    public String getInvoiceType() {
+        return invoiceType;
+    }
+
+    public void setInvoiceType(String invoiceType) {
+        this.invoiceType = invoiceType;
+    }
+
+    public Long getInvoiceId() {
+        return invoiceId;
+    }
+
+    public void setInvoiceId(Long invoiceId) {
+        this.invoiceId = invoiceId;
+    }
+
+    public String getInvoceName() {
+        return invoceName;
+    }
+
+    public void setInvoceName(String invoceName) {
+        this.invoceName = invoceName;
+    }
+
+    public String getTaxNo() {
+        return taxNo;
+    }
+
+    public void setTaxNo(String taxNo) {
+        this.taxNo = taxNo;
+    }
+
+    public String getAddr() {
+        return addr;
+    }
+
+    public void setAddr(String addr) {
+        this.addr = addr;
+    }
+
+    public String getReceiveInvoiceEmail() {
+        return receiveInvoiceEmail;
+    }
+
+    public void setReceiveInvoiceEmail(String receiveInvoiceEmail) {
+        this.receiveInvoiceEmail = receiveInvoiceEmail;
+    }
+
+    public String getReceiveInvoicePhone() {
+        return receiveInvoicePhone;
+    }
+
+    public void setReceiveInvoicePhone(String receiveInvoicePhone) {
+        this.receiveInvoicePhone = receiveInvoicePhone;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getBankAcctNo() {
+        return bankAcctNo;
+    }
+
+    public void setBankAcctNo(String bankAcctNo) {
+        this.bankAcctNo = bankAcctNo;
+    }
+
+    public Long getProvId() {
+        return provId;
+    }
+
+    public void setProvId(Long provId) {
+        this.provId = provId;
+    }
+
+    public Long getCityId() {
+        return cityId;
+    }
+
+    public void setCityId(Long cityId) {
+        this.cityId = cityId;
+    }
+
+    public Long getCountyId() {
+        return countyId;
+    }
+
+    public void setCountyId(Long countyId) {
+        this.countyId = countyId;
+    }
+
+    public Long getTownId() {
+        return townId;
+    }
+
+    public void setTownId(Long townId) {
+        this.townId = townId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCounty() {
+        return county;
+    }
+
+    public void setCounty(String county) {
+        this.county = county;
+    }
+
+    public String getTown() {
+        return town;
+    }
+
+    public void setTown(String town) {
+        this.town = town;
+    }
+
+    public String getAddrDesc() {
+        return addrDesc;
+    }
+
+    public void setAddrDesc(String addrDesc) {
+        this.addrDesc = addrDesc;
+    }
+
+    public BigDecimal getOrderDealServiceFee() {
+        return orderDealServiceFee;
+    }
+
+    public void setOrderDealServiceFee(BigDecimal orderDealServiceFee) {
+        this.orderDealServiceFee = orderDealServiceFee;
     }
 }

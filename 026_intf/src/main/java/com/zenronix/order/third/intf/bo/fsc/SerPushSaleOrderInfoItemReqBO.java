@@ -32,6 +32,10 @@ public class SerPushSaleOrderInfoItemReqBO implements Serializable {
 
     private String taxId;
 
+    private String spec;
+
+    private String model;
+
     public BigDecimal getTaxRate() {
         return taxRate;
     }
@@ -118,5 +122,21 @@ public class SerPushSaleOrderInfoItemReqBO implements Serializable {
 
     public void setTaxId(String taxId) {
         this.taxId = taxId;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
     }
 }

@@ -63,6 +63,10 @@ public class SerPushSaleOrderInfoOrderReqBO implements Serializable {
 
     private Date activityStartTime;
 
+    private String welfareType;
+
+    private String saleOrderName;
+
     public BigDecimal getOrderDealServiceFee() {
         return orderDealServiceFee;
     }
@@ -269,5 +273,21 @@ public class SerPushSaleOrderInfoOrderReqBO implements Serializable {
 
     public void setActivityStartTime(Date activityStartTime) {
         this.activityStartTime = activityStartTime;
+    }
+
+    public String getWelfareType() {
+        return welfareType;
+    }
+
+    public void setWelfareType(String welfareType) {
+        this.welfareType = welfareType;
+    }
+
+    public String getSaleOrderName() {
+        return saleOrderName;
+    }
+
+    public void setSaleOrderName(String saleOrderName) {
+        this.saleOrderName = saleOrderName;
     }
 }

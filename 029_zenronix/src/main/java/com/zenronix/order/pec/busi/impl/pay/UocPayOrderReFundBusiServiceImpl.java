@@ -1,9 +1,9 @@
 package com.zenronix.order.pec.busi.impl.pay;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.pec.atom.PebCalculationReturnFeeAtomService;
+import com.zenronix.uoc.common.atom.api.PebCalculationReturnFeeAtomService;
 import com.zenronix.order.pec.atom.bo.PebCalculationReturnFeeReqBO;
-import com.zenronix.order.pec.atom.bo.PebCalculationReturnFeeRspBO;
+import com.zenronix.order.atom.bo.PebCalculationReturnFeeRspBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundReqBO;
 import com.zenronix.order.pec.bo.pay.UocPayOrderReFundRspBO;
 import com.zenronix.order.busi.pay.UocPayOrderReFundBusiService;

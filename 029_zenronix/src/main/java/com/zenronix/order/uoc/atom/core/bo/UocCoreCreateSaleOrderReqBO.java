@@ -5,6 +5,7 @@ import com.zenronix.order.unr.bo.OrdInvoiceBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import java.io.Serializable;
 import java.util.List;
+import com.zenronix.order.uoc.bo.other.UocOrdAgreementBO;
 import lombok.Data;
 
 /**
@@ -118,4 +119,10 @@ public class UocCoreCreateSaleOrderReqBO implements Serializable {
 
     /** 扩展字段 */
     private List<FieldValueBO> extFieldList;
+    /** 协议信息 */
+    private UocOrdAgreementBO agreementBO;
+    /** 采购单编号 */
+    private String purchaseNo;
+    /** 平台服务费 */
+    private Long preFee;
 }

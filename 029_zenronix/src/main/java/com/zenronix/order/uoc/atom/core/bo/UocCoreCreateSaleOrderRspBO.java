@@ -18,4 +18,10 @@ public class UocCoreCreateSaleOrderRspBO extends RspInfoBO {
 
     /** 采购单ID */
     private Long purchaseVoucherId;
+
+    /** 销售单状态 */
+    private String saleState;
+
+    /** 销售单状态名称 */
+    private String saleStateStr;
 }

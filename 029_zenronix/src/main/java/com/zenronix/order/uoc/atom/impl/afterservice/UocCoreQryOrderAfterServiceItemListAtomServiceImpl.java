@@ -4,13 +4,17 @@ import com.zenronix.order.uoc.atom.afterservice.UocCoreQryOrderAfterServiceItemL
 import com.zenronix.order.uoc.bo.afterservice.OrdAsItemRspBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreOryAfterServiceReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreQryOrderAfterServiceItemListRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdItemRspBO;
 import com.zenronix.order.uoc.dao.OrdAsItemMapper;
+import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.po.OrdAsItemPO;
+import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -22,6 +26,9 @@ public class UocCoreQryOrderAfterServiceItemListAtomServiceImpl implements UocCo
 
     @Autowired
     private OrdAsItemMapper ordAsItemMapper;
+
+    @Autowired
+    private OrdItemMapper ordItemMapper;
 
     @Override
     public UocCoreQryOrderAfterServiceItemListRspBO qryCoreQryOrderAfterServiceItemList(UocCoreOryAfterServiceReqBO reqBO) {
@@ -44,6 +51,21 @@ public class UocCoreQryOrderAfterServiceItemListAtomServiceImpl implements UocCo
         if (pageSize > 0 && total > pageSize) {
             int from = Math.min((pageNo - 1) * pageSize, total);
             rows = new ArrayList<>(itemList.subList(from, Math.min(from + pageSize, total)));
+        }
+        //每条售后明细带上其订单明细（售价、采购价等）
+        for (OrdAsItemRspBO row : rows) {
+            if (row.getOrdItemId() == null) {
+                continue;
+            }
+            OrdItemPO itemQry = new OrdItemPO();
+            itemQry.setOrderId(row.getOrderId());
+            itemQry.setOrdItemId(row.getOrdItemId());
+            OrdItemPO itemPO = ordItemMapper.getModelBy(itemQry);
+            if (itemPO != null) {
+                OrdItemRspBO orderItemRspBO = new OrdItemRspBO();
+                BeanUtils.copyProperties(itemPO, orderItemRspBO);
+                row.setOrderItemRspBO(orderItemRspBO);
+            }
         }
         rspBO.setRows(rows);
         rspBO.setPageNo(pageNo);

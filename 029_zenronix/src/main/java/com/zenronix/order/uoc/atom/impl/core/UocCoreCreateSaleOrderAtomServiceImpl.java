@@ -148,6 +148,13 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
         }
         rspBO.setSaleVoucherId(saleVoucherId);
         rspBO.setPurchaseVoucherId(purchaseVoucherId);
+        //销售单状态（流程启动后为流程所到环节的状态）
+        OrdSalePO created = new OrdSalePO();
+        created.setSaleVoucherId(saleVoucherId);
+        created.setOrderId(orderId);
+        OrdSalePO createdSale = ordSaleMapper.getModelBy(created);
+        Integer saleState = createdSale == null ? reqBO.getOrderState() : createdSale.getSaleState();
+        rspBO.setSaleState(saleState == null ? null : String.valueOf(saleState));
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("创建销售单成功");
         return rspBO;

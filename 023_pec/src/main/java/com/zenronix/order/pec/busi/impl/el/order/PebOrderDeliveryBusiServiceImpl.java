@@ -383,6 +383,7 @@ public class PebOrderDeliveryBusiServiceImpl implements PebOrderDeliveryBusiServ
         pebOrderDeliveryAbilityRspBO.setIsSuccess(true);
         pebOrderDeliveryAbilityRspBO.setRespCode("0000");
 		pebOrderDeliveryAbilityRspBO.setAuto(auto);
+        pebOrderDeliveryAbilityRspBO.setShipVoucherId(uocCoreOrderShipRspBO.getShipVoucherId());
         return pebOrderDeliveryAbilityRspBO;
     }
 

@@ -349,7 +349,8 @@ public class UocPebOrderRegistBusiServiceImpl implements UocPebOrderRegistBusiSe
         uocCoreStateCheckAtomReqBO.setOrderId(reqBO.getOrderId());
         uocCoreStateCheckAtomReqBO.setObjId(reqBO.getSaleVourcherId());
         uocCoreStateCheckAtomReqBO.setObjType(UocCoreConstant.OBJ_TYPE.SALE);
-        uocCoreStateCheckAtomReqBO.setActionCode(reqBO.getActionCode());
+        // 未传动作编码时按到货登记（ACTPEB004）校验，同操作记录
+        uocCoreStateCheckAtomReqBO.setActionCode(StringUtils.isEmpty(reqBO.getActionCode()) ? "ACTPEB004" : reqBO.getActionCode());
         UocCoreStateCheckAtomRspBO uocCoreStateCheck = uocCoreStateCheckAtomService.getUocCoreStateCheck(uocCoreStateCheckAtomReqBO);
         if(!"0000".equals(uocCoreStateCheck.getRespCode())){
             throw new BusinessException("0100",

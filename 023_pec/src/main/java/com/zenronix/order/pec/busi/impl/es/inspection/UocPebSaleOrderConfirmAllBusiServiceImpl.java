@@ -121,6 +121,7 @@ public class UocPebSaleOrderConfirmAllBusiServiceImpl implements UocPebSaleOrder
     // 循环发货单处理
     // 查询发货单详情
     List< OrdShipPO> ordShipPOList = qryOrdShipList(reqBO.getOrderId());
+    rsp.setShipVoucherIds(new ArrayList<>());
     for (OrdShipPO ordShipPOL : ordShipPOList) {
       Long orderId = reqBO.getOrderId();
       String operId = reqBO.getOperId();
@@ -136,6 +137,8 @@ public class UocPebSaleOrderConfirmAllBusiServiceImpl implements UocPebSaleOrder
             "调用订单中心核心订单验收原子服务失败！" +
                 uocCoreInspectionBusiRspBO.getRespDesc());
       }
+      rsp.getShipVoucherIds().add(ordShipPOL.getShipVoucherId());
+      rsp.setInspectionVoucherId(uocCoreInspectionBusiRspBO.getInspectionVoucherId());
       SaleOrderInfoPushReqBO saleOrderInfoPushAtomReqBO = new SaleOrderInfoPushReqBO();
       // Each ship's own sale voucher is looked up again, so the arrived-state check in qryOrdSale
       // also applies to it, not just to the order as first queried.

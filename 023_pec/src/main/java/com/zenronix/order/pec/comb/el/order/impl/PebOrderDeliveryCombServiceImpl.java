@@ -19,7 +19,7 @@ public class PebOrderDeliveryCombServiceImpl implements PebOrderDeliveryCombServ
     @Override
     public PebOrderDeliveryAbilityRspBO dealPebOrderDelivery(PebOrderDeliveryAbilityReqBO reqBO) {
         com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO twinReq = JSON.parseObject(JSON.toJSONString(reqBO), com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO.class);
-        com.zenronix.order.ability.bo.PebOrderDeliveryAbilityRspBO twinRsp = pebOrderDeliveryCombService.dealPebOrderDelivery(twinReq);
+        PebOrderDeliveryAbilityRspBO twinRsp = pebOrderDeliveryCombService.dealPebOrderDelivery(twinReq);
         return JSON.parseObject(JSON.toJSONString(twinRsp), PebOrderDeliveryAbilityRspBO.class);
     }
 }

@@ -1,0 +1,66 @@
+package com.zenronix.order.impl.ability;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.AbilityServiceTestSupport;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Acceptance of a fully arrived order: every ship voucher is inspected (an inspection voucher is made) and the
+ * ship's process (ship_order_status) ends as accepted (1204). An order with an after-service still open is refused.
+ */
+class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport {
+
+    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.UocPebSaleOrderConfirmAbilityService/dealUocPebSaleOrderConfirm";
+
+    private String latest(String key) {
+        return jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = ? ORDER BY VERSION DESC LIMIT 1", String.class, key);
+    }
+
+    /** An arrived (1104) order with one arrived ship voucher; the sale and ship processes wait at their arrived tasks. */
+    private long arrivedOrder() {
+        long orderId = unique();
+        long saleId = orderId + 1;
+        long shipId = orderId + 3;
+        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID) VALUES (?)", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE, ORDER_LEVEL, SALE_FEE, PURCHASE_FEE) VALUES (?, ?, 1104, 1, 2000, 1800)", orderId, saleId);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO) VALUES (?, '301', '401')", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_COUNT, SEND_COUNT, ARRIVE_COUNT, SALE_PRICE, PURCHASE_PRICE, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE)"
+                + " VALUES (?, ?, ?, 2, 2, 2, 1000, 900, 2000, 1800)", orderId + 2, orderId, saleId);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE, EXT_ORDER_ID) VALUES (?, ?, ?, '1203', 1203, ?)", shipId, orderId, saleId, "JD" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, RETURN_COUNT) VALUES (?, ?, ?, ?, 2, 2, 0)",
+                orderId + 4, shipId, orderId, orderId + 2);
+        String insert = "INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
+                + " VALUES (?, ?, ?, 'UOC', ?, ?, ?, ?, 'RUNNING', '{}', NOW())";
+        jdbc.update(insert, "S" + orderId, latest("sales_order_master_order_status"), "sales_order_master_order_status", orderId, saleId, 2, "sale_arrived");
+        jdbc.update(insert, "P" + orderId, latest("ship_order_status"), "ship_order_status", orderId, shipId, 3, "ship_arrived_all");
+        return orderId;
+    }
+
+    @Test
+    void arrivedOrderIsAccepted() {
+        long orderId = arrivedOrder();
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_INSPECTION WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals(1204, jdbc.queryForObject("SELECT STATE FROM UOC_ORD_SHIP WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals("FINISHED", jdbc.queryForObject("SELECT INST_STATE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "P" + orderId));
+    }
+
+    @Test
+    void openAfterServiceRefusesAcceptance() {
+        long orderId = arrivedOrder();
+        jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE) VALUES (?, ?, 1501)", orderId + 5, orderId);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
+
+        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
+        assertTrue(rsp.getString("respDesc").contains("未处理的售后订单"), rsp.toJSONString());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_INSPECTION WHERE ORDER_ID = ?", Integer.class, orderId));
+    }
+}

@@ -1,0 +1,31 @@
+package com.zenronix.order.impl.ability.afterservice;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.AbilityServiceTestSupport;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * The purchaser's after-sale list of one tab: the index rows of the given creator, as JSON with the page totals.
+ */
+class UocPebPurAsOrdListAbilityServiceTest extends AbilityServiceTestSupport {
+
+    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.afterservice.UocPebPurAsOrdListAbilityService/qryQryOrdAsList";
+
+    @Test
+    void listsTheAfterSalesOfTheCreator() {
+        long id = unique();
+        for (long obj : new long[] {id, id + 10}) {
+            jdbc.update("INSERT INTO UOC_ORD_AS_PUR_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, SERV_TYPE, SERV_STATE, CREATE_OPER_ID, CREATE_TIME, OBJ_JSON) VALUES (?, 4, ?, 10, 1502, ?, NOW(), ?)",
+                    obj, obj + 1, "c" + id, "{\"afterServCode\":\"AS" + obj + "\"}");
+        }
+
+        JSONObject rsp = post(PATH, "{\"tabId\":1,\"createOperId\":\"c" + id + "\",\"pageNo\":1,\"pageSize\":10}");
+
+        assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        assertEquals(2, rsp.getJSONArray("rows").size());
+        assertEquals(2, rsp.getJSONObject("ordTabStateRspBO").getIntValue("orderCount"));
+    }
+}

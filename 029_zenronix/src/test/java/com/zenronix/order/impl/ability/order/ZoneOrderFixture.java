@@ -1,0 +1,46 @@
+package com.zenronix.order.impl.ability.order;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * A zone (专区) order as shipped: order (created by member 77), sale voucher (orderId + 1) shipped (2304)
+ * with its cnnc_sales_order_master_order_status process at cnnc_sale_shipped, one ship (orderId + 2) at
+ * 2202 with its peb_el_ship_order_order_status process at zone_ship_delivered, one ship line
+ * (orderId + 3) of 2 sent for the order line (orderId + 4), and the prepayment of the whole sale fee.
+ */
+final class ZoneOrderFixture {
+
+    private ZoneOrderFixture() {
+    }
+
+    static void shipped(JdbcTemplate jdbc, long orderId) {
+        long sale = orderId + 1;
+        long ship = orderId + 2;
+        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_STATE, CREATE_OPER_ID) VALUES (?, 1, '77')", orderId);
+        // order source 1 (电子专区), not dispatched: nothing is pushed to the settlement centre
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE, SALE_FEE, PURCHASE_FEE, ORDER_SOURCE, IS_DISPATCH)"
+                + " VALUES (?, ?, 2304, 3000, 2000, '1', 0)", orderId, sale);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_COUNT, SEND_COUNT, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE, SALE_PRICE)"
+                + " VALUES (?, ?, ?, 2, 2, 3000, 2000, 1500)", orderId + 4, orderId, sale);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE) VALUES (?, ?, ?, '2202', 2202)", ship, orderId, sale);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, REFUSE_COUNT)"
+                + " VALUES (?, ?, ?, ?, 2, 0, 0)", orderId + 3, ship, orderId, orderId + 4);
+        jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, TOTAL_FEE, PAY_FEE, PAY_STATE)"
+                + " VALUES (?, ?, ?, 2, 0, 3000, 3000, 1403)", orderId + 5, orderId, sale);
+        process(jdbc, "S" + orderId, "cnnc_sales_order_master_order_status", orderId, sale, 2, "cnnc_sale_shipped");
+        process(jdbc, "H" + orderId, "peb_el_ship_order_order_status", orderId, ship, 3, "zone_ship_delivered");
+    }
+
+    /** The running instance of the shipped definition for the object, waiting at the node. */
+    private static void process(JdbcTemplate jdbc, String instId, String key, long orderId, long objId, int objType, String node) {
+        String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = ? ORDER BY VERSION DESC LIMIT 1", String.class, key);
+        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
+                + " VALUES (?, ?, ?, 'UOC', ?, ?, ?, ?, 'RUNNING', '{}', NOW())", instId, defId, key, orderId, objId, objType, node);
+    }
+
+    /** The ship with its line and the given count, as the arrival and acceptance pages send it. */
+    static String shipLines(long orderId, int count) {
+        return "[{\"shipVoucherId\":" + (orderId + 2) + ",\"uocPebArrRegisterShipItemReqBOList\":[{\"shipItemId\":" + (orderId + 3)
+                + ",\"arriveCount\":" + count + "}]}]";
+    }
+}
