@@ -2,8 +2,15 @@ package com.zenronix.order.mall;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.mall.atom.LmExtReturnMoneyAtomService;
+import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.test.web.server.LocalServerPort;
+import org.springframework.context.ApplicationContext;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * Base of the mall after-sales and receipt tests: a paid LinkedMall order (made at the LinkedMall
@@ -15,6 +22,36 @@ public abstract class LmMallTestSupport extends AbilityServiceTestSupport {
 
     @Value("${lmAppKey}")
     private String lmAppKey;
+
+    @Autowired
+    private OrderGenerateIdUtil sequence;
+
+    @Autowired
+    private ApplicationContext context;
+
+    @LocalServerPort
+    private int port;
+
+    /**
+     * pay.cancel.serverUrl names the payment centre on this program's own port, which a test server on a random
+     * port only knows once started: point the mall's refunds at it.
+     */
+    protected void refundAtThePaymentCentreOfThisRun() {
+        ReflectionTestUtils.setField((Object) AopTestUtils.getUltimateTargetObject(context.getBean(LmExtReturnMoneyAtomService.class)), "serverUrl",
+                "http://localhost:" + port + "/paycenter");
+    }
+
+    /**
+     * The buyer's payment of the mall order (100.00) as the payment centre holds it; the pay record takes a
+     * voucher id of the program's sequence, as the order creation gives it (older than later refund records).
+     */
+    protected long paidAtThePaymentCentre(long orderId) {
+        long payVoucherId = sequence.nextId();
+        jdbc.update("UPDATE UOC_ORD_PAY SET PAY_VOUCHER_ID = ? WHERE PAY_VOUCHER_ID = ?", payVoucherId, orderId + 8);
+        jdbc.update("UPDATE UOC_ORD_PAY_ITEM SET PAY_VOUCHER_ID = ? WHERE PAY_VOUCHER_ID = ?", payVoucherId, orderId + 8);
+        post("/paycenter/uniOrder", "{\"outOrderId\":\"" + payVoucherId + "\",\"totalFee\":\"10000\",\"busiCode\":\"D500\",\"authCode\":\"pay" + orderId + "\"}");
+        return payVoucherId;
+    }
 
     /** A LinkedMall order of two pieces of sku 4000 (50.00 each at LinkedMall) for the buyer, paid; returns its lmOrderId. */
     protected String paidLinkedMallOrder(String tbUserId) {
@@ -53,7 +90,7 @@ public abstract class LmMallTestSupport extends AbilityServiceTestSupport {
                 orderId, orderId + 1, "S" + orderId, saleState, "tb" + orderId);
         jdbc.update("INSERT INTO UOC_ORD_PURCHASE (ORDER_ID, PURCHASE_VOUCHER_ID, SALE_VOUCHER_ID, PURCHASE_VOUCHER_NO, PURCHASE_STATE) VALUES (?, ?, ?, ?, ?)",
                 orderId, orderId + 5, orderId + 1, "P" + orderId, saleState);
-        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, PUR_ACCOUNT_NAME, SUP_NO) VALUES (?, '采购单位甲', '100')", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, PUR_NO, PUR_ACCOUNT_NAME, SUP_NO) VALUES (?, '1', '采购单位甲', '100')", orderId);
         jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME, CONTACT_MOBILE, CONTACT_ADDRESS) VALUES (?, ?, '张三', '13800000000', '幸福路1号')",
                 orderId + 2, orderId);
         jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_VOUCHER_ID, SKU_ID, SKU_NAME, PURCHASE_COUNT, RETURN_COUNT, AFTER_SERVING_COUNT,"

@@ -63,4 +63,16 @@ class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport
         assertTrue(rsp.getString("respDesc").contains("未处理的售后订单"), rsp.toJSONString());
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_INSPECTION WHERE ORDER_ID = ?", Integer.class, orderId));
     }
+
+    @Test
+    void acceptingAllEndsTheSaleProcessAsAccepted() {
+        long orderId = arrivedOrder();
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
+
+        // the acceptance of all runs the sale's process without variables: 已到货 (1104) -> 已验收 (1105)
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1105, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals("sale_received", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "S" + orderId));
+    }
 }

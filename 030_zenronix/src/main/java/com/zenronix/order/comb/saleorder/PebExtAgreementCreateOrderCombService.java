@@ -1,7 +1,7 @@
 package com.zenronix.order.comb.saleorder;
 
-import com.zenronix.order.bo.saleorder.PebExtAgreementCreateOrderReqBO;
-import com.zenronix.order.bo.saleorder.PebExtAgreementCreateOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtAgreementCreateOrderReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtAgreementCreateOrderRspBO;
 
 /**
  * Peb Ext Agreement Create Order Comb Service.

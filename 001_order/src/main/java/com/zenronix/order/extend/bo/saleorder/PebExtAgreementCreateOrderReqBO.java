@@ -3,6 +3,7 @@ package com.zenronix.order.extend.bo.saleorder;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 import com.zenronix.uoc.zone.ability.bo.UocOrderTagsBO;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -23,4 +24,18 @@ public class PebExtAgreementCreateOrderReqBO extends ReqInfoBO implements Serial
     private Long memIdIn;
     private Integer saleOrderClassify;
     private UocOrderTagsBO uocOrderTagsBO;
+    /** 结算总金额 */
+    private BigDecimal totalAmount;
+    /** 采购单位名称 */
+    private String purchaserName;
+    /** 采购账套编号 */
+    private Long purchaserAccount;
+    /** 送货时间要求 */
+    private String giveTime;
+    /** 备注 */
+    private String comment;
+    /** 支付方式 */
+    private Integer payType;
+    /** 收货地址 */
+    private PebExtAddressInfoIntfceReqBO addressInfo;
 }

@@ -73,4 +73,17 @@ class UocPebShipArrivalConfirmControllerTest extends AbilityServiceTestSupport {
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals("1202", jdbc.queryForObject("SELECT SHIP_STATUS FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", String.class, orderId + 2));
     }
+
+    @Test
+    void theSaleOfADeliveredOrderMovesToArrived() {
+        long orderId = unique();
+        deliveredOrder(orderId, 1103);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"operId\":\"77\",\"userId\":77}");
+
+        // the self arrival runs the sale's process without variables: 已发货 (PEB09, 1103) -> 已到货 (1104)
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1104, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals("sale_arrived", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "PS" + orderId));
+    }
 }

@@ -4,8 +4,8 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.order.extend.ability.saleorder.PebExtAgreementCreateOrderAbilityService;
 import com.zenronix.order.extend.aop.OrderLogRecord;
 import com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog;
-import com.zenronix.order.bo.saleorder.PebExtAgreementCreateOrderReqBO;
-import com.zenronix.order.bo.saleorder.PebExtAgreementCreateOrderRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtAgreementCreateOrderReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtAgreementCreateOrderRspBO;
 import com.zenronix.order.comb.saleorder.PebExtAgreementCreateOrderCombService;
 
 import org.apache.commons.lang3.StringUtils;

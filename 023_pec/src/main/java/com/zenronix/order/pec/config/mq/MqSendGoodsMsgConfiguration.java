@@ -49,7 +49,7 @@ public class MqSendGoodsMsgConfiguration {
         return proxyProducerFactoryBean;
     }
 
-    @Bean("uocPebChangeStatusConsumer")
+    @Bean("uocPebUpdateShipSendedConsumer")
     public UocPebUpdateShipSendedConsumer uocPebUpdateShipSendedConsumer(){
         UocPebUpdateShipSendedConsumer uocPebUpdateShipSendedConsumer = new UocPebUpdateShipSendedConsumer();
         uocPebUpdateShipSendedConsumer.setId(createOutShipCid);

@@ -49,7 +49,7 @@ public class MqSplitOrderMsgConfiguration {
         return proxyProducerFactoryBean;
     }
 
-    @Bean("uocPebChangeStatusConsumer")
+    @Bean("uocPebOrderSplitShipConsumer")
     public UocPebOrderSplitShipConsumer uocPebOrderSplitShipConsumer(){
         UocPebOrderSplitShipConsumer uocPebOrderSplitShipConsumer = new UocPebOrderSplitShipConsumer();
         uocPebOrderSplitShipConsumer.setId(splitOutOrderCid);

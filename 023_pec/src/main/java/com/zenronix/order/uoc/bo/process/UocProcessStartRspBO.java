@@ -13,7 +13,7 @@ public class UocProcessStartRspBO extends RspInfoBO {
 
     private static final long serialVersionUID = -109724323559849999L;
 
-    /** 流程实例ID */
+    /** 流程停留节点给对象的状态（如销售单状态） */
     private String stepId;
 
     /** 是否自动化交易标识 */

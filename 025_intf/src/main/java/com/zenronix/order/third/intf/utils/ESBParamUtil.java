@@ -36,6 +36,8 @@ public class ESBParamUtil {
             JSONObject busiParamJson = (JSONObject) JSONObject.toJSON(t);
             JSONObject esbCommParamJson = getEsbCommParam(hsn, center);
             busiParamJson.remove("supplierId");
+            // 业务参数为空的字段不发送，不覆盖同名的公共参数（如 token）
+            busiParamJson.values().removeIf(java.util.Objects::isNull);
             resultJson.putAll(esbCommParamJson);
             resultJson.putAll(busiParamJson);
             return JSONObject.toJSONString(resultJson);

@@ -91,4 +91,15 @@ public class PebExtPayResultAbilityServiceTest extends AbilityServiceTestSupport
         assertEquals(1401, jdbc.queryForObject("SELECT PAY_STATE FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals("PEB02", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "PR" + orderId));
     }
+
+    @Test
+    void aSuccessfulPaymentRecordsThePayCentresOrderNumber() throws Exception {
+        long orderId = unique();
+        orderWaitingForPayment(jdbc, orderId);
+
+        post(PATH, notice(orderId, "SUCCESS"));
+
+        // the pay record is known here by its order only
+        assertEquals("P" + orderId, jdbc.queryForObject("SELECT OUT_PAY_ORDER_NO FROM UOC_ORD_PAY WHERE ORDER_ID = ?", String.class, orderId));
+    }
 }

@@ -568,7 +568,6 @@ public class UocPebQryAfsOrderByOutOrderNoRspBO extends RspInfoBO{
         this.questionDesc = questionDesc;
     }
 
-    @Override
     public String getRemark() {
         return remark;
     }
@@ -577,7 +576,6 @@ public class UocPebQryAfsOrderByOutOrderNoRspBO extends RspInfoBO{
      * This writes only this class's remark field, so getRemark above and this setter must change
      * together.
      */
-    @Override
     public void setRemark(String remark) {
         this.remark = remark;
     }

@@ -41,6 +41,8 @@ public class UocCoreGeneralAccessoryAtomServiceImpl implements UocCoreGeneralAcc
             return rspBO;
         }
         rspBO.setGeneralAccessoryRspBoList(accessoryRspBOList);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("查询订单附件信息成功");
         return rspBO;
     }
 

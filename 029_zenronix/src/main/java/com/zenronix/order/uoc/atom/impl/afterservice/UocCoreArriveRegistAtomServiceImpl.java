@@ -5,8 +5,10 @@ import com.zenronix.order.uoc.bo.afterservice.ArriveInfoBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistRspBO;
 import com.zenronix.order.uoc.constant.UocCoreConstant;
+import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.OrdShipItemMapper;
 import com.zenronix.order.uoc.dao.OrdShipMapper;
+import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrdShipItemPO;
 import com.zenronix.order.uoc.dao.po.OrdShipPO;
 
@@ -25,7 +27,7 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * 货物到达登记-原子服务层实现
- * 到货/拒收数量按增量累加到发货明细上；入参给了发货单状态则直接使用，否则按明细数量推算：
+ * 到货/拒收数量按增量累加到发货明细及其订单明细上；入参给了发货单状态则直接使用，否则按明细数量推算：
  * 全部明细到货+拒收等于发货数量时，全部拒收为拒单(1205)，否则为全部到货(1203)。
  */
 @Service("uocCoreArriveRegistAtomService")
@@ -39,6 +41,8 @@ public class UocCoreArriveRegistAtomServiceImpl implements UocCoreArriveRegistAt
 	private OrdShipMapper ordShipMapper;
 	@Autowired
 	private OrdShipItemMapper ordShipItemMapper;
+	@Autowired
+	private OrdItemMapper ordItemMapper;
 
 	@Override
 	@Transactional(rollbackFor = Exception.class)
@@ -87,6 +91,14 @@ public class UocCoreArriveRegistAtomServiceImpl implements UocCoreArriveRegistAt
 			updPO.setRefuseCount(arriveInfo.getRejectCount());
 			if (updPO.getArriveCount() != null || updPO.getRefuseCount() != null) {
 				ordShipItemMapper.updateCounts(updPO);
+				if (itemPO.getOrdItemId() != null) {
+					OrdItemPO updItem = new OrdItemPO();
+					updItem.setOrdItemId(itemPO.getOrdItemId());
+					updItem.setOrderId(reqBO.getOrderId());
+					updItem.setArriveCount(arriveInfo.getArriveCount());
+					updItem.setRefuseCount(arriveInfo.getRejectCount());
+					ordItemMapper.updateCounts(updItem);
+				}
 			}
 			itemPO.setArriveCount(arrive);
 			itemPO.setRefuseCount(refuse);

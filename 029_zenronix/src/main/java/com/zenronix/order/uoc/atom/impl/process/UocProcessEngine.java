@@ -86,6 +86,8 @@ public class UocProcessEngine {
         public String procDefId;
         /** 停留的节点（结束时为结束节点） */
         public String curNode;
+        /** 最后进入的带状态节点给对象的状态 */
+        public Integer state;
         /** 停留节点生成的待办任务ID */
         public String taskId;
         /** 实例是否已结束 */
@@ -285,6 +287,7 @@ public class UocProcessEngine {
     private void enter(UocProcessDefinition def, UocProcInstPO inst, UocProcessDefinition.NodeDef node,
                        Map<String, Object> vars, Result result) {
         if (node.state != null) {
+            result.state = node.state;
             int rows = uocProcInstMapper.updateObjState(inst.getObjType(), inst.getObjId(), node.state);
             logger.debug("流程[{}]实例[{}]进入节点[{}]，对象[{}:{}]状态改为{}（{}行）", def.getKey(), inst.getProcInstId(),
                     node.id, inst.getObjType(), inst.getObjId(), node.state, rows);

@@ -11,7 +11,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * UOC流程启动：按流程定义（procDefId，或procDefKey的最新版本）为对象建流程实例，走到第一个停留节点；
- * 未给流程定义时，驱动对象正在运行的流程实例（按变量走到下一节点）。stepId 为流程实例ID。
+ * 未给流程定义时，驱动对象正在运行的流程实例（按变量走到下一节点）。stepId 为实例停留节点给对象的状态（如销售单状态，
+ * 调用方如 UocPebCreateOrdByOrdSplitBusiServiceImpl 先启流程、后按它写入新建单据的状态）。
  */
 @Service("uocStartProcessAtomService")
 public class UocStartProcessAtomServiceImpl implements UocStartProcessAtomService {
@@ -41,7 +42,7 @@ public class UocStartProcessAtomServiceImpl implements UocStartProcessAtomServic
                 result = uocProcessEngine.start(reqBO.getProcDefKey(), reqBO.getProcDefId(), reqBO.getSysCode(),
                         reqBO.getOrderId(), reqBO.getObjId(), reqBO.getObjType(), reqBO.getVariables(), null);
             }
-            rspBO.setStepId(result.procInstId);
+            rspBO.setStepId(result.state == null ? null : String.valueOf(result.state));
             rspBO.setAuto(result.auto);
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("流程启动成功，当前节点：" + result.curNode);

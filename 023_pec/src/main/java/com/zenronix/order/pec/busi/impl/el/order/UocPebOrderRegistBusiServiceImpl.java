@@ -133,7 +133,8 @@ public class UocPebOrderRegistBusiServiceImpl implements UocPebOrderRegistBusiSe
             Map<String,Object> map = new HashMap<>(1);
             map.put("arriveFlag", "2");
             run(reqBO, UocConstant.OBJ_TYPE.SALE, reqBO.getSaleVourcherId(), map);
-        }else{
+        }
+        //整单到货时按上面封装的到货信息（到货数量=发货数量）同样逐个发货单登记到货、流转发货单状态机
             for(UocPebArrRegisterShipIReqBO shipIReqBO : reqBO.getArrRegisterItemList()){
                 List<ArriveInfoBO> arriveInfoList = new ArrayList<>();
                 //循环发货单下的商品明细到货登记列表，根据发货单明细id查询是否存在，已到货与拒收数量之和超出发货总数时，抛出异常【当前到货登记总数量已超出总发货数量】
@@ -169,7 +170,6 @@ public class UocPebOrderRegistBusiServiceImpl implements UocPebOrderRegistBusiSe
                 map.put("arriveFlag", "1");
                 run(reqBO,UocConstant.OBJ_TYPE.SHIP,shipIReqBO.getShipVoucherId(),map);
             }
-        }
         /*查询该订单下的所有发货单，判断是否存在状态为2202的发货单，
             若存在且销售单状态不为【部分到货】，流转销售单状态机，arriveFlag为0，
             否则 :查询订单下商品信息,判断是否全部发货
@@ -247,9 +247,7 @@ public class UocPebOrderRegistBusiServiceImpl implements UocPebOrderRegistBusiSe
                     uocPebArrRegisterShipItemReqBOList.add(uocPebArrRegisterShipItemReqBO);
                 }
             }
-            Map<String,Object> map = new HashMap<>(1);
-            map.put("arriveFlag", "1");
-            run(reqBO,UocConstant.OBJ_TYPE.SHIP,shipPO.getShipVoucherId(),map);
+            //发货单状态机在登记到货数量后流转（registArrivals 的循环中）
         }
     }
 

@@ -209,19 +209,8 @@ public class UocPebAfterSaleRequestBusiServiceImpl implements UocPebAfterSaleReq
         rsp.setRespCode("0000");
         rsp.setRespDesc("电子超市售后服务申请业务服务成功！");
         rsp.setData(1);
-        //修改发货明细单的退货数量
-        OrdShipItemPO shipItemPO = new OrdShipItemPO();
-        shipItemPO.setOrderId(reqBO.getOrderId());
-        shipItemPO.setShipItemId(reqBO.getShipItemId());
-        // Only this request's quantity is passed here, not the running total computed for the
-        // check above.
-        shipItemPO.setReturnCount(reqBO.getSkuNum());
-        log.debug("更新发货明细表的退货数量入参：" + JSON.toJSONString(shipItemPO));
-        try {
-            ordShipItemMapper.updateReturnCounts(shipItemPO);
-        } catch (Exception e) {
-            throw new BusinessException("8888", "更新发货明细表的退货数量异常，信息：", e);
-        }
+        // The ship item's return count (RETURN_COUNT) is raised by the core after-service creation atom
+        // above (it adds each after-service item's return count to its ship item), so it is not raised here again.
 
 
         return rsp;

@@ -84,4 +84,20 @@ class UocPebOrderRegistAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(2304, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals("zone_sale_shipped", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "RS" + orderId));
     }
+
+    @Test
+    void theWholeOrderArrivedRegistersTheArrivedCountsThatTheAcceptanceNeeds() {
+        long orderId = unique();
+        // an order shipped in full (1103), its sale at PEB09 of sales_order_master_order_status
+        shippedOrder(orderId, 1103, "sales_order_master_order_status", "PEB09");
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVourcherId\":" + (orderId + 1)
+                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(0, new java.math.BigDecimal(2).compareTo(jdbc.queryForObject("SELECT ARRIVE_COUNT FROM UOC_ORD_SHIP_ITEM WHERE ORDER_ID = ?", java.math.BigDecimal.class, orderId)));
+        // the sale is run twice with arriveFlag 2 (arrived, then the closing run) and stays 已到货
+        assertEquals(1104, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals("sale_arrived", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "RS" + orderId));
+    }
 }

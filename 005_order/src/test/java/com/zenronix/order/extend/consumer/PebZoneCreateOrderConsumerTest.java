@@ -1,0 +1,72 @@
+package com.zenronix.order.extend.consumer;
+
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
+import com.zenronix.AbilityServiceTestSupport;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.test.context.TestPropertySource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The agreement-order created message on UOC_ZONE_ORDER_CREATE_TOPIC: the consumer records the trade
+ * mode of the order and, from the purchaser's pay configuration at the finance centre (here its
+ * configured mock answer: account period of 30 days), the order's pay configuration (all paid on
+ * verification for an account period) and its pay type and payment days as order extension fields,
+ * then moves the sale order past the amount check.
+ */
+@TestPropertySource(properties = "uoc.pro.mock.data.com.zenronix.pfscext.api.busi.BusiPayConfigDetailQryDetailService="
+        + "{\"respCode\":\"0000\",\"payType\":\"2\",\"days\":30}")
+class PebZoneCreateOrderConsumerTest extends AbilityServiceTestSupport {
+
+    private static final String CREATE = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.extend.ability.saleorder.PebZoneCreateOrderAbilityService/dealPebZoneCreateOrder";
+
+    @Resource(name = "uocZoneCreateOrderMsgProvider")
+    private ProxyMessageProducer producer;
+
+    @Value("${UOC_ZONE_ORDER_CREATE_TOPIC}")
+    private String topic;
+
+    @Value("${UOC_ZONE_ORDER_CREATE_TAG}")
+    private String tag;
+
+    @Test
+    void createdOrderGetsTradeModeAndPayType() throws InterruptedException {
+        long account = unique() * 10;
+        JSONObject rsp = post(CREATE, "{\"purchaserAccount\":\"" + account + "\",\"purchaserAccountName\":\"账套\",\"userId\":7,"
+                + "\"username\":\"buyer\",\"orgId\":" + account / 10 + ",\"payType\":1,\"totalAmount\":20,"
+                + "\"addressInfo\":{\"receiverProvinceId\":\"11\",\"receiverCityId\":\"1101\",\"receiverCountyId\":\"110101\","
+                + "\"receiverAddress\":\"一号路\",\"receiverName\":\"收货人\",\"receiverMobileNumber\":\"13800000000\"},"
+                + "\"saleOrderInfoList\":[{\"agrId\":88,\"goodsSupplierId\":300,\"totalPrice\":200000,\"preFee\":0,"
+                + "\"agreementBO\":{\"vendorId\":300,\"vendorName\":\"供货商\",\"supplierName\":\"供应商\",\"producerId\":400,\"producerName\":\"生产商\"},"
+                + "\"saleOrderItemList\":[{\"skuId\":\"" + account + "\",\"spuId\":5,\"supplierShopId\":6,\"skuName\":\"纸\","
+                + "\"purchaseCount\":2,\"skuSalePrice\":10,\"skuAgreementPrice\":9,\"addCoefficient\":1.1,\"preFee\":0}]}]}");
+        JSONObject item = rsp.getJSONArray("submitOrderSaleItem").getJSONObject(0);
+        long orderId = item.getLongValue("orderId");
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + orderId + ",\"saleOrderId\":\"" + item.getString("saleOrderId") + "\","
+                + "\"agrId\":88,\"orgId\":" + account / 10 + ",\"companyId\":" + account / 10 + ",\"goodsSupplierId\":300,\"memUserType\":\"1\",\"memId\":7,"
+                + "\"fee\":20,\"fl\":false,\"saleOrderItemList\":[{\"skuId\":\"" + account + "\",\"agreementMode\":\"1\",\"agrId\":88}]}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        List<Map<String, Object>> fields = jdbc.queryForList("SELECT FIELD_CODE, FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? ORDER BY FIELD_CODE", orderId);
+        assertEquals("[{FIELD_CODE=busiMode, FIELD_VALUE=0}, {FIELD_CODE=paymentDays, FIELD_VALUE=30}, {FIELD_CODE=payType, FIELD_VALUE=2}]", fields.toString());
+        Map<String, Object> conf = jdbc.queryForMap("SELECT PAY_TYPE, VER_PAY_SUP, PAYMENT_DAYS FROM UOC_ORD_PAY_CONF WHERE ORDER_ID = ?", orderId);
+        assertEquals(2, ((Number) conf.get("PAY_TYPE")).intValue());
+        assertEquals(0, new java.math.BigDecimal("100").compareTo((java.math.BigDecimal) conf.get("VER_PAY_SUP")));
+        assertEquals(30, ((Number) conf.get("PAYMENT_DAYS")).intValue());
+        // the amount check passed (within the credit line): the sale order goes on to automatic acceptance and distribution
+        assertEquals("PEB17", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE ORDER_ID = ?", String.class, orderId));
+    }
+}
