@@ -13,20 +13,17 @@ import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The agreement-order created message on UOC_ZONE_ORDER_CREATE_TOPIC: the consumer records the trade
- * mode of the order and, from the purchaser's pay configuration at the finance centre (here its
+ * mode of the order and, from the purchaser's pay configuration at the finance centre (its
  * configured mock answer: account period of 30 days), the order's pay configuration (all paid on
  * verification for an account period) and its pay type and payment days as order extension fields,
  * then moves the sale order past the amount check.
  */
-@TestPropertySource(properties = "uoc.pro.mock.data.com.zenronix.pfscext.api.busi.BusiPayConfigDetailQryDetailService="
-        + "{\"respCode\":\"0000\",\"payType\":\"2\",\"days\":30}")
 class PebZoneCreateOrderConsumerTest extends AbilityServiceTestSupport {
 
     private static final String CREATE = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.extend.ability.saleorder.PebZoneCreateOrderAbilityService/dealPebZoneCreateOrder";

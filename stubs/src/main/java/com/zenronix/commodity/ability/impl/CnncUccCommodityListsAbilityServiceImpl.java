@@ -96,6 +96,7 @@ public class CnncUccCommodityListsAbilityServiceImpl implements CnncUccCommodity
         sku.setSkuStatus(UccSkus.status(skuId));
         sku.setShopName("店铺" + shopId);
         sku.setExtSkuId(String.valueOf(skuId));
+        sku.setTaxCode(UccSkus.taxCode(skuId));
         UccSkuInfoPriceBO price = new UccSkuInfoPriceBO();
         price.setSalePrice(sku.getSalePrice().multiply(new BigDecimal(10000)).longValue());
         price.setMarketPrice(price.getSalePrice());

@@ -8,7 +8,8 @@ import java.math.BigDecimal;
 
 /**
  * A SKU's data follows from its id: commodity = skuId / 10, sale price = (skuId % 1000 + 1) yuan,
- * on shelf (status 1) unless skuId % 97 == 0 (off shelf, status 0).
+ * on shelf (status 1) unless skuId % 97 == 0 (off shelf, status 0); tax classification code
+ * "1090" + commodity id in 15 digits, none when skuId % 10 == 9.
  */
 public final class UccSkus {
 
@@ -29,5 +30,9 @@ public final class UccSkus {
 
     public static Integer status(Long skuId) {
         return skuId != null && skuId % 97 == 0 ? 0 : 1;
+    }
+
+    public static String taxCode(Long skuId) {
+        return skuId == null || skuId % 10 == 9 ? null : String.format("1090%015d", skuId / 10);
     }
 }

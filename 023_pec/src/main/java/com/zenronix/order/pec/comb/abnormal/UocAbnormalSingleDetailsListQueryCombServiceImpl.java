@@ -57,7 +57,7 @@ public class UocAbnormalSingleDetailsListQueryCombServiceImpl implements UocAbno
             if (isPermission) {
                 esQryAbnormalListRspBO = esQryAbnormalListBusiService.esQryAbnormalList(esQryAbnormalListReqBO);
             }
-            if (!"0000".equals(esQryAbnormalListRspBO.getRespCode())) {
+            if (isPermission && !"0000".equals(esQryAbnormalListRspBO.getRespCode())) {
                 throw new BusinessException(esQryAbnormalListRspBO.getRespCode(), esQryAbnormalListRspBO.getRespDesc());
             }
             transEsQryAbnormalListRspBO(esQryAbnormalListRspBO, rspBO, isPermission);
@@ -70,7 +70,7 @@ public class UocAbnormalSingleDetailsListQueryCombServiceImpl implements UocAbno
             if (isPermission) {
                 esQryAbnormalListRspBO = esQryAbnormalListBusiService.esQryAbnormalList(esQryAbnormalListReqBO);
             }
-            if (!"0000".equals(esQryAbnormalListRspBO.getRespCode())) {
+            if (isPermission && !"0000".equals(esQryAbnormalListRspBO.getRespCode())) {
                 throw new BusinessException(esQryAbnormalListRspBO.getRespCode(), esQryAbnormalListRspBO.getRespDesc());
             }
             transOrderTabInfo(esQryAbnormalListRspBO, rspBO, tabInfoMap, isPermission);

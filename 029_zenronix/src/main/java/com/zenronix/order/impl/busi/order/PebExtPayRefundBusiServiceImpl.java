@@ -138,6 +138,8 @@ public class PebExtPayRefundBusiServiceImpl implements PebExtPayRefundBusiServic
         uocCoreAfterServOrderFinishReqBO.setAfterServId(reqBO.getAfterServId());
         uocCoreAfterServOrderFinishReqBO.setOrderId(reqBO.getOrderId());
         uocCoreAfterServOrderFinishReqBO.setIsRun(true);
+        // 退款已到账：售后单状态机以 payFlag=1 流转到处理成功
+        uocCoreAfterServOrderFinishReqBO.setVariables(java.util.Collections.<String, Object>singletonMap("payFlag", "1"));
         UocCoreAfterServOrderFinishRspBO uocCoreAfterServOrderFinishRspBO = uocCoreAfterServOrderFinishAtomService.dealCoreAfterServOrderFinish(uocCoreAfterServOrderFinishReqBO);
         if (!uocCoreAfterServOrderFinishRspBO.getRespCode().equals("0000")) {
             throw new UocProBusinessException("0100", "调用订单中心核心售后服务完工原子服务失败");

@@ -21,5 +21,7 @@ public class UccSkuDetailBO implements Serializable {
     private Integer skuStatus;
     private String shopName;
     private String extSkuId;
+    /** tax classification code of the SKU (税收分类编码) */
+    private String taxCode;
     private UccSkuInfoPriceBO skuInfoPrice;
 }

@@ -130,6 +130,8 @@ public class UocCoreQryOrderAfterServiceDetailAtomServiceImpl implements UocCore
         }
         OrdLogisticsRelaPO relaQry = new OrdLogisticsRelaPO();
         relaQry.setOrderId(orderId);
+        // 售后单的联系人：取件联系人（建售后单时所建），未记录时取订单的第一个
+        relaQry.setContactId(ordAfterServiceRspBO.getPickupContactId());
         List<OrdLogisticsRelaPO> relas = ordLogisticsRelaMapper.getList(relaQry);
         if (relas != null && !relas.isEmpty()) {
             OrdLogisticsRelaRspBO ordLogisticsRelaRspBO = new OrdLogisticsRelaRspBO();

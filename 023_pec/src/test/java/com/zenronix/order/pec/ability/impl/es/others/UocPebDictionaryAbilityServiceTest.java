@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The dictionary service as its callers reach it: HTTP POST with JSON, through the atom service
  * and the mapper to the database.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "ohaotian.mq.proxy.retry-delay-ms=50") // the context of the other job tests
 class UocPebDictionaryAbilityServiceTest {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.others.UocPebDictionaryAbilityService/";

@@ -105,6 +105,9 @@ public class SkuDetailListInfoBO implements Serializable {
     //外部的 SkuId
     private String extSkuId;
 
+    //税收分类编码
+    private String taxCode;
+
     //UPC码
     private Integer upcCode;
 
@@ -419,6 +422,14 @@ public class SkuDetailListInfoBO implements Serializable {
 
     public void setExtSkuId(String extSkuId) {
         this.extSkuId = extSkuId;
+    }
+
+    public String getTaxCode() {
+        return taxCode;
+    }
+
+    public void setTaxCode(String taxCode) {
+        this.taxCode = taxCode;
     }
 
     public Integer getUpcCode() {
