@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * A SKU costs its kill (flash sale) price while its kill tag is set and now lies in its time
- * window, else its sale price; its total is price x purchase count (1 when not given) and its
+ * window, else its sale price; its total is price x purchase count (else actCount; 1 when neither is given) and its
  * discount is what it saves against the sale price.
  */
 final class ActPrices {
@@ -22,7 +22,9 @@ final class ActPrices {
     }
 
     static BigDecimal count(ActSkuCalculationBO sku) {
-        return sku.getPurchaseCount() == null || sku.getPurchaseCount().signum() <= 0 ? BigDecimal.ONE : sku.getPurchaseCount();
+        // the order centre sends the count as actCount
+        BigDecimal count = sku.getPurchaseCount() != null ? sku.getPurchaseCount() : sku.getActCount();
+        return count == null || count.signum() <= 0 ? BigDecimal.ONE : count;
     }
 
     static BigDecimal nz(BigDecimal v) {

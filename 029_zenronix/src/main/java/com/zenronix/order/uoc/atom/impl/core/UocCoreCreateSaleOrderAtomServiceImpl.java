@@ -10,10 +10,12 @@ import com.zenronix.order.uoc.bo.process.UocProcessStartReqBO;
 import com.zenronix.order.uoc.bo.process.UocProcessStartRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
+import com.zenronix.order.uoc.dao.OrdGoodsMapper;
 import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.OrdPurchaseMapper;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
+import com.zenronix.order.uoc.dao.po.OrdGoodsPO;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPurchasePO;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
@@ -46,6 +48,8 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
     private OrdItemMapper ordItemMapper;
     @Autowired
     private OrdExtMapMapper ordExtMapMapper;
+    @Autowired
+    private OrdGoodsMapper ordGoodsMapper;
     @Autowired
     private UocStartProcessAtomService uocStartProcessAtomService;
     @Autowired
@@ -92,6 +96,7 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
 
         //订单明细
         List<OrdItemPO> itemList = new ArrayList<>();
+        List<OrdGoodsPO> goodsList = new ArrayList<>();
         for (UocOrderItemBO itemBO : reqBO.getUocOrderItemList()) {
             OrdItemPO itemPO = new OrdItemPO();
             BeanUtils.copyProperties(itemBO, itemPO);
@@ -112,8 +117,21 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
             itemPO.setReturnCount(BigDecimal.ZERO);
             itemPO.setAcceptanceCount(BigDecimal.ZERO);
             itemList.add(itemPO);
+            //商品信息快照：明细带上外部商品ID，快照存入订单商品表
+            if (itemBO.getOrdGoodsBO() != null) {
+                OrdGoodsPO goodsPO = new OrdGoodsPO();
+                BeanUtils.copyProperties(itemBO.getOrdGoodsBO(), goodsPO);
+                goodsPO.setGoodsItemId(sequence.nextId());
+                goodsPO.setOrdItemId(itemPO.getOrdItemId());
+                goodsPO.setOrderId(orderId);
+                itemPO.setSkuExtSkuId(goodsPO.getSkuExtSkuId());
+                goodsList.add(goodsPO);
+            }
         }
         ordItemMapper.insertBatch(itemList);
+        for (OrdGoodsPO goodsPO : goodsList) {
+            ordGoodsMapper.insert(goodsPO);
+        }
 
         //销售单扩展字段
         if (reqBO.getExtFieldList() != null) {
