@@ -2,6 +2,8 @@ package com.zenronix.order.bo.saleorder;
 
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleCouponRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleMtLogRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleRspBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import java.io.Serializable;
 import java.util.List;

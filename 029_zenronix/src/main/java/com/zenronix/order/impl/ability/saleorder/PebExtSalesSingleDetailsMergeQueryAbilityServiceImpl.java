@@ -7,8 +7,8 @@ import com.zenronix.order.ability.saleorder.PebExtSalesSingleDetailsMergeQueryAb
 import com.zenronix.order.ability.saleorder.UocSalesSingleDetailsMergeQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleCouponRspBO;
-import com.zenronix.order.bo.saleorder.PebExtOrdSaleMtLogRspBO;
-import com.zenronix.order.bo.saleorder.PebExtOrdSaleRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleMtLogRspBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtOrdSaleRspBO;
 import com.zenronix.order.bo.saleorder.PebExtSalesSingleDetailsMergeQueryReqBO;
 import com.zenronix.order.bo.saleorder.PebExtSalesSingleDetailsMergeQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;

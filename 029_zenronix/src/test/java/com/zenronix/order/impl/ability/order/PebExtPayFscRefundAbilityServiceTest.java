@@ -33,7 +33,7 @@ class PebExtPayFscRefundAbilityServiceTest extends AbilityServiceTestSupport {
         jdbc.update("INSERT INTO UOC_ORD_EXT_MAP (ID, ORDER_ID, OBJ_ID, OBJ_TYPE, FIELD_CODE, FIELD_VALUE) VALUES (?, ?, ?, 1, 'busiMode', '0')", orderId + 1, orderId, orderId);
         jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE) VALUES (?, ?, 1502)", servId, orderId);
         String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = 'after_sale_order_status'"
-                + " ORDER BY VERSION DESC LIMIT 1", String.class);
+                + " AND DEF_XML LIKE '%afs_in_process%' ORDER BY VERSION DESC LIMIT 1", String.class);
         jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
                 + " VALUES (?, ?, 'after_sale_order_status', 'UOC', ?, ?, 5, 'afs_in_process', 'RUNNING', '{\"auditFlag\":0}', NOW())", "RF" + orderId, defId, orderId, servId);
     }

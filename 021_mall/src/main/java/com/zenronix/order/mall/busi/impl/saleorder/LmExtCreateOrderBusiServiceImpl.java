@@ -535,15 +535,15 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
             Long disPricel;
             Long actPrice;
             try {
-                skuSalePrice = MoneyUtils.BigDecimalToLong(skuInfo.getSkuSalePrice());
-                skupurchasePrice = MoneyUtils.BigDecimalToLong(skuInfo.getSkuAgreementPrice());
+                skuSalePrice = ElUtils.bigDecimal2Long(skuInfo.getSkuSalePrice());
+                skupurchasePrice = ElUtils.bigDecimal2Long(skuInfo.getSkuAgreementPrice());
                 // The line total multiplies price by count first and converts the product once.
                 // Example: 3.33 × 3 = 9.99 is converted as one amount, rather than adding three
                 // converted unit prices.
                 BigDecimal divide = skuInfo.getSkuSalePrice().multiply(orderItemBO.getPurchaseCount());
-                skuSaleFee = MoneyUtils.BigDecimalToLong(divide);
+                skuSaleFee = ElUtils.bigDecimal2Long(divide);
                 BigDecimal multiply = skuInfo.getSkuAgreementPrice().multiply(orderItemBO.getPurchaseCount());
-                skuPurchaseFee = MoneyUtils.BigDecimalToLong(multiply);
+                skuPurchaseFee = ElUtils.bigDecimal2Long(multiply);
                 // purchaseFee sums the agreement-price totals of all items. It is set on the sale
                 // order only after the loop.
                 purchaseFee += skuPurchaseFee;
@@ -621,10 +621,10 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
             ordGoodsBO.setSkuIsSupplierAgreement(skuInfo.getSkuIsSupplierAgreement());
             //金额
             try {
-                ordGoodsBO.setSkuMarketPrice(MoneyUtils.BigDecimalToLong(skuInfo.getSkuMarketPrice()));
-                ordGoodsBO.setSkuAgreementPrice(MoneyUtils.BigDecimalToLong(skuInfo.getSkuAgreementPrice()));
-                ordGoodsBO.setSkuMemberPrice(MoneyUtils.BigDecimalToLong(skuInfo.getSkuMemberPrice()));
-                ordGoodsBO.setSkuSalePrice(MoneyUtils.BigDecimalToLong(skuInfo.getSkuSalePrice()));
+                ordGoodsBO.setSkuMarketPrice(ElUtils.bigDecimal2Long(skuInfo.getSkuMarketPrice()));
+                ordGoodsBO.setSkuAgreementPrice(ElUtils.bigDecimal2Long(skuInfo.getSkuAgreementPrice()));
+                ordGoodsBO.setSkuMemberPrice(ElUtils.bigDecimal2Long(skuInfo.getSkuMemberPrice()));
+                ordGoodsBO.setSkuSalePrice(ElUtils.bigDecimal2Long(skuInfo.getSkuSalePrice()));
             } catch (Exception e) {
                 throw new BusinessException("8888", "金额转换异常!");
             }
