@@ -239,9 +239,9 @@ public class ErpStubController {
             BigDecimal lines = BigDecimal.ZERO;
             for (Object o : OutsideStubSupport.findArray(req, "CGHTJHMXLIST")) {
                 JSONObject line = (JSONObject) o;
-                BigDecimal zj = OutsideStubSupport.decimal(line.get("ZJ"), null);
-                lines = lines.add(zj != null ? zj : OutsideStubSupport.decimal(line.get("SL"), BigDecimal.ZERO)
-                        .multiply(OutsideStubSupport.decimal(line.get("DJ"), BigDecimal.ZERO)));
+                BigDecimal zj = OutsideStubSupport.decimal(OutsideStubSupport.find(line, "ZJ"), null);
+                lines = lines.add(zj != null ? zj : OutsideStubSupport.decimal(OutsideStubSupport.find(line, "SL"), BigDecimal.ZERO)
+                        .multiply(OutsideStubSupport.decimal(OutsideStubSupport.find(line, "DJ"), BigDecimal.ZERO)));
             }
             BigDecimal amount = OutsideStubSupport.decimal(OutsideStubSupport.find(req, "HTJE"), null);
             if (amount != null && amount.subtract(lines).abs().compareTo(new BigDecimal("0.01")) > 0) {

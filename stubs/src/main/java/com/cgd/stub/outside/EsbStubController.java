@@ -56,6 +56,8 @@ public class EsbStubController {
     private final Map<String, JSONObject> services = new ConcurrentHashMap<>();
     /** Messages pushed to the buyer, by message id. */
     private final Map<String, JSONObject> messages = new ConcurrentHashMap<>();
+    /** Child orders of the split orders, by parent supplier order id. */
+    private final Map<String, JSONArray> splits = new ConcurrentHashMap<>();
 
     public EsbStubController(Environment env) {
         this.env = env;
@@ -263,12 +265,49 @@ public class EsbStubController {
         if (order == null) {
             return fail("3004", "订单不存在: " + id);
         }
+        if (order.getJSONArray("sku").size() > 1) {
+            // the supplier ships each line of an order from its own warehouse: an order of several
+            // lines is split into one child order per line (pOrder = the order, cOrder = the children)
+            JSONObject split = new JSONObject(true);
+            split.put("pOrder", order);
+            split.put("cOrder", splits.computeIfAbsent(id, parentId -> splitOrder(order)));
+            return ok(split);
+        }
         JSONObject result = new JSONObject(true);
         result.putAll(order);
         result.put("jdOrderState", order.getIntValue("state") == 2 ? 19 : 1);
         result.put("type", "2");
         result.put("orderType", 1);
         return ok(result);
+    }
+
+    /** One child order per line of the order, each kept as a supplier order of its own. */
+    private JSONArray splitOrder(JSONObject order) {
+        JSONArray children = new JSONArray();
+        for (Object o : order.getJSONArray("sku")) {
+            JSONObject line = (JSONObject) o;
+            BigDecimal num = new BigDecimal(line.getIntValue("num"));
+            String childId = String.valueOf(OutsideStubSupport.nextId());
+            JSONObject child = new JSONObject(true);
+            child.put("orderId", childId);
+            child.put("jdOrderId", Long.valueOf(childId));
+            child.put("pOrder", order.getString("jdOrderId"));
+            child.put("orderState", order.getIntValue("orderState"));
+            child.put("state", order.getString("state"));
+            child.put("submitState", order.getString("submitState"));
+            child.put("type", "2");
+            child.put("orderType", 1);
+            child.put("orderPrice", OutsideStubSupport.money(line.getBigDecimal("price").multiply(num)));
+            child.put("orderNakedPrice", OutsideStubSupport.money(line.getBigDecimal("nakedPrice").multiply(num)));
+            child.put("orderTaxPrice", OutsideStubSupport.money(line.getBigDecimal("taxPrice").multiply(num)));
+            child.put("freight", BigDecimal.ZERO);
+            child.put("baseFreight", BigDecimal.ZERO);
+            child.put("sku", new JSONArray(List.of(line)));
+            child.put("submitTime", order.getString("submitTime"));
+            orders.put(childId, child);
+            children.add(child);
+        }
+        return children;
     }
 
     private JSONObject qryOrderTrack(JSONObject req) {

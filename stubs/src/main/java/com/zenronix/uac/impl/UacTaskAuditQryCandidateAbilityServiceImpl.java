@@ -1,48 +1,38 @@
 /*
  * Stand-in implementation of the approval centre (UAC) service com.zenronix.uac.ability.UacTaskAuditQryCandidateAbilityService
- * (another centre, not part of this order centre), answering from UacApprovalStore.
+ * (another centre, not part of this order centre), answering from the authority centre stand-in's directory.
  */
 package com.zenronix.uac.impl;
 
+import com.ohaotian.authority.directory.AuthorityDirectory;
 import com.zenronix.uac.ability.UacTaskAuditQryCandidateAbilityService;
 import com.zenronix.uac.ability.bo.UacTaskAuditQryCandidateReqBO;
 import com.zenronix.uac.ability.bo.UacTaskAuditQryCandidateRspBO;
-import com.zenronix.uac.bo.common.ApprovalLogBO;
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Candidates of the pending step: the auditors of the step's station. */
+/** Candidates of an approval node: the ids of the users holding the node's role in the organisation or below it. */
 @Service
 public class UacTaskAuditQryCandidateAbilityServiceImpl implements UacTaskAuditQryCandidateAbilityService {
-
-    private final UacApprovalStore store;
-
-    public UacTaskAuditQryCandidateAbilityServiceImpl(UacApprovalStore store) {
-        this.store = store;
-    }
 
     @Override
     public UacTaskAuditQryCandidateRspBO qryCandidate(UacTaskAuditQryCandidateReqBO reqBO) {
         UacTaskAuditQryCandidateRspBO rsp = new UacTaskAuditQryCandidateRspBO();
-        UacApprovalStore.Approval a = null;
-        if (reqBO != null) {
-            a = store.byStep(reqBO.getStepId());
-            if (a == null && reqBO.getObjId() != null) {
-                a = store.byObject(reqBO.getObjType(), reqBO.getObjId());
-            }
-            if (a == null && reqBO.getOrderId() != null) {
-                a = store.byOrder(reqBO.getOrderId()).stream().filter(x -> !x.finished && !x.canceled).findFirst().orElse(null);
-            }
+        if (reqBO == null || !StringUtils.isNumeric(reqBO.getRoleId())) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("角色ID[roleId]不能为空");
+            return rsp;
         }
+        Long roleId = Long.valueOf(reqBO.getRoleId());
+        List<Long> orgIds = StringUtils.isNumeric(reqBO.getOrgId())
+                ? AuthorityDirectory.orgAndDescendants(Long.valueOf(reqBO.getOrgId())) : null;
         List<String> candidates = new ArrayList<>();
-        if (a != null && !a.finished && !a.canceled) {
-            for (ApprovalLogBO log : store.logs(a)) {
-                if (log.getAuditResult() == null && log.getNextStationId() != null) {
-                    candidates.add("station" + log.getNextStationId() + "-auditor");
-                    break;
-                }
+        for (AuthorityDirectory.User user : AuthorityDirectory.users()) {
+            if (user.roleIds.contains(roleId) && (orgIds == null || orgIds.contains(user.orgId))) {
+                candidates.add(String.valueOf(user.userId));
             }
         }
         rsp.setCandidateList(candidates);

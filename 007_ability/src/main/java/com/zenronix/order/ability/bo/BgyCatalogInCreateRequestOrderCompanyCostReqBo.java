@@ -1,6 +1,7 @@
 package com.zenronix.order.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -19,7 +20,7 @@ public class BgyCatalogInCreateRequestOrderCompanyCostReqBo implements Serializa
 
     private String needStockName;
 
-    private String predictFee;
+    private BigDecimal predictFee;
 
     private String projectName;
 

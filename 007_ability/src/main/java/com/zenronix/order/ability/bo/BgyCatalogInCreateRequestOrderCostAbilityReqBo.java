@@ -28,7 +28,7 @@ public class BgyCatalogInCreateRequestOrderCostAbilityReqBo extends UocProUmcReq
 
     private Long purchaserAccount;
 
-    private String totalFee;
+    private BigDecimal totalFee;
 
     private String orgPath;
 

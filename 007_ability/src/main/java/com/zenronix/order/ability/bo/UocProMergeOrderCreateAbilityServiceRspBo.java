@@ -1,7 +1,8 @@
 package com.zenronix.order.ability.bo;
 
 import com.zenronix.order.uoc.bo.common.UocProMergeOrderFailedCommodityBo;
-import java.io.Serializable;
+import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import java.util.ArrayList;
 import java.util.List;
 import lombok.Data;
 
@@ -9,13 +10,13 @@ import lombok.Data;
  * Response of Uoc Pro Merge Order Create Ability Service.
  */
 @Data
-public class UocProMergeOrderCreateAbilityServiceRspBo implements Serializable {
+public class UocProMergeOrderCreateAbilityServiceRspBo extends UocProBaseRspBo {
 
     private static final long serialVersionUID = 3514164531554862096L;
 
-    private List<UocProMergeOrderFailedCommodityBo> failedCommodityBoList;
+    private List<UocProMergeOrderFailedCommodityBo> failedCommodityBoList = new ArrayList<>();
 
-    private List<Long> orderIds;
+    private List<Long> orderIds = new ArrayList<>();
 
     private Long mergeOrderId;
 

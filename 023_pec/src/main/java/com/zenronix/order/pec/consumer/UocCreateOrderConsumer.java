@@ -93,6 +93,7 @@ public class UocCreateOrderConsumer extends DefaultProxyMessageConfig implements
                 if(!"0000".equals(intfRspBO.getRespCode())||CollectionUtils.isEmpty(intfRspBO.getInterfaceList())){
                     // A failed lookup or an empty interface list skips the rest for this order,
                     // including submit, but not the index sync.
+                    uocPebOrdIdxSync(order);
                     continue;
                 }
                 boolean finish=false;

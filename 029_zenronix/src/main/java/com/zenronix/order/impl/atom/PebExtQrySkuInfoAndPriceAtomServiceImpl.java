@@ -35,7 +35,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * 获取SKU信息和价格：按销售订单的店铺分组向商品中心批量查询SKU，
- * 每个销售订单得到一个以skuId为键、SkuInfoRspBO为值的map。
+ * 每个销售订单得到一个以skuId为键、SkuInfoRspBO为值的map。价格以元返回（与比价、下单时 MoneyUtils 转换的单位一致）。
  */
 @Service
 public class PebExtQrySkuInfoAndPriceAtomServiceImpl implements PebExtQrySkuInfoAndPriceAtomService {
@@ -171,13 +171,46 @@ public class PebExtQrySkuInfoAndPriceAtomServiceImpl implements PebExtQrySkuInfo
                     skuInfo.setSoldNumber(detail.getSkuStock().getStockNum());
                 }
                 if (detail.getSkuInfoPrice() != null) {
-                    skuInfo.setSkuSalePrice(ElUtils.Long2bigDecimal(detail.getSkuInfoPrice().getSalePrice()));
-                    skuInfo.setSkuAgreementPrice(ElUtils.Long2bigDecimal(detail.getSkuInfoPrice().getAgreementPrice()));
+                    skuInfo.setSkuSalePrice(ElUtils.Long2bigDecimalMoney(detail.getSkuInfoPrice().getSalePrice()));
+                    skuInfo.setSkuAgreementPrice(ElUtils.Long2bigDecimalMoney(detail.getSkuInfoPrice().getAgreementPrice()));
+                    skuInfo.setSkuMarketPrice(ElUtils.Long2bigDecimalMoney(detail.getSkuInfoPrice().getMarketPrice()));
+                    skuInfo.setSkuMemberPrice(ElUtils.Long2bigDecimalMoney(detail.getSkuInfoPrice().getMemberPrice1()));
+                    if (detail.getSkuInfoPrice().getCurrencyType() != null) {
+                        skuInfo.setSkuCurrencyType(String.valueOf(detail.getSkuInfoPrice().getCurrencyType()));
+                    }
                 }
+                fillCommodity(skuInfo, detail);
                 map.put(detail.getSkuId(), skuInfo);
             }
         }
         return map;
+    }
+
+    /**
+     * 商品本身的信息（名称、店铺、品牌、单位、主图等），下单时复制到订单明细；加价系数 = 销售价 / 协议价
+     */
+    private static void fillCommodity(SkuInfoRspBO skuInfo, SkuDetailListInfoBO detail) {
+        skuInfo.setSpuId(detail.getCommodityId());
+        skuInfo.setSkuName(detail.getSkuName());
+        skuInfo.setSupplierShopId(detail.getSupplierShopId());
+        skuInfo.setSupplierShopName(detail.getShopName());
+        skuInfo.setSkuCommodityTypeId(detail.getCommodityTypeId());
+        skuInfo.setSkuMaterialId(detail.getMaterialId());
+        skuInfo.setSkuStatus(detail.getSkuStatus());
+        skuInfo.setBrandId(detail.getBrandId() == null ? null : String.valueOf(detail.getBrandId()));
+        skuInfo.setSkuBrandName(detail.getBrandName());
+        skuInfo.setSkuIsSupplierAgreement(detail.getIsSupplierAgreement());
+        skuInfo.setMeasureName(detail.getMeasureName());
+        skuInfo.setSkuUpcCode(detail.getUpcCode() == null ? null : String.valueOf(detail.getUpcCode()));
+        if (CollectionUtils.isNotEmpty(detail.getSkuImags())) {
+            skuInfo.setSkuMainPicUrl(detail.getSkuImags().get(0).getSkuPicUrl());
+        }
+        BigDecimal agreementPrice = skuInfo.getSkuAgreementPrice();
+        if (skuInfo.getSkuSalePrice() != null && agreementPrice != null && agreementPrice.signum() > 0) {
+            skuInfo.setAddCoefficient(skuInfo.getSkuSalePrice().divide(agreementPrice, 4, java.math.RoundingMode.HALF_UP));
+        } else {
+            skuInfo.setAddCoefficient(BigDecimal.ONE);
+        }
     }
 
     private static List<SkuDetailListInfoBO> skuDetails(CommodityAndSkusDetailRspBO commodity) {

@@ -638,7 +638,10 @@ public class PebBusiAddPayAbleServiceConsumer extends DefaultProxyMessageConfig 
     private OrdSalePO getSaleOrder(Long saleVoucherId) {
         // Returns an empty object instead of null, so callers must cope with every field being
         // null.
-        OrdSalePO salePO = ordSaleMapper.getModelById(saleVoucherId);
+        // getModelById keys on the order id; the sale is looked up by its own id
+        OrdSalePO saleQry = new OrdSalePO();
+        saleQry.setSaleVoucherId(saleVoucherId);
+        OrdSalePO salePO = saleVoucherId == null ? null : ordSaleMapper.getModelBy(saleQry);
         return salePO == null ? new OrdSalePO() : salePO;
     }
 

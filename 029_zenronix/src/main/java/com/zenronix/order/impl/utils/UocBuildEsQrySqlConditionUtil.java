@@ -44,7 +44,7 @@ public class UocBuildEsQrySqlConditionUtil {
     private static final Set<String> CONTROL_PROPERTIES = new HashSet<>(Arrays.asList(
             "class", "pageNo", "pageSize", "isQueryTab", "statisticsField", "isRemainingTime",
             "tabId", "tabIdList", "sortName", "sortOrder", "sortField", "sortType", "orderBy",
-            "respCode", "respDesc"));
+            "respCode", "respDesc", "isAfterSales"));
 
     public String buildQryOrderEsSql(Object reqBO) {
         return buildListQuery(reqBO, "saleState");

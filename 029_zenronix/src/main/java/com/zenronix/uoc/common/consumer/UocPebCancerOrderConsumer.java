@@ -10,7 +10,7 @@ import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.pec.bo.es.consumer.UocPebGeneralConsumerReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebUpdateMsgPoolRspBO;
-import com.zenronix.uoc.common.busi.api.UocPebUpdateMsgPoolBusiService;
+import com.zenronix.order.busi.others.UocPebUpdateMsgPoolBusiService;
 import com.zenronix.order.pec.comb.es.order.UocPebExtOrderCancelCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebExtOrderCancelReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebExtOrderCancelRspBO;

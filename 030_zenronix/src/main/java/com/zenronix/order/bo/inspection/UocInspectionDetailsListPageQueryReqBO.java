@@ -39,6 +39,10 @@ public class UocInspectionDetailsListPageQueryReqBO implements Serializable {
 
     private Boolean isAfterSales;
 
+    private Integer pageNo = 1;
+
+    private Integer pageSize = 10;
+
     private String isProfessionalOrgExt;
 
     private List<String> orgList;

@@ -32,4 +32,19 @@ public class UocProUmcReqInfoBo implements Serializable {
 
     @DocField("登录用户所在岗位")
     private List<UocProStationWebBO> umcStationsListWebExt;
+
+    @DocField("会员ID（网关注入）")
+    private Long memIdIn;
+
+    @DocField("客户类型 1 只属于云商 2 只属于集团 3 既属于集团也属于云商（网关注入）")
+    private String memUserType;
+
+    @DocField("机构名称")
+    private String orgName;
+
+    @DocField("机构路径")
+    private String orgPath;
+
+    @DocField("登录令牌")
+    private String token;
 }

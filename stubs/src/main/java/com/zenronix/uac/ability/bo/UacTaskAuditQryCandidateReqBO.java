@@ -10,9 +10,10 @@ import lombok.Data;
 @Data
 public class UacTaskAuditQryCandidateReqBO implements Serializable {
     private static final long serialVersionUID = 938719880007L;
-    private Long orderId;
-    private Long auditOrderId;
-    private String stepId;
-    private Integer objType;
-    private String objId;
+    /** 部门/客户ID */
+    private String orgId;
+    /** 节点code */
+    private String tacheCode;
+    /** 角色Id */
+    private String roleId;
 }

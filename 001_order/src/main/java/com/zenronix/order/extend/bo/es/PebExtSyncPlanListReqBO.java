@@ -19,4 +19,8 @@ public class PebExtSyncPlanListReqBO extends ReqInfoBO implements Serializable {
     private Long objId;
     private Long orderId;
     private String zxlsjhbh;
+    /**
+     * 计划ID：写入计划索引文档的字段，按计划删除（_delete_by_query term planId）据此匹配
+     */
+    private Long planId;
 }

@@ -22,7 +22,7 @@ public class PebExtRedundantSuppliesSkuInfo extends SkuInfoRspBO implements Seri
 
     private BigDecimal purchaseCount;
     private BigDecimal totalPrice;
-    private Long goodsSupplierId;
+    private String goodsSupplierId;
     private String skuMaterialName;
     private String skuMaterialTypeId;
     private String skuMaterialTypeName;

@@ -15,4 +15,7 @@ public class PebExtSaveLogisticsRepBO implements Serializable {
     private String deliveryNo;
     private String saleVoucherNo;
     private String createOperId;
+
+    /** 物流公司（随报文传给物流查询） */
+    private String company;
 }

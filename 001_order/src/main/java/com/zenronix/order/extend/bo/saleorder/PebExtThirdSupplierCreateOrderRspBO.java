@@ -3,6 +3,7 @@ package com.zenronix.order.extend.bo.saleorder;
 import com.zenronix.order.uoc.bo.common.RspInfoBO;
 import com.zenronix.order.uoc.bo.common.UocProMergeOrderFailedCommodityBo;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -16,7 +17,7 @@ public class PebExtThirdSupplierCreateOrderRspBO extends RspInfoBO implements Se
 
     private static final long serialVersionUID = 6353193898112893573L;
 
-    private List<UocProMergeOrderFailedCommodityBo> failedCommodityBoList;
+    private List<UocProMergeOrderFailedCommodityBo> failedCommodityBoList = new ArrayList<>();
     private List<PebExtThirdSupplierSubmitOrderSaleItemRspBO> submitOrderSaleItem;
     private Long orderId;
     private Long goodsSupplierId;

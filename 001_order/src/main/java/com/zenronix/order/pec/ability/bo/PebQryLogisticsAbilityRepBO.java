@@ -15,4 +15,7 @@ public class PebQryLogisticsAbilityRepBO implements Serializable {
 
     /** 销售单编号 */
     private String saleVoucherNo;
+
+    /** 物流公司 */
+    private String company;
 }

@@ -20,6 +20,9 @@ public class UocEsQryAfsListReqBO implements Serializable {
     /** 创建人ID */
     private String createOperId;
 
+    /** 订单ID（只查此订单的售后单） */
+    private Long orderId;
+
     /** 页码 */
     private Integer pageNo;
 

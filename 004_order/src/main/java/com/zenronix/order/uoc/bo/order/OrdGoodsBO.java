@@ -84,4 +84,19 @@ public class OrdGoodsBO implements Serializable {
     private Long supplierShopId;
 
     private List<OrdGoodsAttrBO> ordGoodsAttrBOList;
+
+    /** 生产厂家 */
+    private String manufacturer;
+
+    /** 国产/进口 */
+    private String domestic;
+
+    /** 存储期限 */
+    private String storageAge;
+
+    /** 技术参数 */
+    private String technicalParameters;
+
+    /** 自提时间 */
+    private String selfMentionTime;
 }

@@ -93,4 +93,16 @@ public class UocOrderItemBO implements Serializable {
 
     /** 到货时间 */
     private String arrivalTime;
+
+    /** 税收分类编码 */
+    private String taxId;
+
+    /** 税率 */
+    private Long tax;
+
+    /** 采购计划ID */
+    private Long planId;
+
+    /** 采购计划明细ID */
+    private Long planItemId;
 }

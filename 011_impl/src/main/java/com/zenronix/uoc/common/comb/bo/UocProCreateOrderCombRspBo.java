@@ -1,6 +1,9 @@
 package com.zenronix.uoc.common.comb.bo;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +15,19 @@ import lombok.EqualsAndHashCode;
 public class UocProCreateOrderCombRspBo extends UocProBaseRspBo {
 
     private static final long serialVersionUID = -2131834013606250066L;
+
+    @DocField("供应商列表")
+    private List<String> supplierList;
+
+    @DocField("请购单id")
+    private Long requestId;
+
+    @DocField("请购单编码")
+    private String requestCode;
+
+    @DocField("总金额")
+    private BigDecimal totalMoney;
+
+    @DocField("订单列表")
+    private List<Long> orderIdList;
 }

@@ -99,4 +99,12 @@ public class PebExtCreateOrderReqBO extends ReqInfoBO {
      * 附件
      */
     private List<AccessoryBO> accessoryList;
+    /**
+     * ecp推送类型 1 重推返回无法解析的订单 其他 推送未推送过的订单
+     */
+    private Integer type;
+    /**
+     * 订单ID(为空或0时不限订单)
+     */
+    private Long orderId;
 }

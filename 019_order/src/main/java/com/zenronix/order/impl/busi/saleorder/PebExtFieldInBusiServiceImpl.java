@@ -69,10 +69,11 @@ public class PebExtFieldInBusiServiceImpl implements PebExtFieldInBusiService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public PebExtFieldInRspBO dealUpdate(PebExtFieldInReqBO reqBO) {
-        if (CollectionUtils.isEmpty(reqBO.getOrderItemBO())) {
-            return fail("订单明细(orderItemBO)不能为空");
+        // the ecp re-push rewrites its "isSuccess" ext field (extFieldList) through this update
+        if (CollectionUtils.isEmpty(reqBO.getOrderItemBO()) && CollectionUtils.isEmpty(reqBO.getExtFieldList())) {
+            return fail("订单明细(orderItemBO)和扩展字段(extFieldList)不能都为空");
         }
-        return success("更新明细" + updateItems(reqBO) + "条");
+        return success("更新明细" + updateItems(reqBO) + "条，扩展字段" + saveExtFields(reqBO) + "条");
     }
 
     @Override

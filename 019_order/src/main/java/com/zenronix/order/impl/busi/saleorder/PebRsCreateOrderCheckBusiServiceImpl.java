@@ -197,7 +197,7 @@ public class PebRsCreateOrderCheckBusiServiceImpl implements PebRsCreateOrderChe
         walletConsumeReqBO.setWalletType(5);
         walletConsumeReqBO.setConsumeAmount(reqBO.getTotalAmount());
         walletConsumeReqBO.setCheckFlag(1);
-        walletConsumeReqBO.setActivityCode(reqBO.getActiveBOList().get(0).getActiveId());
+        walletConsumeReqBO.setActivityCode(Long.valueOf(reqBO.getActiveBOList().get(0).getActiveId()));
         WalletConsumeRspBO rspBO = pebIntfWalletConsumeAbilityService.walletConsume(walletConsumeReqBO);
         if (!"0000".equals(rspBO.getRespCode())) {
             throw new UocProBusinessException(rspBO.getRespCode(), rspBO.getRespDesc());

@@ -1,5 +1,6 @@
 package com.zenronix.order.merge.ability.bo;
 
+import com.zenronix.order.ability.bo.UocProMergeOrderCreateInvoiceBo;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;

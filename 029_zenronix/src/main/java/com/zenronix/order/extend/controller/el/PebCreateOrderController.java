@@ -1,10 +1,10 @@
 package com.zenronix.order.extend.controller.el;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.order.extend.ability.order.PebExtAddSkuTaxIdAbilityService;
+import com.zenronix.order.ability.order.PebExtAddSkuTaxIdAbilityService;
 import com.zenronix.order.extend.ability.order.PebExtRePushEcpAbilityService;
 import com.zenronix.order.extend.bo.order.PebExtAddSkuTaxIdReqBO;
-import com.zenronix.order.extend.bo.order.PebExtAddSkuTaxIdRspBO;
+import com.zenronix.order.bo.order.PebExtAddSkuTaxIdRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderReqBO;
 
 import org.springframework.web.bind.annotation.PostMapping;

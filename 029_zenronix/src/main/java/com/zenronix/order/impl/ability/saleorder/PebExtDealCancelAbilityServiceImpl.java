@@ -9,7 +9,7 @@ import com.zenronix.order.extend.aop.OrderLogRecord;
 import com.zenronix.order.uoc.bo.common.annotation.OrderFlowLog;
 import com.zenronix.uoc.common.ability.bo.PebExtDealCancelReqBO;
 import com.zenronix.uoc.common.ability.bo.PebExtDealCancelRspBO;
-import com.zenronix.order.busi.saleorder.PebExtDealCancelBusiService;
+import com.zenronix.order.extend.busi.saleorder.PebExtDealCancelBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uac.ability.UacNoTaskAuditCancelAbilityService;

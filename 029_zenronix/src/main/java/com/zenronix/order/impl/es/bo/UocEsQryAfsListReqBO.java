@@ -22,4 +22,7 @@ public class UocEsQryAfsListReqBO extends UocProPageReqBo {
 
     /** 创建人ID */
     private String createOperId;
+
+    /** 订单ID（只查此订单的售后单） */
+    private Long orderId;
 }

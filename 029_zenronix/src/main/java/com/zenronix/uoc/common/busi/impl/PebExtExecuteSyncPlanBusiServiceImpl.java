@@ -54,6 +54,7 @@ public class PebExtExecuteSyncPlanBusiServiceImpl implements PebExtExecuteSyncPl
         PebExtSyncPlanListReqBO syncReqBO = new PebExtSyncPlanListReqBO();
         syncReqBO.setObjType(SYNC_OBJ_TYPE_ADD);
         syncReqBO.setObjId(planRsp.getOrdPlanRspBO().getPlanId());
+        syncReqBO.setPlanId(planRsp.getOrdPlanRspBO().getPlanId());
         syncReqBO.setOrderId(planRsp.getOrdPlanRspBO().getOrderId());
         syncReqBO.setZxlsjhbh(planRsp.getOrdPlanRspBO().getZxlsjhbh());
         syncReqBO.setObjJson(planJson.toJSONString());

@@ -19,8 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Order approval (ACTPEB007) of a CNNC zone pre-order (sale 2301, node cnnc_sale_pre_order) whose approval is
- * open at the approval centre: a pass moves the sale out of the pre-order through auto-accept; a wrong action
- * code is refused before anything is audited.
+ * open at the approval centre: a pass moves the sale out of the pre-order through auto-accept; a rejection cancels
+ * it on its own process; a wrong action code is refused before anything is audited.
  */
 class PebOrderApprovalAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -65,6 +65,20 @@ class PebOrderApprovalAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertTrue(rsp.getJSONArray("orderApprovalList").getJSONObject(0).getBooleanValue("auto"));
         assertNotEquals("cnnc_sale_pre_order", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "A" + id));
+    }
+
+    /** A rejection cancels the order on its own (cnnc) process: the paid sale is refunded and ends cancelled (1107). */
+    @Test
+    void rejectionCancelsThePreOrderOnItsOwnProcess() {
+        long id = unique();
+        String stepId = preOrderWithApproval(id);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO, PRO_NO, PRO_ACCOUNT, PUR_ACCOUNT_OWN_ID, PUR_ACCOUNT) VALUES (?, '100', '200', '300', '400', '500', '600')", id);
+        jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, TOTAL_FEE, PAY_FEE, OUT_PAY_ORDER_NO) VALUES (?, ?, ?, 2, 0, 5000, 5000, ?)", id, id, id, String.valueOf(id + 7));
+        JSONObject rsp = post(PATH, request("ACTPEB007", id, stepId).replace("\"auditResult\":0", "\"auditResult\":1"));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1107, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+        assertEquals("cnnc_sale_cancelled", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "A" + id));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_PAY WHERE ORDER_ID = ? AND INTER_TYPE = 1", Integer.class, id));
     }
 
     @Test

@@ -14,13 +14,13 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * delivery (1102), its sale (id + 1) related to the supplier's order, its sale process waiting at
  * sale_to_be_ship of the shipped sales_order_master_order_status.
  */
-final class SupplierOrderFixture {
+public final class SupplierOrderFixture {
 
     private SupplierOrderFixture() {
     }
 
     /** Places the order of 2 pieces of sku 9 at the supplier; answers the supplier's order id. */
-    static String supplierOrder(BiFunction<String, String, JSONObject> post, String appkey, String key, long unique) throws Exception {
+    public static String supplierOrder(BiFunction<String, String, JSONObject> post, String appkey, String key, long unique) throws Exception {
         String serial = "S" + unique;
         String time = String.valueOf(System.currentTimeMillis());
         byte[] md5 = MessageDigest.getInstance("MD5").digest((appkey + serial + time + key).getBytes(StandardCharsets.UTF_8));
@@ -30,7 +30,7 @@ final class SupplierOrderFixture {
                 .getJSONObject("result").getString("jdOrderId");
     }
 
-    static void orderWaitingForDelivery(JdbcTemplate jdbc, long id, String jdOrderId) {
+    public static void orderWaitingForDelivery(JdbcTemplate jdbc, long id, String jdOrderId) {
         jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, CREATE_OPER_ID, CREATE_TIME) VALUES (?, '77', NOW())", id);
         jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, CONTACT_ID) VALUES (?, ?, ?, 1102, ?)", id, id + 1, "XS" + id, id);
         jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME, CONTACT_ADDRESS) VALUES (?, ?, 'receiver', 'road 1')", id, id);
@@ -45,7 +45,7 @@ final class SupplierOrderFixture {
     }
 
     /** The supplier's ship notice of its whole order as one package. */
-    static String notice(String jdOrderId) {
+    public static String notice(String jdOrderId) {
         return "{\"extOrderId\":\"" + jdOrderId + "\",\"packageId\":\"JDV" + jdOrderId + "\",\"supplierId\":100055}";
     }
 }

@@ -13,7 +13,7 @@ public class BgyCatalogInCreateRequestOrderNoCostItemReqBo implements Serializab
 
     private static final long serialVersionUID = 1086063022934003509L;
 
-    private Long purchaseTypeId;
+    private String purchaseTypeId;
 
     @DocField("订单来源")
     private String orderSource;

@@ -11,7 +11,7 @@ import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierCreateOrderRspB
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSkuInfo;
 import com.zenronix.order.extend.bo.saleorder.PebExtThirdSupplierSubmitOrderSaleItemRspBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocEnterpriseAccountBO;
-import com.zenronix.uoc.estore.busi.api.PebExtThCreateOrderCheckBusiService;
+import com.zenronix.order.extend.busi.saleorder.PebExtThCreateOrderCheckBusiService;
 import com.zenronix.order.extend.ability.saleorder.PebExtThirdSupplierCreateOrderBusiService;
 import com.zenronix.order.comb.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.uoc.estore.comb.api.PebExtThirdSupplierCreateOrderCombService;
@@ -286,7 +286,7 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
             // Only the first activity's id is forwarded. fl records whether any activity was
             // present.
             if (CollectionUtils.isNotEmpty(reqBO.getActiveBOList())) {
-                itemRspBO.setActiveId(reqBO.getActiveBOList().get(0).getActiveId());
+                itemRspBO.setActiveId(Long.valueOf(reqBO.getActiveBOList().get(0).getActiveId()));
                 itemRspBO.setFl(true);
             } else {
                 itemRspBO.setFl(false);
@@ -366,7 +366,7 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
             itemRspBO.setPayConfig(reqBO.getPayConfig());
             itemRspBO.setAccountId(reqBO.getPurchaserAccount());
             if (CollectionUtils.isNotEmpty(reqBO.getActiveBOList())) {
-                itemRspBO.setActiveId(reqBO.getActiveBOList().get(0).getActiveId());
+                itemRspBO.setActiveId(Long.valueOf(reqBO.getActiveBOList().get(0).getActiveId()));
                 itemRspBO.setFl(true);
             } else {
                 itemRspBO.setFl(false);

@@ -13,4 +13,10 @@ public class UocOrdAfterServiceBO implements Serializable {
 
     /** 售后服务单ID */
     private String afsServiceId;
+
+    /** 本地售后服务单ID（按此更新售后服务单） */
+    private Long afterServId;
+
+    /** 订单ID */
+    private Long orderId;
 }

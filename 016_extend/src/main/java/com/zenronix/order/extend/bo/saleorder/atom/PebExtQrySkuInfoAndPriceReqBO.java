@@ -1,7 +1,8 @@
 package com.zenronix.order.extend.bo.saleorder.atom;
 
 import com.zenronix.order.extend.bo.saleorder.PebExtSaleOrderInfoIntfceReqBO;
-import com.zenronix.order.uoc.bo.common.ReqInfoBO;
+import com.zenronix.order.extend.bo.common.ReqInfoBO;
+import com.zenronix.order.extend.bo.common.UmcSettlementModeBO;
 
 import java.util.List;
 
@@ -35,6 +36,27 @@ public class PebExtQrySkuInfoAndPriceReqBO extends ReqInfoBO {
      * 是否查订单库存 true 是  false 前台查询 不调用订单库存信息
      */
     private Boolean useCount;
+
+    /**
+     * 收货地址省、市、县、镇ID（查询区域库存与价格用）
+     */
+    private Long province;
+
+    private Long city;
+
+    private Long county;
+
+    private Long town;
+
+    /**
+     * 结算方式（按结算方式过滤商品）
+     */
+    private List<UmcSettlementModeBO> settlementModeList;
+
+    /**
+     * 订单类型
+     */
+    private Integer orderType;
 
     public Long getPurchaseAccountId() {
         return purchaseAccountId;
@@ -78,6 +100,54 @@ public class PebExtQrySkuInfoAndPriceReqBO extends ReqInfoBO {
 
     public void setUseCount(final Boolean useCount) {
         this.useCount = useCount;
+    }
+
+    public Long getProvince() {
+        return province;
+    }
+
+    public void setProvince(final Long province) {
+        this.province = province;
+    }
+
+    public Long getCity() {
+        return city;
+    }
+
+    public void setCity(final Long city) {
+        this.city = city;
+    }
+
+    public Long getCounty() {
+        return county;
+    }
+
+    public void setCounty(final Long county) {
+        this.county = county;
+    }
+
+    public Long getTown() {
+        return town;
+    }
+
+    public void setTown(final Long town) {
+        this.town = town;
+    }
+
+    public List<UmcSettlementModeBO> getSettlementModeList() {
+        return settlementModeList;
+    }
+
+    public void setSettlementModeList(final List<UmcSettlementModeBO> settlementModeList) {
+        this.settlementModeList = settlementModeList;
+    }
+
+    public Integer getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(final Integer orderType) {
+        this.orderType = orderType;
     }
 
     /**

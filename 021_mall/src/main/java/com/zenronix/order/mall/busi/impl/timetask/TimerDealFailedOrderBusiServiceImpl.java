@@ -182,6 +182,7 @@ public class TimerDealFailedOrderBusiServiceImpl implements TimerDealFailedOrder
         refundApplyReqBO.setGoodsStatus(refundRenderOrderRspBO.getLmExtQryRefundGoodsRspBOS().get(0).getGoodsStataus());
         refundApplyReqBO.setLeaveMessage(refundRenderOrderRspBO.getRefundReasonBOS().get(0).getReasonTips());
         refundApplyReqBO.setApplyRefundFee(refundRenderOrderRspBO.getMaxRefundFeeDataBO().getMaxRefundFee().longValue());
+        refundApplyReqBO.setSubLmOrderId(indexBO.getOutOrderNo());
         refundApplyReqBO.setTbUserId(tbUserId);
 
         RefundApplyRspBO refundApplyRspBO = lmIntfRefundApplyAbilityService.refundApply(refundApplyReqBO);

@@ -215,6 +215,7 @@ public class TimingAbOrderCombServiceImpl implements TimingAbOrderCombService {
         refundApplyReqBO.setApplyRefundCount(itemPO.getPurchaseCount().intValue());
         refundApplyReqBO.setLeaveMessage(refundRenderOrderRspBO.getRefundReasonBOS().get(0).getReasonTips());
         refundApplyReqBO.setApplyRefundFee(refundRenderOrderRspBO.getMaxRefundFeeDataBO().getMaxRefundFee().longValue());
+        refundApplyReqBO.setSubLmOrderId(itemPO.getLmSubOrderId());
         refundApplyReqBO.setTbUserId(itemPO.getSupAccount());
         RefundApplyRspBO refundApplyRspBO = lmIntfRefundApplyAbilityService.refundApply(refundApplyReqBO);
         if (flag) {

@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The buyer asks for an invoice of mall orders. The checks before anything is written: an order that already has
- * an invoice is refused, and so is a value-added tax invoice without its registered address. (The success path
- * ends at the push to the finance centre, whose busi service answers without a respCode, so it is refused there.)
+ * an invoice is refused, and so is a value-added tax invoice without its registered address. (The success path,
+ * through the push to the finance centre, is tested in 028's PebIntfPushOrderInfoBusiServiceTest.)
  */
 class LmSubmitPurchaseInvoiceApplicationAbilityServiceTest extends LmMallTestSupport {
 

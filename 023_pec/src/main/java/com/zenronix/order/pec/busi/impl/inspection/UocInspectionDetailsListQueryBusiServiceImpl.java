@@ -15,13 +15,16 @@ import com.zenronix.order.uoc.atom.inspection.UocCoreInspectionDetailsQueryAtomS
 import com.zenronix.order.uoc.bo.inspection.OrdInspectionItemRspBO;
 import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionDetailsQueryReqBO;
 import com.zenronix.order.uoc.bo.inspection.UocCoreInspectionDetailsQueryRspBO;
+import com.zenronix.order.uoc.bo.order.OrdStakeholderRspBO;
 import com.zenronix.order.uoc.bo.other.OrdAccessoryRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocCoreConstant;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.OrdInspectionMapper;
+import com.zenronix.order.uoc.dao.OrdStakeholderMapper;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 import com.zenronix.order.uoc.dao.po.OrdInspectionPO;
+import com.zenronix.order.uoc.dao.po.OrdStakeholderPO;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,6 +50,9 @@ public class UocInspectionDetailsListQueryBusiServiceImpl implements UocInspecti
 
     @Autowired
     private OrdExtMapMapper ordExtMapMapper;
+
+    @Autowired
+    private OrdStakeholderMapper ordStakeholderMapper;
 
     @Autowired
     private SelectDicValByPcodeAndCode selectDicValByPcodeAndCode;
@@ -152,6 +158,13 @@ public class UocInspectionDetailsListQueryBusiServiceImpl implements UocInspecti
             throw new BusinessException("0100", "\u9a8c\u6536\u5355\u3010uoc_ord_inspection\u3011\u91d1\u989d\u8f6c\u6362\u5931\u8d25");
         }
         ordInspectionRspBO.setInspectionExtraMap(buildInspectionExtraInfoMap(ordInspectionPO));
+        // 订单干系人（供应商等），验收单打印要用
+        OrdStakeholderPO stakeholderPO = ordStakeholderMapper.getModelById(ordInspectionPO.getOrderId());
+        if (stakeholderPO != null) {
+            OrdStakeholderRspBO stakeholderRspBO = new OrdStakeholderRspBO();
+            BeanUtils.copyProperties(stakeholderPO, stakeholderRspBO);
+            ordInspectionRspBO.setOrdStakeholderRspBO(stakeholderRspBO);
+        }
         return ordInspectionRspBO;
     }
 

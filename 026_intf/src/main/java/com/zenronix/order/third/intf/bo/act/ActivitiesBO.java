@@ -75,6 +75,8 @@ public class ActivitiesBO implements Serializable {
     private Integer isRelationDiscount;
     /*活动扩展字段2（福利类型）*/
     private String activeField2;
+    /*活动扩展字段2翻译（福利类型名称）*/
+    private String activeField2Str;
 
     public Long getActiveId() {
         return activeId;
@@ -320,5 +322,13 @@ public class ActivitiesBO implements Serializable {
 
     public void setActiveField2(String activeField2) {
         this.activeField2 = activeField2;
+    }
+
+    public String getActiveField2Str() {
+        return activeField2Str;
+    }
+
+    public void setActiveField2Str(String activeField2Str) {
+        this.activeField2Str = activeField2Str;
     }
 }

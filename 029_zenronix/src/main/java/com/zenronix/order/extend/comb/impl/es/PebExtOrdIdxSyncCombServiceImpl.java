@@ -14,11 +14,13 @@ import com.zenronix.order.pec.es.bo.UocEsSyncInspectionListReqBO;
 import com.zenronix.order.pec.es.bo.UocEsSyncOrderListReqBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdAsPurIdxMapper;
+import com.zenronix.order.uoc.dao.OrdInspectionItemMapper;
 import com.zenronix.order.uoc.dao.OrdInspectionMapper;
 import com.zenronix.order.uoc.dao.OrdPurIdxMapper;
 import com.zenronix.order.uoc.dao.OrdShipAbnormalMapper;
 import com.zenronix.order.uoc.dao.OrdShipMapper;
 import com.zenronix.order.uoc.dao.po.OrdAsPurIdxPO;
+import com.zenronix.order.uoc.dao.po.OrdInspectionItemPO;
 import com.zenronix.order.uoc.dao.po.OrdInspectionPO;
 import com.zenronix.order.uoc.dao.po.OrdPurIdxPO;
 import com.zenronix.order.uoc.dao.po.OrdShipAbnormalPO;
@@ -52,6 +54,8 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
     private OrdInspectionMapper ordInspectionMapper;
     @Autowired
     private OrdShipAbnormalMapper ordShipAbnormalMapper;
+    @Autowired
+    private OrdInspectionItemMapper ordInspectionItemMapper;
 
     @Override
     public PebExtOrdIdxSyncRspBO dealOrdIdxSync(PebExtOrdIdxSyncReqBO reqBO) {
@@ -129,7 +133,18 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             esReqBO.setObjId(reqBO.getObjId());
             esReqBO.setObjType(objType);
             esReqBO.setOrderId(reqBO.getOrderId());
-            esReqBO.setObjJson(JSON.toJSONString(inspection));
+            // 列表行：验收单及其明细（可售后数量 = 验收数量 - 已申请售后数量）
+            JSONObject row = (JSONObject) JSON.toJSON(inspection);
+            OrdInspectionItemPO itemQuery = new OrdInspectionItemPO();
+            itemQuery.setInspectionVoucherId(reqBO.getObjId());
+            java.util.List<JSONObject> items = new java.util.ArrayList<>();
+            for (OrdInspectionItemPO item : ordInspectionItemMapper.getList(itemQuery)) {
+                JSONObject itemJson = (JSONObject) JSON.toJSON(item);
+                itemJson.put("availableAfterServCount", nz(item.getInspectionCount()).subtract(nz(item.getReturnCount())));
+                items.add(itemJson);
+            }
+            row.put("inspectionItemInfo", items);
+            esReqBO.setObjJson(row.toJSONString());
             rspBO.setUocEsSyncInspectionListReqBO(esReqBO);
         } else {
             rspBO.setRespCode("7777");
@@ -139,6 +154,10 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("索引同步数据生成成功");
         return rspBO;
+    }
+
+    private static java.math.BigDecimal nz(java.math.BigDecimal value) {
+        return value == null ? java.math.BigDecimal.ZERO : value;
     }
 
     private void fillKeys(UocEsSyncAbnormalListReqBO esReqBO, PebExtOrdIdxSyncReqBO reqBO, Object detail) {

@@ -541,7 +541,7 @@ public class PebReverseCombServiceImpl implements PebReverseCombService {
         walletConsumeReqBO.setWalletType(5);
         walletConsumeReqBO.setOrderId(orderId.toString());
         // Only the first coupon's number is sent as the activity code.
-        walletConsumeReqBO.setActivityCode(list.get(0).getCouponNo());
+        walletConsumeReqBO.setActivityCode(Long.valueOf(list.get(0).getCouponNo()));
         WalletConsumeRspBO rspBO = pebIntfWalletConsumeAbilityService.walletConsume(walletConsumeReqBO);
         // A failed refund is only logged and does not fail the reversal.
         if(!"0000".equals(rspBO.getRespCode())){

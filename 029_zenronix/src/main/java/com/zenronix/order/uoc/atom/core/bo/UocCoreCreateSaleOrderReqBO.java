@@ -125,4 +125,16 @@ public class UocCoreCreateSaleOrderReqBO implements Serializable {
     private String purchaseNo;
     /** 平台服务费 */
     private Long preFee;
+
+    /** 渠道类型（1 配送，2 自提） */
+    private String chnlType;
+
+    /** 营销红包（积分）抵扣金额 */
+    private Long totalIntegralFee;
+
+    /** 使用积分 */
+    private Long totalUsedIntegral;
+
+    /** 合并下单ID（同一次合并下单拆出的订单相同） */
+    private Long mergeOrderId;
 }

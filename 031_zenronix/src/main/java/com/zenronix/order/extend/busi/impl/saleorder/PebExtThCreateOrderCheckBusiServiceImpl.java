@@ -14,7 +14,7 @@ import com.zenronix.order.extend.busi.saleorder.PebExtThCreateOrderCheckBusiServ
 import com.zenronix.order.extend.constant.PebExtConstant;
 import com.zenronix.order.extend.dao.OrdEcpPlanMapper;
 import com.zenronix.order.extend.dao.po.OrdEcpPlanPO;
-import com.zenronix.order.pec.atom.es.order.bo.SkuInfoRspBO;
+import com.zenronix.order.atom.order.bo.SkuInfoRspBO;
 import com.zenronix.order.third.intf.ability.act.PebIntfQueryActivityDetailAbilityService;
 import com.zenronix.order.third.intf.ability.fsc.PebIntfPayConfigDetailQryDetailService;
 import com.zenronix.order.third.intf.ability.umc.PebIntfSgOrgAmountDeductAbilityService;
@@ -210,7 +210,7 @@ public class PebExtThCreateOrderCheckBusiServiceImpl implements PebExtThCreateOr
         walletConsumeReqBO.setCheckFlag(1);
         walletConsumeReqBO.setMemId(reqBO.getMemId());
         walletConsumeReqBO.setWalletType(5);
-        walletConsumeReqBO.setActivityCode(reqBO.getActiveBOList().get(0).getActiveId());
+        walletConsumeReqBO.setActivityCode(Long.valueOf(reqBO.getActiveBOList().get(0).getActiveId()));
         WalletConsumeRspBO rspBO=pebIntfWalletConsumeAbilityService.walletConsume(walletConsumeReqBO);
         // The wallet service's own code and description are passed through unchanged.
         if(!"0000".equals(rspBO.getRespCode())){

@@ -15,7 +15,8 @@ import org.springframework.transaction.annotation.Transactional;
  * 处理订单取消消息：把订单的销售单置为已取消，返回销售单ID和金额供索引同步
  */
 @Service
-public class UocDealCancelMsgBusiServiceImpl implements UocDealCancelMsgBusiService {
+public class UocDealCancelMsgBusiServiceImpl implements UocDealCancelMsgBusiService,
+        com.zenronix.order.busi.saleorder.UocDealCancelMsgBusiService {
 
     @Autowired
     private OrdSaleMapper ordSaleMapper;
@@ -52,5 +53,16 @@ public class UocDealCancelMsgBusiServiceImpl implements UocDealCancelMsgBusiServ
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("订单取消成功");
         return rspBO;
+    }
+
+    /**
+     * The same cancel message in the request of com.zenronix.order.busi.saleorder (the order id alone).
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public UocDealCancelMsgShipRspBO dealCancelMsg(com.zenronix.order.bo.saleorder.UocDealCancelMsgShipReqBO reqBO) {
+        UocDealCancelMsgShipReqBO extReqBO = new UocDealCancelMsgShipReqBO();
+        extReqBO.setOrderId(reqBO == null ? null : reqBO.getOrderId());
+        return dealCancelMsg(extReqBO);
     }
 }

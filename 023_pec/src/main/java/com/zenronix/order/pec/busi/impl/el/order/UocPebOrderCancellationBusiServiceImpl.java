@@ -232,7 +232,6 @@ public class UocPebOrderCancellationBusiServiceImpl implements UocPebOrderCancel
     private void doRunProcess(UocPebOrderCancellationReqBO reqBO) {
         UocProcessRunReqBO processRunReqBO = new UocProcessRunReqBO();
         processRunReqBO.setSysCode("UOC");
-        processRunReqBO.setProcDefKey("sales_order_master_order_status");
         processRunReqBO.setObjId(reqBO.getSaleVoucherId());
         processRunReqBO.setObjType(UocCoreConstant.OBJ_TYPE.SALE);
         if (reqBO.getProcParam() != null) {

@@ -858,6 +858,10 @@ public class UocPebCreateOrdByOrdSplitBusiServiceImpl implements UocPebCreateOrd
         } catch (Exception e) {
             throw new BusinessException("8888", "查询父销售单失败");
         }
+        // 父销售单已随前一个子订单流转到已拆单，流程已结束
+        if (UocConstant.SALE_ORDER_STATUS.SPLIT_ORDER.equals(salePO.getSaleState())) {
+            return;
+        }
         this.run(salePO, orderPO);
     }
 

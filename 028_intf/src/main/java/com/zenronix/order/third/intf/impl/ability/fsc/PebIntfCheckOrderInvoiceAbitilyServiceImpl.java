@@ -3,7 +3,12 @@ package com.zenronix.order.third.intf.impl.ability.fsc;
 import com.zenronix.order.third.intf.ability.fsc.PebIntfCheckOrderInvoiceAbitilyService;
 import com.zenronix.order.third.intf.bo.fsc.CheckOrderInvoiceReqBO;
 import com.zenronix.order.third.intf.bo.fsc.CheckOrderInvoiceRspBO;
+import com.zenronix.pfscext.api.busi.BusiCheckOrderInvoiceService;
+import com.zenronix.pfscext.api.busi.bo.BusiCheckOrderInvoiceReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiCheckOrderInvoiceRspBO;
 
+import org.apache.dubbo.config.annotation.Reference;
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 /**
@@ -12,11 +17,20 @@ import org.springframework.stereotype.Service;
 @Service
 public class PebIntfCheckOrderInvoiceAbitilyServiceImpl implements PebIntfCheckOrderInvoiceAbitilyService {
 
+    @Reference(interfaceClass = BusiCheckOrderInvoiceService.class, version = "1.0.0", group = "FSC_GROUP_DEV")
+    private BusiCheckOrderInvoiceService busiCheckOrderInvoiceService;
+
     /**
-     * Returns null for every request instead of a response object, so callers must check for null.
+     * Maps the local invoice-check request onto the finance centre's BusiCheckOrderInvoiceService and copies the
+     * result (respCode, respDesc, notifyFlag) back.
      */
     @Override
     public CheckOrderInvoiceRspBO dealComplete(CheckOrderInvoiceReqBO reqBO) {
-        return null;
+        BusiCheckOrderInvoiceReqBO busiCheckOrderInvoiceReqBO = new BusiCheckOrderInvoiceReqBO();
+        BeanUtils.copyProperties(reqBO, busiCheckOrderInvoiceReqBO);
+        BusiCheckOrderInvoiceRspBO busiCheckOrderInvoiceRspBO = busiCheckOrderInvoiceService.check(busiCheckOrderInvoiceReqBO);
+        CheckOrderInvoiceRspBO rspBO = new CheckOrderInvoiceRspBO();
+        BeanUtils.copyProperties(busiCheckOrderInvoiceRspBO, rspBO);
+        return rspBO;
     }
 }

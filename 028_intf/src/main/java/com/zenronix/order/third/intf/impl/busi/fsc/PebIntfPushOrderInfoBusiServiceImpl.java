@@ -1,8 +1,13 @@
 package com.zenronix.order.third.intf.impl.busi.fsc;
 
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.fsc.PushOrderInfoReqBO;
 import com.zenronix.order.third.intf.bo.fsc.PushOrderInfoRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfPushOrderInfoBusiService;
+import com.zenronix.pfsc.api.invoice.ability.PfscPushOrderInfoAbilityService;
+import com.zenronix.pfsc.api.invoice.ability.bo.PfscPushOrderInfoAbilityReqBO;
+import com.zenronix.pfsc.api.invoice.ability.bo.PfscPushOrderInfoAbilityRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -13,15 +18,20 @@ public class PebIntfPushOrderInfoBusiServiceImpl implements PebIntfPushOrderInfo
 
     private Logger logger = LoggerFactory.getLogger(PebIntfPushOrderInfoBusiServiceImpl.class);
 
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "PFSC_GROUP_DEV")
+    private PfscPushOrderInfoAbilityService pfscPushOrderInfoAbilityService;
 
     /**
      * 功能描述：订单中心推送应收单信息接口 处理方法
+     * 请求按字段名经 JSON 转为结算中心开票申请入参，应答同样转回。
      * @param pushOrderInfoReqBO 订单中心推送应收单信息接口入参
      */
     @Override
     public PushOrderInfoRspBO dealPushOrderInfo(PushOrderInfoReqBO pushOrderInfoReqBO) {
-        // Every request, including null, gets a new response with no fields set here. Nothing is
-        // pushed anywhere by this method.
-        return new PushOrderInfoRspBO();
+        PfscPushOrderInfoAbilityReqBO abilityReqBO = JSON.parseObject(JSON.toJSONString(pushOrderInfoReqBO), PfscPushOrderInfoAbilityReqBO.class);
+        logger.debug("订单中心推送订单信息申请开票服务" + abilityReqBO);
+        PfscPushOrderInfoAbilityRspBO rspBO = pfscPushOrderInfoAbilityService.dealPushOrderInfo(abilityReqBO);
+        logger.debug("订单中心推送订单信息申请开票服务" + rspBO);
+        return JSON.parseObject(JSON.toJSONString(rspBO), PushOrderInfoRspBO.class);
     }
 }

@@ -1,0 +1,46 @@
+package com.zenronix.order.extend.consumer;
+
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
+import com.zenronix.AbilityServiceTestSupport;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The reversal of a cancelled sale (UOC_ORDER_CANCEL_TOPIC, object type 2): the purchaser's money and credit go
+ * back and the order's payment (INTER_TYPE 0) is cancelled (1405).
+ */
+class PebReverseConsumerTest extends AbilityServiceTestSupport {
+
+    @Resource(name = "uocPebOrderCancelMsgProvider")
+    private ProxyMessageProducer producer;
+
+    @Value("${UOC_ORDER_CANCEL_TOPIC}")
+    private String topic;
+
+    @Value("${UOC_ORDER_CANCEL_TAG}")
+    private String tag;
+
+    @Test
+    void thePaymentOfACancelledSaleIsCancelled() throws InterruptedException {
+        long id = unique();
+        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, CREATE_TIME) VALUES (?, ?, NOW())", id, "o" + id);
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, SALE_FEE) VALUES (?, ?, ?, 1107, 1000000)", id, id + 1, "XS" + id);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO, PUR_ACCOUNT, PUR_PLACE_ORDER_ID) VALUES (?, '300', '1', 'acc1', '77')", id);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, PURCHASE_COUNT, SALE_PRICE) VALUES (?, ?, ?, 's1', 2, 500000)", id + 2, id, id + 1);
+        jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, TOTAL_FEE, PAY_FEE, PAY_STATE) VALUES (?, ?, ?, 2, 0, 1000000, 1000000, 1403)",
+                id + 3, id, id + 1);
+
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + id + ",\"objId\":" + (id + 1) + ",\"objType\":2}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertEquals(1405, jdbc.queryForObject("SELECT PAY_STATE FROM UOC_ORD_PAY WHERE PAY_VOUCHER_ID = ?", Integer.class, id + 3));
+    }
+}

@@ -1,0 +1,59 @@
+package com.zenronix.order.impl.consumer;
+
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
+import com.zenronix.AbilityServiceTestSupport;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The payable push of a paid stage (UOC_FSC_ORDER_PAID_TOPIC): for the order's stage (here 2, arrival) the amount
+ * due is the sale fee less refused and returned goods times the stage's ratio of the payment configuration; it is
+ * pushed to finance, logged, and kept as the stage's pushed fee. An order without a payment configuration is left.
+ */
+class PebBusiAddPayAbleServiceConsumerTest extends AbilityServiceTestSupport {
+
+    @Resource(name = "uocFscPaidOrderMqServiceProvider")
+    private ProxyMessageProducer producer;
+
+    @Value("${UOC_FSC_ORDER_PAID_TOPIC}")
+    private String topic;
+
+    @Value("${UOC_FSC_ORDER_PAID_TAG}")
+    private String tag;
+
+    private void paid(long id, int payableType) throws InterruptedException {
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + id + ",\"saleVoucherId\":" + (id + 1) + ",\"payableType\":" + payableType + "}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+    }
+
+    @Test
+    void theArrivalMoneyIsPushedAndKept() throws InterruptedException {
+        long id = unique();
+        PayableOrderFixture.acceptedOrder(jdbc, id, 1);
+
+        paid(id, 2);
+
+        // 30 % of 100.00 = 30.00, kept in 1/10000
+        assertEquals(300000L, jdbc.queryForObject("SELECT VER_PAY_FEE FROM UOC_ORD_PAY_CONF WHERE ID = ?", Long.class, id + 5));
+        assertEquals("推送应付记录成功", jdbc.queryForObject("SELECT INTER_CODE FROM UOC_ORD_INTER_LOG WHERE ORDER_ID = ?", String.class, id));
+    }
+
+    @Test
+    void anOrderWithoutPaymentConfigurationIsLeft() throws InterruptedException {
+        long id = unique();
+        PayableOrderFixture.acceptedOrder(jdbc, id, 1);
+        jdbc.update("DELETE FROM UOC_ORD_PAY_CONF WHERE ID = ?", id + 5);
+
+        paid(id, 2);
+
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_INTER_LOG WHERE ORDER_ID = ?", Integer.class, id));
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenronix.uoc.common.ability.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.AbilityServiceTestSupport;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+/**
+ * The order details print (订单详情打印) (extension path): no print format exists yet, so the job answers success
+ * with a note in place of a download address, whatever the order.
+ */
+class PebExtPrintOrderDetailsAbilityServiceTest extends AbilityServiceTestSupport {
+
+    @Test
+    void answersANoteInPlaceOfADownloadAddress() {
+        JSONObject rsp = post("/UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.saleorder.PebExtPrintOrderDetailsAbilityService/dealPrintOrderDetails",
+                "{\"orderId\":" + unique() + "}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertFalse(rsp.getString("orderDetailsUrl").startsWith("http"), rsp.toJSONString());
+    }
+}
