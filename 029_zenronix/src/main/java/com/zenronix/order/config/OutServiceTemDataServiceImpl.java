@@ -5,6 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.bo.other.UocCoreQryTempleteReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreQryTempleteRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreQryTempleteAtomService;
+import com.zenronix.order.pec.config.OutServiceTemDataService;
+import com.zenronix.order.pec.config.OutServiceTemRspBO;
 import com.zenronix.order.third.intf.bo.esb.afs.AfterServiceDetailInfoBO;
 import com.zenronix.order.third.intf.bo.esb.afs.AfterServiceListPageInfoBO;
 import com.zenronix.order.third.intf.bo.esb.afs.ApplyAfterServiceOrderRspBO;

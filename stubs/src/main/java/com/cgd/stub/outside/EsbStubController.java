@@ -66,7 +66,9 @@ public class EsbStubController {
     @PostMapping("/esb/{operation}")
     public JSONObject esb(@PathVariable("operation") String operation, @RequestBody(required = false) String body) {
         JSONObject req = OutsideStubSupport.parse(body);
-        String refused = checkCommonParams(req);
+        // the order centre's after-sales list query (PebIntfQryAfterServicePageInfoListBusiServiceImpl) posts
+        // only its business fields (025: bare, 028: {param, hsn}), never the common parameters: served without them
+        String refused = "serviceListPage".equals(operation) ? null : checkCommonParams(req);
         if (refused != null) {
             return fail("1001", refused);
         }

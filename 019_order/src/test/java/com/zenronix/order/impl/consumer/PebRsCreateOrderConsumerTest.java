@@ -54,4 +54,23 @@ class PebRsCreateOrderConsumerTest extends AbilityServiceTestSupport {
         // and the order is marked as failed in its processing before its cancellation is asked for
         assertEquals("8888", jdbc.queryForObject("SELECT PROC_STATE FROM UOC_ORDER WHERE ORDER_ID = ?", String.class, orderId));
     }
+
+    @Test
+    void aRedundantSuppliesOrderWhoseDeductionFailsEndsCancelledOnItsOwnProcess() throws InterruptedException {
+        long account = unique() * 10;
+        long sku = account + 1;
+        // placing the order sends the created message itself; its sale runs cnnc_rs_sale_order_master_order_status
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.extend.ability.saleorder.PebExtRedundantSuppliesCreateOrderAbilityService/dealPebExtRedundantSuppliesCreateOrder",
+                "{\"purchaserAccount\":" + account + ",\"userId\":7,\"username\":\"buyer\",\"orgId\":" + account / 10 + ",\"companyId\":1,\"memUserType\":\"1\","
+                + "\"memIdIn\":7,\"totalAmount\":40,\"addressInfo\":{\"receiverProvinceId\":\"11\",\"receiverCityId\":\"1101\",\"receiverCountyId\":\"110101\","
+                + "\"receiverAddress\":\"一号路\",\"receiverName\":\"收货人\",\"receiverMobileNumber\":\"13800000000\"},\"saleOrderItemList\":[{\"skuId\":\"" + sku
+                + "\",\"spuId\":" + sku / 10 + ",\"supplierShopId\":6,\"goodsSupplierId\":\"301\",\"purchaseCount\":2,\"skuSalePrice\":1}]}");
+        long orderId = rsp.getJSONArray("submitOrderSaleItem").getJSONObject(0).getLongValue("orderId");
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertEquals("8888", jdbc.queryForObject("SELECT PROC_STATE FROM UOC_ORDER WHERE ORDER_ID = ?", String.class, orderId));
+        assertEquals(1107, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals("cnnc_rs_sale_cancelled", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE ORDER_ID = ?"
+                + " AND PROC_DEF_KEY = 'cnnc_rs_sale_order_master_order_status'", String.class, orderId));
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.order.pec.consumer;
 
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
@@ -40,15 +41,20 @@ class UocPebOrderSplitShipConsumerTest extends AbilityServiceTestSupport {
     @Value("${ESB_KEY}")
     private String key;
 
-    /** Places pens (sku 9) and paper (sku 8) at the supplier (ESB); answers the supplier's order id. */
-    private String supplierOrder() throws Exception {
+    /** Calls the supplier (ESB) with its signed common parameters; answers the result. */
+    private JSONObject esb(String operation, String fields) throws Exception {
         String serial = "S" + unique();
         String time = String.valueOf(System.currentTimeMillis());
         byte[] md5 = MessageDigest.getInstance("MD5").digest((appkey + serial + time + key).getBytes(StandardCharsets.UTF_8));
         String token = String.format("%032x", new BigInteger(1, md5));
-        return post("/outside-stub/esb/submitOrder", "{\"appkey\":\"" + appkey + "\",\"serialNumber\":\"" + serial + "\",\"timeStamp\":\"" + time
-                + "\",\"token\":\"" + token + "\",\"thirdOrder\":\"T" + unique() + "\",\"sku\":[{\"skuId\":\"9\",\"num\":2,\"price\":10},{\"skuId\":\"8\",\"num\":1,\"price\":20}]}")
-                .getJSONObject("result").getString("jdOrderId");
+        return post("/outside-stub/esb/" + operation, "{\"appkey\":\"" + appkey + "\",\"serialNumber\":\"" + serial + "\",\"timeStamp\":\"" + time
+                + "\",\"token\":\"" + token + "\"," + fields + "}").getJSONObject("result");
+    }
+
+    /** Places pens (sku 9) and paper (sku 8) at the supplier (ESB); answers the supplier's order id. */
+    private String supplierOrder() throws Exception {
+        return esb("submitOrder", "\"thirdOrder\":\"T" + unique() + "\",\"sku\":[{\"skuId\":\"9\",\"num\":2,\"price\":10},{\"skuId\":\"8\",\"num\":1,\"price\":20}]")
+                .getString("jdOrderId");
     }
 
     /** The order of pens and paper waiting for delivery (1102) at its sale process, related to the supplier's order. */
@@ -89,5 +95,22 @@ class UocPebOrderSplitShipConsumerTest extends AbilityServiceTestSupport {
         assertEquals(List.of("paper", "pen"), childSkus);
         assertEquals(1111, jdbc.queryForObject("SELECT ORDER_STATE FROM UOC_ORDER WHERE ORDER_ID = ?", Integer.class, id));
         assertEquals("sale_split", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "SP" + id));
+    }
+
+    @Test
+    void aChildAlreadyRelatedToAnOrderIsNotCreatedAgain() throws Exception {
+        String jdOrderId = supplierOrder();
+        long id = orderWaitingForDelivery(jdOrderId);
+        // the supplier's pen child is already related to an order of ours, saved as the relation message saves it (sale, '2')
+        JSONObject penChild = esb("qryOrder", "\"jdOrderId\":\"" + jdOrderId + "\"").getJSONArray("cOrder").stream().map(JSONObject.class::cast)
+                .filter(c -> "9".equals(c.getJSONArray("sku").getJSONObject(0).getString("skuId"))).findFirst().orElseThrow();
+        jdbc.update("INSERT INTO UOC_ORD_QUERY_INDEX (ID, ORDER_ID, OBJ_ID, OBJ_TYPE, OUT_ORDER_NO, ORDER_SYSTEM) VALUES (?, ?, ?, 2, ?, '2')",
+                id + 5, id + 5, id + 6, penChild.getString("orderId"));
+
+        producer.send(new ProxyMessage(topic, tag, "{\"extOrderId\":\"" + jdOrderId + "\",\"supplierId\":100055,\"msgId\":\"M" + id + "\"}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertEquals(List.of("paper"), jdbc.queryForList("SELECT i.SKU_NAME FROM UOC_ORDER o JOIN UOC_ORD_ITEM i ON i.ORDER_ID = o.ORDER_ID"
+                + " WHERE o.UPPER_ORDER_ID = ?", String.class, id));
     }
 }

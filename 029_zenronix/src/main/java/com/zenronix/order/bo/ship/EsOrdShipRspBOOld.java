@@ -1,13 +1,13 @@
 package com.zenronix.order.bo.ship;
 
+import com.zenronix.order.pec.bo.es.ship.EsOrdShipRspBO;
 import java.io.Serializable;
-import lombok.Data;
 
 /**
- * Es Ord Ship Rsp B O Old.
+ * Es Ord Ship Rsp B O Old: the ship detail with its display texts, as the detail response
+ * (UocPebQryOrderShipDetailRspBO) holds it.
  */
-@Data
-public class EsOrdShipRspBOOld implements Serializable {
+public class EsOrdShipRspBOOld extends EsOrdShipRspBO implements Serializable {
 
     private static final long serialVersionUID = 8630512188480383930L;
 }

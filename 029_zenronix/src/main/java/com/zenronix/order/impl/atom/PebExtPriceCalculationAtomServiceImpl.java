@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom;
 import com.zenronix.order.atom.PebExtPriceCalculationAtomService;
 import com.zenronix.order.pec.atom.es.order.bo.OrderBO;
 import com.zenronix.order.pec.atom.es.order.bo.OrderItemBO;
-import com.zenronix.order.atom.order.bo.YanbaoBO;
+import com.zenronix.order.pec.atom.es.order.bo.YanbaoBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtPriceCalculationReqBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtPriceCalculationRspBO;
 import com.zenronix.order.pec.atom.impl.es.order.UocPebPriceCalculationAtomServiceImpl;

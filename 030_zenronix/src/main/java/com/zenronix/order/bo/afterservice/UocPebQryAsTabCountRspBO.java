@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.afterservice;
 
-import com.zenronix.order.extend.bo.saleorder.PebErpPurchaseUpdateOrderReqBO;
+import com.zenronix.order.pec.bo.es.order.EsOrderTabMappingOrderStatusRspBO;
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import java.io.Serializable;
 import java.util.List;
@@ -16,5 +16,5 @@ public class UocPebQryAsTabCountRspBO extends UocProBaseRspBo {
 
     private static final long serialVersionUID = 5029345388854194333L;
 
-    private List<PebErpPurchaseUpdateOrderReqBO> list;
+    private List<EsOrderTabMappingOrderStatusRspBO> list;
 }

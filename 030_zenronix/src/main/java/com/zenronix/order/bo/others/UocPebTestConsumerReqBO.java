@@ -2,7 +2,6 @@ package com.zenronix.order.bo.others;
 
 import com.zenronix.order.uoc.bo.order.OrdQueryReqBO;
 import java.io.Serializable;
-import java.util.List;
 import lombok.Data;
 
 /**
@@ -29,7 +28,7 @@ public class UocPebTestConsumerReqBO implements Serializable {
 
     private String uocPebDealAutoTaskFromPrcBO;
 
-    private List<OrdQueryReqBO> ordQueryReqBO;
+    private OrdQueryReqBO ordQueryReqBO;
 
     private Integer type;
 }

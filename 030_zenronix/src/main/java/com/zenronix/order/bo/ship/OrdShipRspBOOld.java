@@ -1,5 +1,7 @@
 package com.zenronix.order.bo.ship;
 
+import com.zenronix.order.uoc.bo.order.OrderRspBO;
+import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -10,4 +12,13 @@ import lombok.Data;
 public class OrdShipRspBOOld implements Serializable {
 
     private static final long serialVersionUID = -5278659788674405849L;
+
+    /** 发货单状态 */
+    private String shipStatus;
+
+    /** 订单信息 */
+    private OrderRspBO orderRspBO;
+
+    /** 销售单信息 */
+    private OrdSaleRspBO ordSaleRspBO;
 }

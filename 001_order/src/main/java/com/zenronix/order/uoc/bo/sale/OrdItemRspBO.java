@@ -181,7 +181,7 @@ public class OrdItemRspBO implements Serializable{
         /**
          * 商品加价率
          */
-        private Double markUpRate;
+        private BigDecimal markUpRate;
         /**
          * 多商品加价率
          */
@@ -645,11 +645,10 @@ public class OrdItemRspBO implements Serializable{
 		}
 
 	/**
-	 * Double rather than BigDecimal, so the rate is binary floating point and 0.1 is not held
-	 * exactly. equals compares bit patterns through Double.equals, which treats NaN as equal to
-	 * NaN and 0.0 as different from -0.0.
+	 * BigDecimal, as in the subclasses (UnrOrdItemRspBO, EsOrdItemRspBO); equals goes through
+	 * BigDecimal.equals, so 0.15 and 0.150 differ.
 	 */
-	public Double getMarkUpRate() {
+	public BigDecimal getMarkUpRate() {
 			return markUpRate;
 		}
 
@@ -1089,7 +1088,7 @@ public class OrdItemRspBO implements Serializable{
 			this.arriveTime = arriveTime;
 		}
 
-	public void setMarkUpRate(final Double markUpRate) {
+	public void setMarkUpRate(final BigDecimal markUpRate) {
 			this.markUpRate = markUpRate;
 		}
 

@@ -21,4 +21,8 @@ public class RspInfoBO implements Serializable {
      * 返回描述
      */
     private String respDesc;
+    /**
+     * 备注（出参子类覆盖其存取方法）
+     */
+    private String remark;
 }

@@ -6,31 +6,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * OrderList 出参
+ * OrderList 出参（列表行的扩展字段 fieldCode1..25/fieldValue1..25 与订单、销售单基本信息继承自查询行）
  */
 @Data
-public class OrderListRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OrderListRspBO extends com.zenronix.order.bo.order.OrderListRspBO implements Serializable {
 
     private static final long serialVersionUID = 2035859547029867548L;
-
-    /** 销售单状态 */
-    private Integer saleState;
-
-    /** 创建时间 */
-    private Date createTime;
-
-    /** 订单ID */
-    private Long orderId;
-
-    /** 销售单ID */
-    private Long saleVoucherId;
-
-    private Map<String,Object> saleExtraMap;
-
-    /** 订单来源 */
-    private String orderSource;
 
     /** 支付方式 */
     private String payType;

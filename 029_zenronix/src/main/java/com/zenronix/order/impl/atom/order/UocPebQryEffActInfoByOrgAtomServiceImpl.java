@@ -3,7 +3,7 @@ package com.zenronix.order.impl.atom.order;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.atom.el.order.UocPebQryEffActInfoByOrgAtomService;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.slf4j.Logger;

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.atom.order;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.atom.el.order.UocPebQryOrgInfoByIdAtomService;
-import com.zenronix.order.atom.order.bo.UocPebQryOrgInfoByIdReqBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrgInfoByIdReqBO;
 import com.zenronix.order.atom.order.bo.UocPebQryOrgInfoByIdRespBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 

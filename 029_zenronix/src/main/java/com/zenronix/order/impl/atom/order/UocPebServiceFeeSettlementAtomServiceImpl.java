@@ -5,7 +5,7 @@ import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.order.atom.order.UocPebServiceFeeSettlementAtomService;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebServiceFeeSettlementReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebServiceFeeSettlementRspBO;
-import com.zenronix.order.busi.order.bo.UocPebOrdProcAcceptCountReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebOrdProcAcceptCountReqBO;
 import com.zenronix.order.third.intf.ability.fsc.PebIntfPayAddTradeServiceFeeAbilityService;
 import com.zenronix.order.third.intf.bo.fsc.CompanyType;
 import com.zenronix.order.third.intf.bo.fsc.PayAddTradeServiceFeeReqBO;

@@ -26,7 +26,7 @@ import org.springframework.util.CollectionUtils;
 @Service("uocPebQryOrdeInspectionItemListBusiService")
 public class UocPebQryOrdeInspectionItemListBusiServiceImpl implements UocPebQryOrdeInspectionItemListBusiService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrderInpectionDetailBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrdeInspectionItemListBusiServiceImpl.class);
 
     private final boolean isDebugEnabled = log.isDebugEnabled();
 

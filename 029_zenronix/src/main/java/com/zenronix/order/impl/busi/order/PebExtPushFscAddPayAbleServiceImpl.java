@@ -612,7 +612,10 @@ public class PebExtPushFscAddPayAbleServiceImpl implements PebExtPushFscAddPayAb
 	 */
 	private OrdSalePO getSaleOrder(Long saleVoucherId) {
 		// A missing sale order comes back as an empty object, so its fields read as null.
-		OrdSalePO salePO = ordSaleMapper.getModelById(saleVoucherId);
+		// getModelById keys on the order id; the sale is looked up by its own id
+		OrdSalePO saleQry = new OrdSalePO();
+		saleQry.setSaleVoucherId(saleVoucherId);
+		OrdSalePO salePO = saleVoucherId == null ? null : ordSaleMapper.getModelBy(saleQry);
 		return salePO == null ? new OrdSalePO() : salePO;
 	}
 

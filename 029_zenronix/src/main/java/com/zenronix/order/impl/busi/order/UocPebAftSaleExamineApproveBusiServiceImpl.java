@@ -151,7 +151,7 @@ public class UocPebAftSaleExamineApproveBusiServiceImpl implements UocPebAftSale
                     // The inspection voucher comes from the old inspection record of the
                     // after-sale detail. A null anywhere in this chain raises
                     // NullPointerException, which the catch wraps as an 8888 error.
-                    uocPebAftServiceOperSettlementReqBO.setInspectionId(uocCoreQryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getOrdInspectionRspBOOld().getInspectionVoucherId());
+                    uocPebAftServiceOperSettlementReqBO.setInspectionId(uocCoreQryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getOrdInspectionRspBO().getInspectionVoucherId());
                     uocPebAftServiceOperSettlementReqBO.setSaleVoucherId(ordSale.getSaleVoucherId());
                     UocPebAftServiceOperSettlementRspBO uocPebAftServiceOperSettlementRspBO =uocPebAftServiceOperSettlementAtomService.executeAftServiceOperSettlement(uocPebAftServiceOperSettlementReqBO);
                     if (!"0000".equals(uocPebAftServiceOperSettlementRspBO.getRespCode())) {
@@ -186,7 +186,7 @@ public class UocPebAftSaleExamineApproveBusiServiceImpl implements UocPebAftSale
                     uocPebAftServiceOperSettlementReqBO.setPurNO(ordStakeholderPO.getPurNo());
                     uocPebAftServiceOperSettlementReqBO.setProNo(ordStakeholderPO.getProNo());
                     uocPebAftServiceOperSettlementReqBO.setOrderId(uocPebAftSaleExamineApproveReqBO.getOrderId());
-                    uocPebAftServiceOperSettlementReqBO.setInspectionId(uocCoreQryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getOrdInspectionRspBOOld().getInspectionVoucherId());
+                    uocPebAftServiceOperSettlementReqBO.setInspectionId(uocCoreQryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getOrdInspectionRspBO().getInspectionVoucherId());
                     uocPebAftServiceOperSettlementReqBO.setSaleVoucherId(ordSale.getSaleVoucherId());
                     UocPebAftServiceOperSettlementRspBO uocPebAftServiceOperSettlementRspBO =uocPebAftServiceOperSettlementAtomService.executeAftServiceOperSettlement(uocPebAftServiceOperSettlementReqBO);
                     if (!"0000".equals(uocPebAftServiceOperSettlementRspBO.getRespCode())) {

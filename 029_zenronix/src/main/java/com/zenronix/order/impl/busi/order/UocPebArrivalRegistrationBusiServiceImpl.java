@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.atom.others.UocPebSendMsgAtomService;
-import com.zenronix.order.atom.others.bo.UocPebSendMsgReqBO;
-import com.zenronix.order.atom.others.bo.UocPebSendMsgRspBO;
+import com.zenronix.uoc.common.atom.api.UocPebSendMsgAtomService;
+import com.zenronix.order.pec.atom.el.other.bo.UocPebSendMsgReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebSendMsgRspBO;
 import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
@@ -15,9 +15,9 @@ import com.zenronix.order.pec.busi.el.order.bo.UocPebArrivalRegistrationRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.atom.afterservice.UocCoreArriveRegistAtomService;
-import com.zenronix.order.impl.atom.core.UocCoreChgVoucherStateAtomService;
-import com.zenronix.order.impl.atom.core.bo.UocCoreChgVoucherStateReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreChgVoucherStateRspBO;
+import com.zenronix.order.uoc.atom.core.UocCoreChgVoucherStateAtomService;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreChgVoucherStateRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.afterservice.ArriveInfoBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreArriveRegistReqBO;

@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.atom.others.UocPebSendMsgAtomService;
-import com.zenronix.order.atom.others.bo.UocPebSendMsgReqBO;
-import com.zenronix.order.atom.others.bo.UocPebSendMsgRspBO;
+import com.zenronix.uoc.common.atom.api.UocPebSendMsgAtomService;
+import com.zenronix.order.pec.atom.el.other.bo.UocPebSendMsgReqBO;
+import com.zenronix.uoc.common.atom.bo.UocPebSendMsgRspBO;
 import com.zenronix.order.bo.order.UocCoreCancelOrderReqBO;
 import com.zenronix.order.uoc.bo.order.UocCoreCancelOrderRspBO;
 import com.zenronix.order.bo.order.UocPebAccessoryBO;

@@ -18,7 +18,7 @@ import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
 import com.zenronix.order.busi.order.UocPebOrderProcAcceptanceBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.OrderAcceptanceShipReqBO;
-import com.zenronix.order.busi.order.bo.UocPebOrdProcAcceptCountReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebOrdProcAcceptCountReqBO;
 import com.zenronix.order.busi.order.bo.UocPebOrderProcAcceptanceReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderProcAcceptanceRspBO;
 import com.zenronix.order.pec.constant.PecConstant;

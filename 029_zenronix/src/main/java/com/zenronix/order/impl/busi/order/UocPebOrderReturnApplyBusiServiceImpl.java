@@ -6,7 +6,7 @@ import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAftServApplyVerifyRspBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebReturnItemReqBO;
 import com.zenronix.order.atom.others.GenerateOrderAfterSaleSeqAtomService;
-import com.zenronix.order.atom.others.UocPebSendMsgAtomService;
+import com.zenronix.uoc.common.atom.api.UocPebSendMsgAtomService;
 import com.zenronix.order.atom.others.bo.GenerateOrderAfterSaleSeqRspBO;
 import com.zenronix.order.bo.order.UocPebAccessoryBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;

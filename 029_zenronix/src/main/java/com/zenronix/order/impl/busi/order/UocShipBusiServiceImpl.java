@@ -14,7 +14,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreGetOrderIdAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreStartProcessAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreGetOrderIdRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreStartProcessRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessRspBO;
 import com.zenronix.order.uoc.atom.process.UocStartProcessAtomService;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 import com.zenronix.order.uoc.dao.OrdAccessoryMapper;

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi.others;
 
-import com.zenronix.order.atom.others.UocPebSendMsgAtomService;
+import com.zenronix.uoc.common.atom.api.UocPebSendMsgAtomService;
 import com.zenronix.order.busi.other.UocPebMsgNotifyBusiService;
 import com.zenronix.order.busi.other.bo.UocPebMsgNotifyReqBO;
 import com.zenronix.order.busi.other.bo.UocPebMsgNotifyRspBO;

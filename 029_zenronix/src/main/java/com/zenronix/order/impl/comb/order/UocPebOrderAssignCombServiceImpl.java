@@ -10,7 +10,7 @@ import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.order.busi.UocCoreToErrorTaskBusiService;
 import com.zenronix.order.pec.busi.el.order.UocPebOrderAssignBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderAssignReqBO;
-import com.zenronix.order.busi.order.bo.UocPebOrderAssignRspBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderAssignRspBO;
 import com.zenronix.order.comb.order.UocPebOrderAssignCombService;
 import com.zenronix.order.comb.order.bo.UocPebOrderAssignCombReqBO;
 import com.zenronix.order.pec.comb.el.order.bo.UocPebOrderAssignCombRspBO;

@@ -1,5 +1,6 @@
 package com.zenronix.order.impl.es.bo;
 
+import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -11,5 +12,5 @@ public class UocEsQryOrderListSingleBO implements Serializable {
 
     private static final long serialVersionUID = -817051323414841832L;
 
-    private String pebOrdPurIdxDetailRspBO;
+    private UocPebUpperOrderAbilityBO pebOrdPurIdxDetailRspBO;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.uoc.atom.core;
 
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskByOrderReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskByOrderReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskByOrderRspBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.order.uoc.atom.core;
 
-import com.zenronix.order.uoc.atom.core.bo.UocCoreTacheEntryReqBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreTacheEntryReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheEntryRspBO;
 
 public interface UocCoreTacheEntryAtomService {

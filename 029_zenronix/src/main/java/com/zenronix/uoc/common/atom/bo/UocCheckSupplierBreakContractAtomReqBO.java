@@ -14,7 +14,7 @@ public class UocCheckSupplierBreakContractAtomReqBO implements Serializable {
     private static final long serialVersionUID = -2596074974229867415L;
 
     @DocField("商家ID")
-    private List<Long> supplierIds;
+    private List<String> supplierIds;
 
     @DocField("查询类型")
     private Integer qryType;

@@ -5,7 +5,7 @@ import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.order.uoc.bo.task.TaskBO;
 import com.zenronix.order.impl.atom.core.UocCoreQryTaskInstAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstReqBO;
-import com.zenronix.order.uoc.atom.core.bo.UocCoreQryTaskInstRspBO;
+import com.zenronix.order.impl.atom.core.bo.UocCoreQryTaskInstRspBO;
 import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.uoc.common.busi.api.UocCoreToErrorTaskBusiService;
 import com.zenronix.order.pec.busi.unicall.UocPebCommonFlowBusiService;

@@ -1,6 +1,7 @@
 package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 
 import java.math.BigDecimal;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The supplier's delivered notice at the e-mall path: the shipped package is registered as all arrived
@@ -25,10 +27,12 @@ class UocPebOrderDelieveredRejectAbilityServiceTest extends AbilityServiceTestSu
     private String key;
 
     /** An order shipped through the supplier's ship notice; answers its ship voucher id. */
-    private long shipped(long id, String jdOrderId) {
+    private long shipped(long id, String jdOrderId) throws InterruptedException {
         SupplierOrderFixture.orderWaitingForDelivery(jdbc, id, jdOrderId);
         JSONObject rsp = post(SHIP, SupplierOrderFixture.notice(jdOrderId));
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        // the package's relation to the order is written by a message consumer
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
         return rsp.getLongValue("shipVoucherId");
     }
 

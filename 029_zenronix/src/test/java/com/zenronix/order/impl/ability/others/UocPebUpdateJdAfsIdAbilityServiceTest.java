@@ -15,9 +15,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
  * JD after-sale id update (a timed job): only after-sales in process of orders supplied by JD are
- * looked up at JD; an after-sale of another supplier's order, even with a JD return for the same
- * order and goods, is left without a JD service id. (The lookup itself, ESB serviceListPage, is
- * refused by the ESB stand-in: the given request carries no ESB common parameters.)
+ * looked up at JD (ESB serviceListPage, by JD order); a JD after-sale gets the service id of JD's return
+ * of the same goods; an after-sale of another supplier's order, even with a JD return for the same
+ * order and goods, is left without a JD service id.
  */
 class UocPebUpdateJdAfsIdAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -67,6 +67,20 @@ class UocPebUpdateJdAfsIdAbilityServiceTest extends AbilityServiceTestSupport {
 
             assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
             assertNull(jdbc.queryForObject("SELECT AFS_SERVICE_ID FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID = ?", String.class, id));
+        } finally {
+            remove(id);
+        }
+    }
+
+    @Test
+    void afterSaleOfAJdOrderGetsJdsServiceId() throws Exception {
+        String[] jd = jdReturn();
+        long id = afterSale(jd[0], "100055");
+        try {
+            JSONObject rsp = post(PATH, "{}");
+
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            assertEquals(jd[1], jdbc.queryForObject("SELECT AFS_SERVICE_ID FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID = ?", String.class, id));
         } finally {
             remove(id);
         }

@@ -16,13 +16,13 @@ public class DetailInfoRspBO implements Serializable {
 
     private String materialName;
 
-    private Long salePrice;
+    private BigDecimal salePrice;
 
     private BigDecimal purchaseCount;
 
     private Long purchasingPrice;
 
-    private String currencyType;
+    private Integer currencyType;
 
     private String recvAddr;
 

@@ -22,7 +22,7 @@ public class XbjDetailInfoRspBO implements Serializable {
 
     private String materialName;
 
-    private String skuCurrencyType;
+    private Integer skuCurrencyType;
 
     private String recvAddr;
 
@@ -30,7 +30,7 @@ public class XbjDetailInfoRspBO implements Serializable {
 
     private Long planUserId;
 
-    private String purchaserId;
+    private Long purchaserId;
 
     private Long purchaserAccountId;
 

@@ -15,7 +15,7 @@ public class XbjOrderDealNoticeItemReqBO implements Serializable {
 
     private Integer isDispatch;
 
-    private Long purchaseFee;
+    private BigDecimal purchaseFee;
 
     private String dealNoticeName;
 
@@ -67,7 +67,7 @@ public class XbjOrderDealNoticeItemReqBO implements Serializable {
 
     private Integer purchaseType;
 
-    private String currencyType;
+    private Integer currencyType;
 
     private Long dealNoticeId;
 

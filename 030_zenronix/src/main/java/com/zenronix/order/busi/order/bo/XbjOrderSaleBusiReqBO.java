@@ -41,7 +41,7 @@ public class XbjOrderSaleBusiReqBO extends UocProUmcReqInfoBo {
 
     private String needContactMobile;
 
-    private String payType;
+    private Integer payType;
 
     private Long purchaserAccountOrgId;
 
@@ -55,7 +55,7 @@ public class XbjOrderSaleBusiReqBO extends UocProUmcReqInfoBo {
 
     private Long purchaserAccount;
 
-    private String purchaserId;
+    private Long purchaserId;
 
     private Long purchaserAccountId;
 
@@ -117,5 +117,5 @@ public class XbjOrderSaleBusiReqBO extends UocProUmcReqInfoBo {
 
     private Integer supplyCycle;
 
-    private Integer payMode;
+    private String payMode;
 }

@@ -24,10 +24,12 @@ public class EsOrdItemRspBO extends OrdItemRspBO implements Serializable {
      */
     private List<Long> afterServIdList;//实时查询返回服务单ID字段
 
-    // the parent holds the rate as Double (its getter is the one read); kept in step here
+    public BigDecimal getMarkUpRate() {
+        return markUpRate;
+    }
+
     public void setMarkUpRate(BigDecimal markUpRate) {
         this.markUpRate = markUpRate;
-        super.setMarkUpRate(markUpRate == null ? null : markUpRate.doubleValue());
     }
 
     public String getServState() {

@@ -23,4 +23,9 @@ public @interface ImportField {
      * 是否必填
      */
     boolean isMustFill() default false;
+
+    /**
+     * 单元格取值须匹配的正则（空串表示不校验）
+     */
+    String reg() default "";
 }

@@ -1,7 +1,7 @@
 package com.zenronix.order.pec.busi.impl.order;
 
 import com.zenronix.order.pec.ability.bo.PebDealOrderBO;
-import com.zenronix.order.busi.other.PebUpdateSaleStatusBusiService;
+import com.zenronix.order.pec.busi.order.PebUpdateSaleStatusBusiService;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.atom.impl.core;
 
 import com.zenronix.order.uoc.atom.core.UocCoreCreateTaskInstAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreTacheStateUpdateAtomService;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateTaskInstReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateTaskInstRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateTaskInstReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateTaskInstRspBO;
 import com.zenronix.order.uoc.dao.OrdTaskCandidateMapper;
 import com.zenronix.order.uoc.dao.OrdTaskMapper;
 

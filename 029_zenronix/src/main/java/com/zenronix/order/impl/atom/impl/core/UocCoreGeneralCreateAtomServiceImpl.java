@@ -8,6 +8,7 @@ import com.zenronix.order.impl.atom.core.UocCoreCreateOrderAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreCreatePayOrderAtomService;
 import com.zenronix.order.impl.atom.core.UocCoreCreateSaleOrderAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreGeneralCreateAtomService;
+import com.zenronix.order.uoc.atom.impl.core.UocCoreExtFieldInAtomServiceImpl;
 import com.zenronix.order.impl.atom.core.bo.AtomUocCoreCreateOrderReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreCreateOrderRspBO;

@@ -2,8 +2,8 @@ package com.zenronix.order.impl.atom.impl.core;
 
 import com.zenronix.order.uoc.atom.core.UocCoreCreateTaskInstAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreStartProcessAtomService;
-import com.zenronix.order.impl.atom.core.bo.UocCoreStartProcessReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreStartProcessRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessRspBO;
 import com.zenronix.order.uoc.dao.OrdVoucherProcMapper;
 
 import org.slf4j.Logger;

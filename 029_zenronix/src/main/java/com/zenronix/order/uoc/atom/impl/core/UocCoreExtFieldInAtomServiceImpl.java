@@ -1,12 +1,15 @@
 package com.zenronix.order.uoc.atom.impl.core;
 
 import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
+import com.zenronix.order.impl.bo.CommonCenterFieldValueBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreExtFieldInRspBO;
 import com.zenronix.order.uoc.atom.core.UocCoreExtFieldInAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreExtFieldInReqBO;
+import com.zenronix.order.uoc.bo.order.UocCoreFieldValueBO;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
+import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.List;
 
@@ -81,5 +84,22 @@ public class UocCoreExtFieldInAtomServiceImpl implements UocCoreExtFieldInAtomSe
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("扩展属性入库成功");
         return rspBO;
+    }
+
+    /**
+     * 校验单据创建时带入的扩展字段列表：每个字段的编码【fieldCode】不能为空（与入库时的校验一致）
+     */
+    public static void validList(List<?> fieldList) {
+        for (Object field : fieldList) {
+            String fieldCode = null;
+            if (field instanceof CommonCenterFieldValueBO) {
+                fieldCode = ((CommonCenterFieldValueBO) field).getFieldCode();
+            } else if (field instanceof UocCoreFieldValueBO) {
+                fieldCode = ((UocCoreFieldValueBO) field).getFieldCode();
+            }
+            if (StringUtils.isBlank(fieldCode)) {
+                throw new UocProBusinessException("7777", "订单中心核心扩展属性校验：扩展字段编码【fieldCode】不能为空");
+            }
+        }
     }
 }

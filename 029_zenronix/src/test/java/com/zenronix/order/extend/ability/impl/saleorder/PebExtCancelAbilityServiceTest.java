@@ -52,4 +52,21 @@ class PebExtCancelAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(1001, CancelOrderFixture.orderState(jdbc, orderId));
         assertEquals(0, CancelOrderFixture.refunds(jdbc, orderId));
     }
+
+    @Test
+    void saleOnAnotherProcessIsCancelledOnItsOwnProcess() {
+        long orderId = unique();
+        CancelOrderFixture.order(jdbc, orderId, 2301, null);
+        String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = 'cnnc_sales_order_master_order_status'"
+                + " AND DEF_XML LIKE '%cnnc_sale_pre_order%' ORDER BY VERSION DESC LIMIT 1", String.class);
+        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
+                + " VALUES (?, ?, 'cnnc_sales_order_master_order_status', 'UOC', ?, ?, 2, 'cnnc_sale_pre_order', 'RUNNING', '{}', NOW())", "CX" + orderId, defId, orderId, orderId + 1);
+
+        JSONObject rsp = post(PATH, cancel(orderId));
+
+        // a pre-order of the cnnc process (2301): its own process takes auditFlag=1 to its cancelled end
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("cnnc_sale_cancelled", CancelOrderFixture.node(jdbc, orderId));
+        assertEquals(1107, CancelOrderFixture.saleState(jdbc, orderId));
+    }
 }

@@ -24,7 +24,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 审批撤销单据回传（单个订单）：审批被撤销。带取消单（cancelId）时撤销的是取消申请的审批，取消单置为已撤销，订单照常；
- * 不带取消单时撤销的是订单本身的审批，审批中的销售单由状态机（sales_order_master_order_status）以 approvalResult=0
+ * 不带取消单时撤销的是订单本身的审批，审批中的销售单由其自身运行的状态机以 approvalResult=0
  * 到已取消，订单置为已取消并记处理意见。应答带销售单金额。
  */
 @Service
@@ -87,7 +87,6 @@ public class PebExtApprovalCancelBusiServiceImpl implements PebExtApprovalCancel
             // 订单审批撤销：销售单状态机到已取消
             UocProcessRunReqBO processRunReqBO = new UocProcessRunReqBO();
             processRunReqBO.setSysCode("UOC");
-            processRunReqBO.setProcDefKey("sales_order_master_order_status");
             processRunReqBO.setObjId(sale.getSaleVoucherId());
             processRunReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
             processRunReqBO.setOrderId(sale.getOrderId());

@@ -25,7 +25,7 @@ import org.springframework.transaction.annotation.Transactional;
 /**
  * 渠道取消销售单：待发货的销售单已交给供应商，取消要推给供应商确认，只记一张待处理的取消单（push 为 true，
  * 供应商确认后由 PebExtDealCancelBusiService 完成取消）；此前的销售单由本服务把销售单状态机
- * （sales_order_master_order_status）以 auditFlag=1 驱动到已取消（push 为 false，调用方的取消综合服务随后退款、改订单）。
+ * （销售单自身运行的流程）以 auditFlag=1 驱动到已取消（push 为 false，调用方的取消综合服务随后退款、改订单）。
  * 两个包中的同名接口（请求BO不同）由本类一并实现。
  */
 @Service
@@ -83,7 +83,6 @@ public class PebExtCancelBusiServiceImpl implements PebExtCancelBusiService, com
         // 调用取消流程：销售单状态机到已取消
         UocProcessRunReqBO processRunReqBO = new UocProcessRunReqBO();
         processRunReqBO.setSysCode("UOC");
-        processRunReqBO.setProcDefKey("sales_order_master_order_status");
         processRunReqBO.setObjId(sale.getSaleVoucherId());
         processRunReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
         processRunReqBO.setOrderId(sale.getOrderId());

@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 电子工程供应商订单取消：按取消单（cancelId）完成订单取消。销售单状态机（sales_order_master_order_status）以
+ * 电子工程供应商订单取消：按取消单（cancelId）完成订单取消。销售单自身运行的状态机以
  * auditFlag=1 到已取消，订单取消业务服务退款并把订单、销售单置为已取消，取消单置为已取消。取消单原在审批中时
  * audit 为 true，调用方随后撤销该取消单的审批。
  */
@@ -65,7 +65,6 @@ public class PebExtDealCancelBusiServiceImpl implements PebExtDealCancelBusiServ
         // 销售单状态机到已取消
         UocProcessRunReqBO processRunReqBO = new UocProcessRunReqBO();
         processRunReqBO.setSysCode("UOC");
-        processRunReqBO.setProcDefKey("sales_order_master_order_status");
         processRunReqBO.setObjId(reqBO.getSaleVoucherId());
         processRunReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
         processRunReqBO.setOrderId(reqBO.getOrderId());

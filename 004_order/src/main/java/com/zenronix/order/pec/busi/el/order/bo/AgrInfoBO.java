@@ -37,7 +37,7 @@ public class AgrInfoBO implements Serializable {
     private Integer isDispatch;
 
     /** 税率 */
-    private Long taxRate;
+    private Integer taxRate;
 
     /** 品牌id */
     private Long vendorId;
@@ -162,7 +162,7 @@ public class AgrInfoBO implements Serializable {
     private String producerName;
 
     /** 币种 */
-    private String currency;
+    private Integer currency;
 
     /** 供应商ID */
     private Long goodsSupplierId;

@@ -31,7 +31,7 @@ public class UocPebXbjSaleOrderVerifyReqBO extends ReqInfoBO {
     private Long professionalOrganizationId;
 
     /** 支付方式 */
-    private Integer payType;
+    private String payType;
 
     /** 送达时间 */
     private String giveTime;

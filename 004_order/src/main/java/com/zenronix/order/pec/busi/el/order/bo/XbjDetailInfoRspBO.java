@@ -40,7 +40,7 @@ public class XbjDetailInfoRspBO implements Serializable {
     private Long planUserId;
 
     /** 购买方标识 */
-    private String purchaserId;
+    private Long purchaserId;
 
     /** 交易账户使用 */
     private Long purchaserAccountId;

@@ -35,7 +35,7 @@ public class XbjOrderDealNoticeItemReqBO implements Serializable {
     private String purchaserAccount;
 
     /** 购买方标识 */
-    private String purchaserId;
+    private Long purchaserId;
 
     /** 交易账户使用 */
     private String purchaserAccountId;
@@ -68,7 +68,7 @@ public class XbjOrderDealNoticeItemReqBO implements Serializable {
     private String payment;
 
     /** 支付方式 */
-    private Integer pay;
+    private String pay;
 
     /** 供方物资支付比例 */
     private BigDecimal matPaySup;

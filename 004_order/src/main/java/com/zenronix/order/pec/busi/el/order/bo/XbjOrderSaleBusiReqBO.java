@@ -165,5 +165,5 @@ public class XbjOrderSaleBusiReqBO extends ReqInfoBO {
     private Integer supplyCycle;
 
     /** 支付方式  是  Char(1) 传0：货到付款，1：款到发货 */
-    private Integer payMode;
+    private String payMode;
 }

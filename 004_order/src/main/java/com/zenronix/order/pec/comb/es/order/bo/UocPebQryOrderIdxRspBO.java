@@ -14,5 +14,5 @@ public class UocPebQryOrderIdxRspBO extends RspInfoBO {
 
     private static final long serialVersionUID = 93176240544241326L;
 
-    private List<Object> detailList;
+    private List<?> detailList;
 }

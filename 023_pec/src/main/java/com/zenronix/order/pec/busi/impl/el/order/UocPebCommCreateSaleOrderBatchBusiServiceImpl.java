@@ -35,7 +35,7 @@ import com.zenronix.order.uoc.atom.core.UocCoreGetOrderIdAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreStartProcessAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
-import com.zenronix.order.uoc.bo.order.UocCoreCreateOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.AtomUocCoreCreateOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateOrderRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
@@ -46,6 +46,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreStartProcessRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
+import com.zenronix.order.uoc.bo.order.UocCoreFieldValueBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
@@ -211,7 +212,7 @@ public class UocPebCommCreateSaleOrderBatchBusiServiceImpl implements UocPebComm
                 log.debug("5.订单中心核心支付订单创建原子服务出参:" + uocCoreCreatePayOrderRspBO.toString());
 
             //6.订单中心核心订单创建原子服务
-            UocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = new UocCoreCreateOrderReqBO();
+            AtomUocCoreCreateOrderReqBO uocCoreCreateOrderReqBO = new AtomUocCoreCreateOrderReqBO();
             // Copies matching properties by name. The extension fields are then converted one by
             // one because the element types differ. With a null or empty list, nothing more is
             // set.
@@ -219,9 +220,9 @@ public class UocPebCommCreateSaleOrderBatchBusiServiceImpl implements UocPebComm
             //核心订单扩展字段
             List<UocPebFieldValueBO> uocExtFieldList = commCreateSaleOrderInfoBO.getUocPebCreateOrderReqBO().getExtFieldList();
             if(!CollectionUtils.isEmpty(uocExtFieldList)){
-                List<FieldValueBO> extFieldList = new ArrayList<FieldValueBO>();
+                List<UocCoreFieldValueBO> extFieldList = new ArrayList<UocCoreFieldValueBO>();
                 for (UocPebFieldValueBO uocPebFieldValue : uocExtFieldList){
-                    FieldValueBO fieldValueBO = new FieldValueBO();
+                    UocCoreFieldValueBO fieldValueBO = new UocCoreFieldValueBO();
                     BeanUtils.copyProperties(uocPebFieldValue, fieldValueBO);
                     extFieldList.add(fieldValueBO);
                 }

@@ -196,11 +196,11 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                         throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->售后可用服务类型外部接口查出可用服务类型为空！");
                     }
                     List<ComponentExport> result = new ArrayList<>();
-                    List<com.zenronix.order.third.intf.bo.esb.afs.ComponentExport> compentList = busiCustomerExpectCompRspBO.getResult();
+                    List<com.zenronix.order.third.intf.bo.esb.afs.ThirdComponentExport> compentList = busiCustomerExpectCompRspBO.getResult();
                     int isCanAfterService = 0;
                     // Every returned service type is copied into the result, but the item passes
                     // only if at least one has code BACK_GOODS_TYPE. An empty list counts as none.
-                    for (com.zenronix.order.third.intf.bo.esb.afs.ComponentExport componentExport : compentList) {
+                    for (com.zenronix.order.third.intf.bo.esb.afs.ThirdComponentExport componentExport : compentList) {
                         if (BACK_GOODS_TYPE.equals(componentExport.getCode())) {
                             isCanAfterService = isCanAfterService + 1;
                         }
@@ -227,11 +227,11 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                         throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->退货可用方法外部接口查出可用返货方式为空！");
                     }
                     List<ComponentExport> backMethodResult = new ArrayList<>();
-                    List<com.zenronix.order.third.intf.bo.esb.afs.ComponentExport> compentList2 = busiWareReturnJdCompRspBO.getResult();
+                    List<com.zenronix.order.third.intf.bo.esb.afs.ThirdComponentExport> compentList2 = busiWareReturnJdCompRspBO.getResult();
                     int isCanReturn = 0;
                     // Every return method is copied, but at least one must have code
                     // BACK_GOODS_TYPE_UPDOOR. An empty list fails this check.
-                    for (com.zenronix.order.third.intf.bo.esb.afs.ComponentExport componentExport : compentList2) {
+                    for (com.zenronix.order.third.intf.bo.esb.afs.ThirdComponentExport componentExport : compentList2) {
                         if (BACK_GOODS_TYPE_UPDOOR.equals(componentExport.getCode())) {
                             isCanReturn = isCanReturn + 1;
                         }

@@ -132,7 +132,7 @@ public class UocPebExtOrderSplitCombServiceImpl implements UocPebExtOrderSplitCo
 
         for (ChildSaleOrderBO childSaleOrderRspBO : childSaleOrderList) {
             //5、查询订单关联表是否存在数据
-            orderQueryIndexRspBO = getOrderQueryIndex(childSaleOrderRspBO.getOrderId(), SEARCH_ORDER_ID_BY_OUT_ORDER_ID);
+            orderQueryIndexRspBO = getOrderQueryIndex(childSaleOrderRspBO.getOrderId(), SEARCH_SALE_ORDER_ID_BY_OUT_ORDER_ID);
             if (orderQueryIndexRspBO != null && "0000".equals(orderQueryIndexRspBO.getRespCode())) {
                 //6、如果在订单关联表查询得到数据则不执行
                 continue;

@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.ability.impl.es.order;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 
 import java.math.BigDecimal;
@@ -13,6 +14,7 @@ import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The supplier's delivered notice for a shipped package (status 1 = received): the package's ship voucher, shipped
@@ -56,13 +58,15 @@ class UocPebOrderDelieveredRejectAbilityServiceTest extends AbilityServiceTestSu
     }
 
     /** The order shipped by the supplier's ship notice, its sale process at 待发货; answers the ship voucher id. */
-    private long shipped(long id, String jdOrderId) {
+    private long shipped(long id, String jdOrderId) throws InterruptedException {
         String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = 'sales_order_master_order_status'"
                 + " ORDER BY VERSION DESC LIMIT 1", String.class);
         jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
                 + " VALUES (?, ?, 'sales_order_master_order_status', 'UOC', ?, ?, 2, 'sale_to_be_ship', 'RUNNING', '{}', NOW())", "DR" + id, defId, id, id + 1);
         JSONObject rsp = post(SHIP, "{\"extOrderId\":\"" + jdOrderId + "\",\"packageId\":\"JDV" + jdOrderId + "\",\"supplierId\":100055}");
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        // the package's relation to the order is written by a message consumer
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
         return rsp.getLongValue("shipVoucherId");
     }
 

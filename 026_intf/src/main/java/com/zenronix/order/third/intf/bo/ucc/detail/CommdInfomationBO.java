@@ -10,7 +10,7 @@ public class CommdInfomationBO implements Serializable {
 
     private static final long serialVersionUID = 274368899729989732L;
 
-    private SkuInfomationBO skuInfo;
+    private List<SkuInfomationBO> skuInfo;
 
     private CommdPackageBO commdPackage;
 
@@ -22,11 +22,11 @@ public class CommdInfomationBO implements Serializable {
 
     private List<CommdSpecBO> commdSpecs;
 
-    public SkuInfomationBO getSkuInfo() {
+    public List<SkuInfomationBO> getSkuInfo() {
         return skuInfo;
     }
 
-    public void setSkuInfo(SkuInfomationBO skuInfo) {
+    public void setSkuInfo(List<SkuInfomationBO> skuInfo) {
         this.skuInfo = skuInfo;
     }
 
