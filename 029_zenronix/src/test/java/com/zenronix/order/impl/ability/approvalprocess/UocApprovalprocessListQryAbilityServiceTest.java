@@ -19,10 +19,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * The approval history of an order (getUccSkuApprovalprocessListQry): for an order whose approval was opened
  * it lists the submission (with its remark) and then the pending step (no advice yet, the current step id); an order without approval is refused.
+ * The common API's copy runs the same cases through its own path (uoc.common UocApprovalprocessListQryAbilityServiceTest).
  */
-class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.approvalprocess.UocApprovalprocessListQryAbilityService/getUccSkuApprovalprocessListQry";
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.approvalprocess.UocApprovalprocessListQryAbilityService/getUccSkuApprovalprocessListQry";
+    }
+
+    protected void assertRefused(JSONObject rsp) {
+        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
+    }
 
     @Autowired
     private UocAuditCreateListService auditCreateList;
@@ -49,7 +56,7 @@ class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceTestSupp
     void listsTheApprovalSteps() {
         long id = unique();
         String stepId = openApproval(id);
-        JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"objType\":2}");
+        JSONObject rsp = post(path(), "{\"orderId\":" + id + ",\"objType\":2}");
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(stepId, rsp.getString("currentStepId"));
         assertEquals(2, rsp.getIntValue("recordsTotal"));
@@ -60,7 +67,6 @@ class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceTestSupp
 
     @Test
     void orderWithoutApprovalIsRefused() {
-        JSONObject rsp = post(PATH, "{\"orderId\":" + unique() + ",\"objType\":2}");
-        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
+        assertRefused(post(path(), "{\"orderId\":" + unique() + ",\"objType\":2}"));
     }
 }

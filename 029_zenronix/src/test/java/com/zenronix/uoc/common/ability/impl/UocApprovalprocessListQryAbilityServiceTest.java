@@ -1,66 +1,22 @@
 package com.zenronix.uoc.common.ability.impl;
 
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.AbilityServiceTestSupport;
-import com.zenronix.order.pec.audit.UocAuditCreateListService;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateInfoReqBO;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateReqBO;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateRspBO;
-import com.zenronix.uac.bo.common.ApprovalObjBO;
-
-import java.util.Collections;
-
-import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The approval history of an order (getUccSkuApprovalprocessListQry, common API): for an order whose approval was opened
- * it lists the submission (with its remark) and then the pending step (no advice yet, the current step id); an order without approval is refused (104033, a server error).
+ * The approval history of an order through the common API's copy (getUccSkuApprovalprocessListQry): the same cases
+ * as the order API's copy; an order without approval is refused (104033, a server error).
  */
-class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceTestSupport {
+class UocApprovalprocessListQryAbilityServiceTest extends com.zenronix.order.impl.ability.approvalprocess.UocApprovalprocessListQryAbilityServiceTest {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.uoc.common.ability.api.UocApprovalprocessListQryAbilityService/getUccSkuApprovalprocessListQry";
-
-    @Autowired
-    private UocAuditCreateListService auditCreateList;
-
-    /** Opens the approval of the order's sale (object type 2) and returns its pending step. */
-    private String openApproval(long id) {
-        ApprovalObjBO obj = new ApprovalObjBO();
-        obj.setObjType(2);
-        obj.setObjId(String.valueOf(id));
-        UacNoTaskAuditCreateInfoReqBO info = new UacNoTaskAuditCreateInfoReqBO();
-        info.setOrderId(id);
-        info.setObjType(2);
-        info.setRemark("超额采购");
-        info.setApprovalObjInfo(Collections.singletonList(obj));
-        UacNoTaskAuditCreateReqBO req = new UacNoTaskAuditCreateReqBO();
-        req.setCreateOperId("8");
-        req.setCreateBusiReqBO(Collections.singletonList(info));
-        UacNoTaskAuditCreateRspBO rsp = auditCreateList.createList(req);
-        assertEquals("0000", rsp.getRespCode());
-        return rsp.getStepId();
+    @Override
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.uoc.common.ability.api.UocApprovalprocessListQryAbilityService/getUccSkuApprovalprocessListQry";
     }
 
-    @Test
-    void listsTheApprovalSteps() {
-        long id = unique();
-        String stepId = openApproval(id);
-        JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"objType\":2}");
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals(stepId, rsp.getString("currentStepId"));
-        assertEquals(2, rsp.getIntValue("recordsTotal"));
-        JSONArray rows = rsp.getJSONArray("rows");
-        assertEquals("超额采购", rows.getJSONObject(0).getString("auditAdvice"));
-        assertEquals("", rows.getJSONObject(1).getString("auditAdvice"));
-    }
-
-    @Test
-    void orderWithoutApprovalIsRefused() {
-        JSONObject rsp = post(PATH, "{\"orderId\":" + unique() + ",\"objType\":2}");
+    @Override
+    protected void assertRefused(JSONObject rsp) {
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
     }
 }

@@ -15,11 +15,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * After-sales list export: the calling user's after-sales orders (after-sales index, localhost:9200), one export row
- * per after-sales item, and one row for an after-sales order without items.
+ * per after-sales item, and one row for an after-sales order without items. The order API's copy runs the same case
+ * through its own path (029 UocAfterSalesDetailsListExportAbilityServiceTest).
  */
-class UocAfterSalesDetailsListExportAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocAfterSalesDetailsListExportAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListExportAbilityService/getAfterSalesDetailsListExport";
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListExportAbilityService/getAfterSalesDetailsListExport";
+    }
 
     /** Indexes one after-sales document created by the user, with the given number of items. */
     private static void indexAfterService(long userId, String code, int items) throws Exception {
@@ -48,7 +51,7 @@ class UocAfterSalesDetailsListExportAbilityServiceTest extends AbilityServiceTes
         indexAfterService(userId, code, 2);
         indexAfterService(userId + 1, code + "o", 1);
 
-        JSONObject rsp = post(PATH, "{\"tabId\":1,\"userId\":" + userId + ",\"pageNo\":1,\"pageSize\":10}");
+        JSONObject rsp = post(path(), "{\"tabId\":1,\"userId\":" + userId + ",\"pageNo\":1,\"pageSize\":10}");
 
         assertEquals("0", rsp.getString("code"), rsp.toJSONString());
         JSONArray rows = rsp.getJSONObject("data").getJSONArray("rows");
