@@ -1,6 +1,6 @@
 package com.zenronix.order.comb.order;
 
-import com.zenronix.order.busi.order.bo.UocPebMaintainApprovalRspBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebMaintainApprovalRspBO;
 import com.zenronix.order.comb.order.bo.UocPebMaintainApprovalCombReqBO;
 
 /**

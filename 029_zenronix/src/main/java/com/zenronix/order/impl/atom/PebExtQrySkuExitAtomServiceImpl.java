@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.atom.PebExtQrySkuExitAtomService;
 import com.zenronix.order.bo.saleorder.atom.PebExtQrySkuExitReqBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtQrySkuExitRspBO;
-import com.zenronix.order.pec.atom.impl.es.order.UocPebQrySkuExitAtomServiceImpl;
+import com.zenronix.uoc.common.atom.impl.UocPebQrySkuExitAtomServiceImpl;
 import com.zenronix.order.third.intf.ability.usc.PebIntfGoodsExistsCheckAbilityService;
 import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckReqBO;
 import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckRspBO;

@@ -21,29 +21,29 @@ import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateAccessoryRspBO;
 import com.zenronix.order.uoc.busi.UocCoreCreateSaleOrderBatchBusiService;
 import com.zenronix.order.uoc.constant.UocConstant;
-import com.zenronix.order.impl.atom.core.UocCoreCreateLogisticsRelaAtomService;
-import com.zenronix.order.impl.atom.core.UocCoreCreateOrderAtomService;
-import com.zenronix.order.impl.atom.core.UocCoreCreatePayOrderAtomService;
-import com.zenronix.order.impl.atom.core.UocCoreCreateSaleOrderAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreCreateLogisticsRelaAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreCreateOrderAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreCreatePayOrderAtomService;
+import com.zenronix.order.uoc.atom.core.UocCoreCreateSaleOrderAtomService;
 import com.zenronix.order.uoc.atom.core.UocCoreGetOrderIdAtomService;
-import com.zenronix.order.impl.atom.core.bo.AtomUocCoreCreateOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.AtomUocCoreCreateOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdItemCouponInfoBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreAddOrdPromotionInfoBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateOrderRspBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreatePayOrderReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreatePayOrderRspBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateSaleOrderReqBO;
-import com.zenronix.order.impl.atom.core.bo.UocCoreCreateSaleOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdPromotionInfoBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderRspBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderRspBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreGetOrderIdRspBO;
 import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
-import com.zenronix.order.impl.bo.CommonCenterFieldValueBO;
-import com.zenronix.order.impl.bo.order.OrdGoodsAttrBO;
-import com.zenronix.order.impl.bo.order.OrdGoodsBO;
+import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
+import com.zenronix.order.uoc.bo.order.OrdGoodsAttrBO;
+import com.zenronix.order.uoc.bo.order.OrdGoodsBO;
 import com.zenronix.order.unr.bo.OrdInvoiceBO;
-import com.zenronix.order.impl.bo.order.UocOrderGoodsGiftBO;
-import com.zenronix.order.impl.bo.order.UocOrderItemBO;
+import com.zenronix.order.uoc.bo.order.UocOrderGoodsGiftBO;
+import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
@@ -161,9 +161,9 @@ public class UocCoreCreateSaleOrderBatchBusiServiceImpl implements UocCoreCreate
 				if(uocCoreCreateSaleOrderBO1 != null){
 					List<UocCoreFieldValueBO> uocExtFieldList = uocCoreCreateSaleOrderItemBO.getUocCoreCreateSaleOrderBO().getExtFieldList();
 					if(!CollectionUtils.isEmpty(uocExtFieldList)){
-						List<CommonCenterFieldValueBO> extFieldList = new ArrayList<>();
+						List<UocCoreFieldValueBO> extFieldList = new ArrayList<>();
 						for(UocCoreFieldValueBO uocPebFieldValue : uocExtFieldList){
-							CommonCenterFieldValueBO fieldValueBO = new CommonCenterFieldValueBO();
+							UocCoreFieldValueBO fieldValueBO = new UocCoreFieldValueBO();
 							BeanUtils.copyProperties(uocPebFieldValue, fieldValueBO);
 							extFieldList.add(fieldValueBO);
 						}
@@ -355,9 +355,9 @@ public class UocCoreCreateSaleOrderBatchBusiServiceImpl implements UocCoreCreate
 				// Extension fields are copied per item. They go to the item's field list, separate
 				// from the order-level ext fields.
 				if(!CollectionUtils.isEmpty(unrFieldValueBOList)){
-	 				List<CommonCenterFieldValueBO> fieldValueBOS = new ArrayList<>();
+	 				List<FieldValueBO> fieldValueBOS = new ArrayList<>();
 					for(UocCoreFieldValueBO uocPebFieldValueBO : unrFieldValueBOList){
-						CommonCenterFieldValueBO fieldValueBO = new CommonCenterFieldValueBO();
+						FieldValueBO fieldValueBO = new FieldValueBO();
 						BeanUtils.copyProperties(uocPebFieldValueBO, fieldValueBO);
 						fieldValueBOS.add(fieldValueBO);
 					}
@@ -419,11 +419,11 @@ public class UocCoreCreateSaleOrderBatchBusiServiceImpl implements UocCoreCreate
 		}
 		// Only the field value, code and name are carried over. The list is attached only when the
 		// input has at least one entry.
-		List<CommonCenterFieldValueBO> extFieldList = new ArrayList<>();
+		List<FieldValueBO> extFieldList = new ArrayList<>();
 		List<UocCoreFieldValueBO> uocExtFieldList = unrCreateSaleOrderBO.getExtFieldList();
 		if(!CollectionUtils.isEmpty(uocExtFieldList)){
 			for(UocCoreFieldValueBO unrFieldValueBO : uocExtFieldList){
-				CommonCenterFieldValueBO fieldValueBO = new CommonCenterFieldValueBO();
+				FieldValueBO fieldValueBO = new FieldValueBO();
 				fieldValueBO.setFieldValue(unrFieldValueBO.getFieldValue());
 				fieldValueBO.setFieldCode(unrFieldValueBO.getFieldCode());
 				fieldValueBO.setFieldName(unrFieldValueBO.getFieldName());

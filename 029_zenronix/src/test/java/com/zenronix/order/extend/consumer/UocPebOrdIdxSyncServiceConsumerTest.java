@@ -51,16 +51,21 @@ class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
         return doc;
     }
 
-    @Test
-    void saleOfTheMessageIsIndexed() throws InterruptedException {
-        long orderId = unique();
+    /** An order with its sale (id orderId + 1) in the given state, purchase order, stakeholders and receiver. */
+    private void order(long orderId, int saleState) {
         jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, ORDER_STATE, CREATE_TIME) VALUES (?, ?, 1001, NOW())", orderId, "o" + orderId);
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, ORDER_SOURCE, PURCHASE_TYPE) VALUES (?, ?, ?, 1102, '2', 1)",
-                orderId, orderId + 1, "SV" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, ORDER_SOURCE, PURCHASE_TYPE) VALUES (?, ?, ?, ?, '2', 1)",
+                orderId, orderId + 1, "SV" + orderId, saleState);
         jdbc.update("INSERT INTO UOC_ORD_PURCHASE (ORDER_ID, PURCHASE_VOUCHER_ID, PURCHASE_VOUCHER_NO, SALE_VOUCHER_ID) VALUES (?, ?, ?, ?)",
                 orderId, orderId + 2, "PV" + orderId, orderId + 1);
         jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, PUR_NO, PUR_NAME, SUP_NO, SUP_NAME) VALUES (?, 'org7', 'pur-unit', 'sup7', 'sup-unit')", orderId);
         jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME) VALUES (?, ?, 'receiver')", orderId + 3, orderId);
+    }
+
+    @Test
+    void saleOfTheMessageIsIndexed() throws InterruptedException {
+        long orderId = unique();
+        order(orderId, 1102);
 
         send(orderId, orderId + 1);
 
@@ -69,6 +74,49 @@ class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
         assertEquals(orderId, doc.getJSONObject("_source").getLongValue("orderId"));
         assertEquals("sup7", doc.getJSONObject("_source").getString("supNo"));
         assertEquals(1102, doc.getJSONObject("_source").getIntValue("saleState"));
+    }
+
+    /** The sale order list reads the synced search document: the order with its sale as first child order. */
+    @Test
+    void syncedSaleIsFoundByTheSaleOrderList() throws InterruptedException {
+        long orderId = unique();
+        int saleState = (int) (orderId % 1000000000L);
+        order(orderId, saleState);
+
+        send(orderId, orderId + 1);
+        assertTrue(saleDoc(orderId + 1, true).getBooleanValue("found"));
+        rest.postForObject(ES + "/uoc_order/_refresh", null, String.class);
+
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsListQueryAbilityService/getUocSalesSingleDetailsListQuery",
+                "{\"saleState\":" + saleState + ",\"pageNo\":1,\"pageSize\":10}");
+        JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals(String.valueOf(orderId), row.getString("orderId"), rsp.toJSONString());
+        assertEquals("SV" + orderId, row.getJSONArray("childOrderList").getJSONObject(0).getString("saleVoucherNo"), rsp.toJSONString());
+    }
+
+    /** A shipment and the item prices of the synced sale reach the sale order list (ordShipList, purchasingPrice/sellingPrice). */
+    @Test
+    void shipmentAndItemPricesOfTheSyncedSaleAreListed() throws InterruptedException {
+        long orderId = unique();
+        int saleState = (int) (orderId % 1000000000L);
+        order(orderId, saleState);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS) VALUES (?, ?, ?, '1201')", orderId + 5, orderId, orderId + 1);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_VOUCHER_ID, SKU_ID, SKU_NAME, PURCHASE_COUNT, SALE_PRICE, PURCHASE_PRICE,"
+                + " SALE_PRICE_MONEY, PURCHASE_PRICE_MONEY) VALUES (?, ?, ?, ?, '6001', 'goods', 4, 100000, 90000, 10, 9)", orderId + 6, orderId, orderId + 1, orderId + 2);
+        jdbc.update("INSERT INTO UOC_ORD_GOODS (ORD_ITEM_ID, ORDER_ID, GOODS_ITEM_ID, SKU_ID, SKU_EXT_SKU_ID, SUPPLIER_SHOP_ID) VALUES (?, ?, ?, '6001', 'E6001', 100)",
+                orderId + 6, orderId, orderId + 7);
+
+        send(orderId, orderId + 1);
+        assertTrue(saleDoc(orderId + 1, true).getBooleanValue("found"));
+        rest.postForObject(ES + "/uoc_order/_refresh", null, String.class);
+
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsListQueryAbilityService/getUocSalesSingleDetailsListQuery",
+                "{\"saleState\":" + saleState + ",\"pageNo\":1,\"pageSize\":10}");
+        JSONObject child = rsp.getJSONArray("rows").getJSONObject(0).getJSONArray("childOrderList").getJSONObject(0);
+        assertEquals(String.valueOf(orderId + 5), child.getJSONArray("ordShipList").getJSONObject(0).getString("shipVoucherId"), rsp.toJSONString());
+        JSONObject item = child.getJSONArray("orderItemList").getJSONObject(0);
+        assertEquals(9.0, item.getDoubleValue("purchasingPrice"), rsp.toJSONString());
+        assertEquals(10.0, item.getDoubleValue("sellingPrice"), rsp.toJSONString());
     }
 
     @Test

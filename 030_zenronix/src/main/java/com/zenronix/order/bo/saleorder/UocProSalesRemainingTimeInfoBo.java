@@ -17,4 +17,10 @@ public class UocProSalesRemainingTimeInfoBo implements Serializable {
     private Date expTime;
 
     private Long daysOverdue;
+
+    private String supNo;
+
+    private String businessTypeCode;
+
+    private Date calculationTime;
 }

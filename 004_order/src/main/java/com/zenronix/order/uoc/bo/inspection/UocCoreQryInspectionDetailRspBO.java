@@ -18,14 +18,4 @@ public class UocCoreQryInspectionDetailRspBO extends RspInfoBO{
     public void setOrdInspectionRspBO(OrdInspectionRspBO ordInspectionRspBO) {
         this.ordInspectionRspBO = ordInspectionRspBO;
     }
-
-    private String ordInspectionRspBOOld;
-
-    public String getOrdInspectionRspBOOld() {
-        return ordInspectionRspBOOld;
-    }
-
-    public void setOrdInspectionRspBOOld(String ordInspectionRspBOOld) {
-        this.ordInspectionRspBOOld = ordInspectionRspBOOld;
-    }
 }

@@ -105,4 +105,7 @@ public class UocOrderItemBO implements Serializable {
 
     /** 采购计划明细ID */
     private Long planItemId;
+
+    /** 串号 */
+    private List<String> imeiList;
 }

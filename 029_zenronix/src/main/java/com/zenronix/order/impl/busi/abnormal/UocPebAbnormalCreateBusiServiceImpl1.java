@@ -8,7 +8,7 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateRspBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalShipBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebImgUrlListBO;
-import com.zenronix.order.ability.order.bo.UocPebShipItemAbilityBO;
+import com.zenronix.order.pec.ability.es.order.bo.UocPebShipItemBO;
 import com.zenronix.order.atom.PebCalculationReturnFeeAtomService;
 import com.zenronix.order.uoc.dao.po.OrdAccessoryPO;
 import com.zenronix.order.busi.abnormal.UocPebAbnormalCreateBusiService;
@@ -247,7 +247,7 @@ public class UocPebAbnormalCreateBusiServiceImpl1 implements UocPebAbnormalCreat
                 throw new UocProBusinessException("7777", str);
             }
             //循环发货最细
-            for (UocPebShipItemAbilityBO uocPebShipItemBO : shipBO.getShipItemList()) {
+            for (UocPebShipItemBO uocPebShipItemBO : shipBO.getShipItemList()) {
                 for (OrdShipItemPO shipItemPO : shipItemPOS) {
                     if (!Long.valueOf(uocPebShipItemBO.getShipItemId()).equals(shipItemPO.getShipItemId())) {
                         continue;
@@ -399,7 +399,7 @@ public class UocPebAbnormalCreateBusiServiceImpl1 implements UocPebAbnormalCreat
                 continue;
             }
             //遍历所有的 变更数据
-            for (UocPebShipItemAbilityBO uocPebShipItemBO : shipBO.getShipItemList()) {
+            for (UocPebShipItemBO uocPebShipItemBO : shipBO.getShipItemList()) {
                 // Only null or the exact text "0" skip an item. Other zero spellings, such as
                 // "0.0", go on and are counted.
                 if (uocPebShipItemBO.getNewReturnCount() == null || "0".equals(uocPebShipItemBO.getNewReturnCount())) {
@@ -1043,8 +1043,8 @@ public class UocPebAbnormalCreateBusiServiceImpl1 implements UocPebAbnormalCreat
                 sendGoodsNoBO.setSendGoodsNo(uocPebAbnormalShipBO.getShipVoucherId().toString());
                 //售后金额
                 payOrderAmt = afsFee.add(MoneyUtils.Long2BigDecimal(ordAbnormalPO.getPurchaseChangeFee()));
-                List<UocPebShipItemAbilityBO> shipItemList = uocPebAbnormalShipBO.getShipItemList();
-                for (UocPebShipItemAbilityBO uocPebShipItemBO : shipItemList) {
+                List<UocPebShipItemBO> shipItemList = uocPebAbnormalShipBO.getShipItemList();
+                for (UocPebShipItemBO uocPebShipItemBO : shipItemList) {
                     // Only positive requested counts add to the after-sale count and amount;
                     // reductions are left out. parseInt rejects decimals and null, which surfaces
                     // as the "8888" assembly error.

@@ -1,6 +1,6 @@
 package com.zenronix.order.impl.busi.inspection;
 
-import com.zenronix.order.bo.inspection.EsOrdInspectionRspBOOld;
+import com.zenronix.order.pec.bo.es.inspection.EsOrdInspectionRspBO;
 import com.zenronix.order.uoc.bo.inspection.UocCoreOryInspectionReqBO;
 import com.zenronix.order.uoc.bo.inspection.UocCoreQryInspectionDetailRspBO;
 import com.zenronix.order.pec.bo.es.inspection.UocPebOryInspectionReqBO;
@@ -33,7 +33,7 @@ public class UocPebQryOrderInpectionDetailBusiServiceImpl implements UocPebQryOr
     UocPebQryInspectionDetailRspBO rspBO = new UocPebQryInspectionDetailRspBO();
     // Pre-created so the nested copy below has a target, and so callers and transInspectionDetail
     // get an empty object rather than null when the core response has none.
-    rspBO.setOrdInspectionRspBO(new EsOrdInspectionRspBOOld());
+    rspBO.setOrdInspectionRspBO(new EsOrdInspectionRspBO());
     try {
       //参数校验
       validateArg(reqBO);
@@ -43,8 +43,8 @@ public class UocPebQryOrderInpectionDetailBusiServiceImpl implements UocPebQryOr
       UocCoreQryInspectionDetailRspBO coreRspBO = uocCoreQryOrderInpectionDetailAtomService.qryCoreQryOrderInspectionDetail(coreReqBO);
       // Only the nested object is null-checked; a null coreRspBO throws here and leaves through
       // the catch below as code 8888.
-      if (coreRspBO.getOrdInspectionRspBOOld() != null) {
-        BeanUtils.copyProperties(coreRspBO.getOrdInspectionRspBOOld(), rspBO.getOrdInspectionRspBO());
+      if (coreRspBO.getOrdInspectionRspBO() != null) {
+        BeanUtils.copyProperties(coreRspBO.getOrdInspectionRspBO(), rspBO.getOrdInspectionRspBO());
       }
       // Runs after the nested copy, so any same-named, type-compatible property on the core
       // response overwrites what rspBO already holds.

@@ -15,7 +15,7 @@ import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.uoc.common.atom.api.UocCoreAfterServOrderCancelAtomService;
 import com.zenronix.order.uoc.atom.afterservice.UocCoreAfterServOrderFinishAtomService;
-import com.zenronix.order.impl.atom.afterservice.UocCoreQryOrderAfterServiceDetailAtomService;
+import com.zenronix.order.uoc.atom.afterservice.UocCoreQryOrderAfterServiceDetailAtomService;
 import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelReqBO;
 import com.zenronix.order.uoc.bo.afterservice.UocCoreAfterServOrderCancelRspBO;

@@ -7,14 +7,14 @@ import com.zenronix.order.pec.atom.el.order.UocPebQryAgrInfoAtomService;
 import com.zenronix.order.pec.atom.el.order.UocPebQryEffActInfoByOrgAtomService;
 import com.zenronix.order.pec.atom.el.order.UocPebQryOrgInfoByIdAtomService;
 import com.zenronix.order.atom.order.UocPebQrySkuDetailAtomService;
-import com.zenronix.order.atom.order.UocPebQrySkuExitAtomService;
-import com.zenronix.order.atom.order.bo.AccountInfoAtomBO;
+import com.zenronix.order.pec.atom.es.order.UocPebQrySkuExitAtomService;
+import com.zenronix.order.pec.atom.el.order.bo.AccountInfoBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebCheckAccountFitUserReqBO;
 import com.zenronix.order.atom.order.bo.UocPebCheckAccountFitUserRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAgrInfoReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAgrInfoRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrgInfoByIdReqBO;
 import com.zenronix.order.atom.order.bo.UocPebQryOrgInfoByIdRespBO;
 import com.zenronix.order.atom.order.bo.UocPebQrySkuDetailReqBO;
@@ -555,7 +555,7 @@ public class UocPebEaSubmitOrderCheckBusiServiceImpl implements UocPebEaSubmitOr
                 if (isDebugEnabled) log.debug("专业机构账套查询结果异常！" + uocPebQryEffActInfoByOrgRespBO.getRespDesc());
                 throw new UocProBusinessException("8888", "专业机构账套查询结果异常！" + uocPebQryEffActInfoByOrgRespBO.getRespDesc());
             }
-            List<AccountInfoAtomBO> accountInfoBOs = uocPebQryEffActInfoByOrgRespBO.getAccountInfoBOs();
+            List<AccountInfoBO> accountInfoBOs = uocPebQryEffActInfoByOrgRespBO.getAccountInfoBOs();
             // Exactly one effective account is accepted. Zero accounts and several accounts both
             // fail with the same message.
             if (null == accountInfoBOs || accountInfoBOs.size() != 1) {

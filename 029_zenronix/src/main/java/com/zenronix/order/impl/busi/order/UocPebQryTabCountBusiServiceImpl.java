@@ -8,7 +8,7 @@ import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListRspBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryTabCountRspBO;
 import com.zenronix.order.busi.order.UocPebQryOrderTabCountBusiService;
-import com.zenronix.order.impl.atom.order.UocPebQryOrderListAtomService;
+import com.zenronix.order.pec.atom.es.order.UocPebQryOrderListAtomService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;

@@ -6,13 +6,13 @@ import com.zenronix.order.atom.order.UocPebCheckAccountFitUserAtomService;
 import com.zenronix.order.pec.atom.el.order.UocPebQryAgrInfoAtomService;
 import com.zenronix.order.pec.atom.el.order.UocPebQryEffActInfoByOrgAtomService;
 import com.zenronix.order.pec.atom.el.order.UocPebQryOrgInfoByIdAtomService;
-import com.zenronix.order.atom.order.bo.AccountInfoAtomBO;
+import com.zenronix.order.pec.atom.el.order.bo.AccountInfoBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebCheckAccountFitUserReqBO;
 import com.zenronix.order.atom.order.bo.UocPebCheckAccountFitUserRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAgrInfoReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAgrInfoRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryOrgInfoByIdReqBO;
 import com.zenronix.order.atom.order.bo.UocPebQryOrgInfoByIdRespBO;
 import com.zenronix.order.busi.order.UocPebXbjProtocolSaleOrderVerifyBusiService;
@@ -349,7 +349,7 @@ public class UocPebXbjProtocolSaleOrderVerifyBusiServiceImpl implements UocPebXb
                     }
                     throw new UocProBusinessException("8888", "专业机构账套查询结果异常！" + uocPebQryEffActInfoByOrgRespBO.getRespDesc());
                 } else {
-                    List<AccountInfoAtomBO> accountInfoBOs = uocPebQryEffActInfoByOrgRespBO.getAccountInfoBOs();
+                    List<AccountInfoBO> accountInfoBOs = uocPebQryEffActInfoByOrgRespBO.getAccountInfoBOs();
                     if (null == accountInfoBOs || accountInfoBOs.size() != 1) {
                         if (isDebugEnabled) {
                             log.debug("专业机构账套查询,账套信息为空或不是一条！");

@@ -5,11 +5,11 @@ import com.zenronix.order.pec.atom.el.order.UocPebQryAccountByIdAtomService;
 import com.zenronix.order.pec.atom.el.order.UocPebQryEffActInfoByOrgAtomService;
 import com.zenronix.order.atom.order.UocPebQueryDealNoticeAtomService;
 import com.zenronix.order.pec.atom.el.order.UocPebSelectUserInfoByUserIdAtomService;
-import com.zenronix.order.atom.order.bo.AccountInfoAtomBO;
+import com.zenronix.order.pec.atom.el.order.bo.AccountInfoBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAccountByIdReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryAccountByIdRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgReqBO;
-import com.zenronix.order.atom.order.bo.UocPebQryEffActInfoByOrgRespBO;
+import com.zenronix.order.pec.atom.el.order.bo.UocPebQryEffActInfoByOrgRespBO;
 import com.zenronix.order.atom.order.bo.UocPebQueryDealNoticeReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebQueryDealNoticeRespBO;
 import com.zenronix.order.busi.order.UocPebXbjSaleOrderVerifyBusiService;
@@ -429,7 +429,7 @@ public class UocPebXbjSaleOrderVerifyBusiServiceImpl implements UocPebXbjSaleOrd
             } else if (!uocPebQryEffActInfoByOrgRespBO.getRespCode().equals("0000")) {
                 throw new UocProBusinessException("8888", "专业机构账套查询结果异常" + uocPebQryEffActInfoByOrgRespBO.getRespDesc());
             }
-            List<AccountInfoAtomBO> accountInfoBOs = uocPebQryEffActInfoByOrgRespBO.getAccountInfoBOs();
+            List<AccountInfoBO> accountInfoBOs = uocPebQryEffActInfoByOrgRespBO.getAccountInfoBOs();
             // Exactly one effective account must come back for the organization. Zero accounts or
             // several accounts both fail.
             if (null == accountInfoBOs || accountInfoBOs.size() != 1) {

@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.busi.ship;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.order.bo.ship.EsOrdShipItemRspBOOld;
-import com.zenronix.order.bo.ship.OrdShipItemRspBOOld;
+import com.zenronix.order.pec.bo.es.ship.EsOrdShipItemRspBO;
+import com.zenronix.order.uoc.bo.ship.OrdShipItemRspBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreQryOrderShipItemListRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipItemListRspBO;
@@ -50,9 +50,9 @@ public class UocPebQryOrderShipItemListBusiServiceImpl implements UocPebQryOrder
             // when the core result has at least one row.
             BeanUtils.copyProperties(coreRspBO,rspBO);
             if(!CollectionUtils.isEmpty(coreRspBO.getRows())){
-                List<EsOrdShipItemRspBOOld> ordShipItemRspList=new ArrayList<>();
-                for(OrdShipItemRspBOOld shipItemBO:coreRspBO.getRows()){
-                    EsOrdShipItemRspBOOld esOrdShipItemBO=new EsOrdShipItemRspBOOld();
+                List<EsOrdShipItemRspBO> ordShipItemRspList=new ArrayList<>();
+                for(OrdShipItemRspBO shipItemBO:coreRspBO.getRows()){
+                    EsOrdShipItemRspBO esOrdShipItemBO=new EsOrdShipItemRspBO();
                     BeanUtils.copyProperties(shipItemBO,esOrdShipItemBO);
                     ordShipItemRspList.add(esOrdShipItemBO);
                 }

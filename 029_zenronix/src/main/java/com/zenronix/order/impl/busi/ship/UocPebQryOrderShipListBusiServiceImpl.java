@@ -1,8 +1,8 @@
 package com.zenronix.order.impl.busi.ship;
 
-import com.zenronix.order.bo.ship.EsOrdShipItemRspBOOld;
+import com.zenronix.order.pec.bo.es.ship.EsOrdShipItemRspBO;
 import com.zenronix.order.pec.bo.es.ship.EsOrdShipListRspBO;
-import com.zenronix.order.bo.ship.OrdShipItemRspBOOld;
+import com.zenronix.order.uoc.bo.ship.OrdShipItemRspBO;
 import com.zenronix.order.uoc.bo.ship.OrdShipListRspBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreOryOrderShipListReqBO;
 import com.zenronix.order.uoc.bo.ship.UocCoreOryShipReqBO;
@@ -79,9 +79,9 @@ public class UocPebQryOrderShipListBusiServiceImpl implements UocPebQryOrderShip
                         // Items are attached only on response code 0000. On any other code the row
                         // is still returned, without an item list.
                         if(shipItemListRspBo.getRespCode().equals("0000")){
-                            List<EsOrdShipItemRspBOOld> rspShipItemList=new ArrayList<>();
-                            for(OrdShipItemRspBOOld ordShipItemRspBOOld : shipItemListRspBo.getRows()){
-                                EsOrdShipItemRspBOOld esOrdShipItemRspBO=new EsOrdShipItemRspBOOld();
+                            List<EsOrdShipItemRspBO> rspShipItemList=new ArrayList<>();
+                            for(OrdShipItemRspBO ordShipItemRspBOOld : shipItemListRspBo.getRows()){
+                                EsOrdShipItemRspBO esOrdShipItemRspBO=new EsOrdShipItemRspBO();
                                 BeanUtils.copyProperties(ordShipItemRspBOOld,esOrdShipItemRspBO);
                                 rspShipItemList.add(esOrdShipItemRspBO);
                             }

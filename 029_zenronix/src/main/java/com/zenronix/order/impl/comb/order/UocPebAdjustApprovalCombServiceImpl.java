@@ -1,7 +1,7 @@
 package com.zenronix.order.impl.comb.order;
 
 import com.zenronix.order.bo.order.UocPebDealOrderBO;
-import com.zenronix.order.busi.order.UocPebAdjustApprovalBusiService;
+import com.zenronix.order.pec.busi.el.order.UocPebAdjustApprovalBusiService;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAdjustApprovalReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAdjustApprovalRspBO;
 import com.zenronix.order.comb.order.UocPebAdjustApprovalCombService;

@@ -1,9 +1,9 @@
 package com.zenronix.order.impl.comb.order;
 
 import com.zenronix.order.bo.order.UocPebDealOrderBO;
-import com.zenronix.order.busi.UocPebMaintainApprovalBusiService;
-import com.zenronix.order.busi.order.bo.UocPebMaintainApprovalReqBO;
-import com.zenronix.order.busi.order.bo.UocPebMaintainApprovalRspBO;
+import com.zenronix.order.pec.busi.el.UocPebMaintainApprovalBusiService;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebMaintainApprovalReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebMaintainApprovalRspBO;
 import com.zenronix.order.comb.order.UocPebMaintainApprovalCombService;
 import com.zenronix.order.comb.order.bo.UocPebMaintainApprovalCombReqBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;

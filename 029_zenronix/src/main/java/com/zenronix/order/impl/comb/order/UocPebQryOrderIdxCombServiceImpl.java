@@ -3,7 +3,7 @@ package com.zenronix.order.impl.comb.order;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceDetailRspBO;
-import com.zenronix.order.bo.order.UocPebProOrderIdxBO;
+import com.zenronix.order.pec.bo.es.order.UocPebProOrderIdxBO;
 import com.zenronix.order.pec.bo.es.order.UocPebPurOrderIdxBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryOrderDetailRspBO;
 import com.zenronix.order.pec.bo.es.order.UocPebSupOrderIdxBO;
@@ -17,6 +17,7 @@ import com.zenronix.order.comb.order.UocPebQryOrderIdxCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebObjJsonBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebQryOrderIdxReqBO;
 import com.zenronix.order.comb.order.bo.UocPebQryOrderIdxRspBO;
+import com.zenronix.order.uoc.bo.common.CustomRspPageBO;
 import com.zenronix.uoc.base.bo.UocProPageRspBo;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
@@ -69,7 +70,7 @@ public class UocPebQryOrderIdxCombServiceImpl implements UocPebQryOrderIdxCombSe
             // bounds are therefore converted and set explicitly here.
             uocPebQryProOrderIdxReqBO.setCreateTimeEff(DateUtils.strToDate(uocPebQryOrderIdxReqBO.getCreateTimeEff()));
             uocPebQryProOrderIdxReqBO.setCreateTimeExp(DateUtils.strToDate(uocPebQryOrderIdxReqBO.getCreateTimeExp()));
-            UocProPageRspBo<UocPebProOrderIdxBO> uocPebProOrderIdxBOCustomRspPageBO = uocPebQryProOrderIdxBusiService.qryProOrderIdx(uocPebQryProOrderIdxReqBO);
+            CustomRspPageBO<UocPebProOrderIdxBO> uocPebProOrderIdxBOCustomRspPageBO = uocPebQryProOrderIdxBusiService.qryProOrderIdx(uocPebQryProOrderIdxReqBO);
             // Copies the page response's matching fields onto the result. The detail list is built
             // separately from the rows, because each row's JSON must be parsed.
             BeanUtils.copyProperties(uocPebProOrderIdxBOCustomRspPageBO, uocPebQryOrderIdxRspBO);

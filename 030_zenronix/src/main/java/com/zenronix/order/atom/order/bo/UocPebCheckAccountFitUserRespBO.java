@@ -14,5 +14,5 @@ public class UocPebCheckAccountFitUserRespBO extends UocProBaseRspBo {
 
     private static final long serialVersionUID = 5325548273028758249L;
 
-    private String fit;
+    private Boolean fit;
 }

@@ -27,7 +27,7 @@ public class UocPebCreateOrderBusiReqBO implements Serializable {
 
     private String supName;
 
-    private Integer payType;
+    private String payType;
 
     private Long saleFee;
 

@@ -37,7 +37,7 @@ public class UocPebXbjProtocolSaleOrderVerifyReqBO extends UocProUmcReqInfoBo {
 
     private Long purchaserAccountId;
 
-    private Integer payType;
+    private String payType;
 
     private String giveTime;
 }

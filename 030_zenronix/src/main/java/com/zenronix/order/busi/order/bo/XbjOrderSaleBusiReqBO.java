@@ -41,7 +41,7 @@ public class XbjOrderSaleBusiReqBO extends UocProUmcReqInfoBo {
 
     private String needContactMobile;
 
-    private Integer payType;
+    private String payType;
 
     private Long purchaserAccountOrgId;
 

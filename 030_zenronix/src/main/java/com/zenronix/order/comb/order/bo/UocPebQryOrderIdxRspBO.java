@@ -2,6 +2,7 @@ package com.zenronix.order.comb.order.bo;
 
 import com.zenronix.uoc.base.bo.UocProBaseRspBo;
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,5 +15,5 @@ public class UocPebQryOrderIdxRspBO extends UocProBaseRspBo {
 
     private static final long serialVersionUID = 5343578156707686127L;
 
-    private String detailList;
+    private List<?> detailList;
 }

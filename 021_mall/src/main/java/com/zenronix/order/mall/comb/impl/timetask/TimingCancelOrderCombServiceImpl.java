@@ -74,6 +74,8 @@ public class TimingCancelOrderCombServiceImpl implements TimingCancelOrderCombSe
         saleStateList.add(LmConstant.SALE_ORDER_STATUS.TO_BE_APPROVE);
         saleStateList.add(LmConstant.SALE_ORDER_STATUS.APPROVE_TO_BE_PAY);
         qryOrderReqBO.setSaleStates(saleStateList);
+        // all open orders, not the first page (the list is newest first)
+        qryOrderReqBO.setPageSize(Integer.MAX_VALUE);
         // 查询订单列表，遍历判断，超时的订单自动取消
         UocCoreQryOrderListRspBO qryOrderListRspBO = uocCoreQryOrderListAtomService.qryCoreQryOrderList(qryOrderReqBO);
         // A failed list query aborts the whole sweep before any order is cancelled.

@@ -3,9 +3,14 @@ package com.zenronix.order.third.intf.bo.fsc;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * @Description: FSC 付款 采购信息新增 采购合同明细对象
  */
+@Getter
+@Setter
 public class PushPayPurchaseOrderInfoItemReqBO implements Serializable {
 
     /**
@@ -85,6 +90,10 @@ public class PushPayPurchaseOrderInfoItemReqBO implements Serializable {
      * 结算单位
      */
     private String settleUnit;
+
+    private String extSkuId;
+
+    private String taxId;
 
     public Long getItemNo() {
         return itemNo;

@@ -4,9 +4,14 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * @Description: FSC 付款 采购信息新增 采购合同主表对象
  */
+@Getter
+@Setter
 public class PushPayPurchaseOrderInfoOrderReqBO implements Serializable {
 
 
@@ -112,6 +117,74 @@ public class PushPayPurchaseOrderInfoOrderReqBO implements Serializable {
      * 订单状态2
      */
     private String orderStatus2;
+
+    private String orderCategory;
+
+    private String noAgreeOrderCategory;
+
+    private String orderSource;
+
+    private String payMentType;
+
+    private String contactName;
+
+    private Long purchaseVoucherId;
+
+    private Long saleVoucherId;
+
+    private Long purchaserOrgId;
+
+    private String purchaserOrgName;
+
+    private Long activityId;
+
+    private String activityName;
+
+    private String welfareType;
+
+    private Date activityStartTime;
+
+    private Date activityEndTime;
+
+    private String invoiceType;
+
+    private Long invoiceId;
+
+    private String invoceName;
+
+    private String taxNo;
+
+    private String addr;
+
+    private String receiveInvoiceEmail;
+
+    private String receiveInvoicePhone;
+
+    private String phone;
+
+    private String bankName;
+
+    private String bankAcctNo;
+
+    private Long provId;
+
+    private Long cityId;
+
+    private Long countyId;
+
+    private Long townId;
+
+    private String name;
+
+    private String province;
+
+    private String city;
+
+    private String county;
+
+    private String town;
+
+    private String addrDesc;
 
     /**
      * This class holds both parentOrderId and orderId. Neither is checked against the other, and

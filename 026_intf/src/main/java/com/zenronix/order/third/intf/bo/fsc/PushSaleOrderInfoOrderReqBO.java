@@ -4,11 +4,16 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * One order record for the sale order push. Per the field comments, the same shape covers
  * first-level orders, second-level orders and item rows, so some fields stay null depending on the
  * level.
  */
+@Getter
+@Setter
 public class PushSaleOrderInfoOrderReqBO implements Serializable {
 
     /**
@@ -167,6 +172,22 @@ public class PushSaleOrderInfoOrderReqBO implements Serializable {
     private String addrDesc;
 
     private BigDecimal orderDealServiceFee;
+
+    private String orderCategory;
+
+    private String noAgreeOrderCategory;
+
+    private String payMentType;
+
+    private Long activityId;
+
+    private String activityName;
+
+    private String welfareType;
+
+    private Date activityStartTime;
+
+    private Date activityEndTime;
 
     /**
      * The field comment ties this id to modifications, but nothing here checks it against orderId.

@@ -1,6 +1,7 @@
 package com.zenronix.order.extend.comb.impl.es;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.extend.bo.es.PebExtOrdIdxSyncReqBO;
 import com.zenronix.order.extend.bo.es.PebExtOrdIdxSyncRspBO;
@@ -86,7 +87,24 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             if (idx == null) {
                 return notFound(rspBO, "订单索引记录", reqBO);
             }
-            rspBO.setUocEsSyncOrderListReqBO(copy(idx, UocEsSyncOrderListReqBO.class));
+            UocEsSyncOrderListReqBO esReqBO = copy(idx, UocEsSyncOrderListReqBO.class);
+            // 订单列表按 {"pebOrdPurIdxDetailRspBO":订单} 读取 objJson，子订单为列表，发货单为 ordShipList，
+            // 商品单价为 purchasingPrice/sellingPrice（同 UocPebPurOrdListCombServiceImpl）
+            JSONObject order = JSON.parseObject(idx.getObjJson());
+            if (order != null && order.get("childOrderList") instanceof JSONObject) {
+                JSONObject child = order.getJSONObject("childOrderList");
+                child.put("ordShipList", child.remove("shipList"));
+                if (child.get("orderItemList") instanceof JSONArray) {
+                    for (Object item : child.getJSONArray("orderItemList")) {
+                        JSONObject itemJson = (JSONObject) item;
+                        itemJson.put("purchasingPrice", itemJson.get("purchasingPriceMoney"));
+                        itemJson.put("sellingPrice", itemJson.get("sellingPriceMoney"));
+                    }
+                }
+                order.put("childOrderList", java.util.Collections.singletonList(child));
+            }
+            esReqBO.setObjJson(new JSONObject().fluentPut("pebOrdPurIdxDetailRspBO", order).toJSONString());
+            rspBO.setUocEsSyncOrderListReqBO(esReqBO);
         } else if (PecConstant.OBJ_TYPE.AFTER_SERVICE.equals(objType)) {
             OrdAsPurIdxPO query = new OrdAsPurIdxPO();
             query.setOrderId(reqBO.getOrderId());

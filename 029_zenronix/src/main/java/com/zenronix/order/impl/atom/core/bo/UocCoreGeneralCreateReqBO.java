@@ -1,6 +1,10 @@
 package com.zenronix.order.impl.atom.core.bo;
 
 import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
+import com.zenronix.order.uoc.atom.core.bo.AtomUocCoreCreateOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateLogisticsRelaReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreatePayOrderReqBO;
+import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderReqBO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -12,4 +12,7 @@ import lombok.EqualsAndHashCode;
 public class UocCoreCreateOrderRspBO extends RspInfoBO {
 
     private static final long serialVersionUID = -4374080224605868240L;
+
+    /** 订单ID */
+    private Long orderId;
 }

@@ -4,6 +4,7 @@ import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import com.zenronix.order.uoc.bo.order.UocCoreFieldValueBO;
 import lombok.Data;
 
 /**
@@ -69,4 +70,10 @@ public class UocCoreCreatePayOrderReqBO implements Serializable {
 
     /** 预付费用 */
     private Long preFee;
+
+    /** 关键字段 */
+    private List<UocCoreFieldValueBO> cruFieldList;
+
+    /** 扩展字段 */
+    private List<UocCoreFieldValueBO> extFieldList;
 }

@@ -6,6 +6,7 @@ import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import java.io.Serializable;
 import java.util.List;
 import com.zenronix.order.uoc.bo.other.UocOrdAgreementBO;
+import com.zenronix.order.uoc.bo.order.UocCoreFieldValueBO;
 import lombok.Data;
 
 /**
@@ -137,4 +138,10 @@ public class UocCoreCreateSaleOrderReqBO implements Serializable {
 
     /** 合并下单ID（同一次合并下单拆出的订单相同） */
     private Long mergeOrderId;
+
+    /** 订单促销活动 */
+    private List<UocCoreAddOrdPromotionInfoBO> uocCoreAddOrdPromotionInfoBOList;
+
+    /** 关键字段 */
+    private List<UocCoreFieldValueBO> cruFieldList;
 }

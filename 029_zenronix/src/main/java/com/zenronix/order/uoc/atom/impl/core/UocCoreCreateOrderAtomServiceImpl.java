@@ -128,6 +128,7 @@ public class UocCoreCreateOrderAtomServiceImpl implements UocCoreCreateOrderAtom
                 ordExtMapMapper.insert(extMapPO);
             }
         }
+        rspBO.setOrderId(orderId);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("生成订单成功");
         return rspBO;

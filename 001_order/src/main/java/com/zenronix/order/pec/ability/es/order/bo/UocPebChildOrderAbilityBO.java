@@ -1,11 +1,13 @@
 package com.zenronix.order.pec.ability.es.order.bo;
 
+import com.zenronix.order.bo.saleorder.UocProSalesRemainingTimeInfoBo;
 import com.zenronix.order.pec.bo.purchase.UocOrdPurchaseItemRspBO;
 import com.zenronix.order.uoc.bo.order.UocOrdCancelBO;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -315,5 +317,25 @@ public class UocPebChildOrderAbilityBO implements Serializable {
      * 采购侧销售侧是否分离 0否1是
      */
     private String separatePurchaseAndSale;
+
+    /**
+     * 是否京东常值（1 是）
+     */
+    private String isJDchangzhi;
+
+    /**
+     * 到期时间
+     */
+    private Date expTime;
+
+    /**
+     * 是否到期（1 是）
+     */
+    private Integer isExpTime;
+
+    /**
+     * 剩余时长信息
+     */
+    private UocProSalesRemainingTimeInfoBo remainingTimeInfoBo;
 
 }

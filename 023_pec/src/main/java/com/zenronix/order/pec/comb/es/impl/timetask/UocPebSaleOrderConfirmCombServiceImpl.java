@@ -78,6 +78,8 @@ public class UocPebSaleOrderConfirmCombServiceImpl implements UocPebSaleOrderCon
         qryOrderReqBO.setSupNo(reqBO.getSupId() + "");
         qryOrderReqBO.setSaleState(UocConstant.SALE_ORDER_STATUS.ARRIVED);
         qryOrderReqBO.setOrderSource(UocConstant.ORDER_SOURCE.E_COMMERCE_IMPORT + "");
+        // all matching orders, not the first page
+        qryOrderReqBO.setPageSize(Integer.MAX_VALUE);
         UocCoreQryOrderListRspBO qryOrderListRspBO = uocCoreQryOrderListAtomService.qryCoreQryOrderList(qryOrderReqBO);
         // If the order list query fails, the whole run stops before any order is looked at.
         // Nothing is confirmed in that case.

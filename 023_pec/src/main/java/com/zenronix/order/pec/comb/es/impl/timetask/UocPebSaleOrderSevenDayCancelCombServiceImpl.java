@@ -68,6 +68,8 @@ public class UocPebSaleOrderSevenDayCancelCombServiceImpl implements UocPebSaleO
         List<Integer> saleState = Arrays.asList(UocConstant.SALE_ORDER_STATUS.PENDING_APPROVAL,UocConstant.SALE_ORDER_STATUS.PRE_ORDER);
         qryOrderReqBO.setSaleStates(saleState);
 
+        // all matching orders, not the first page
+        qryOrderReqBO.setPageSize(Integer.MAX_VALUE);
         UocCoreQryOrderListRspBO qryOrderListRspBO = uocCoreQryOrderListAtomService.qryCoreQryOrderList(qryOrderReqBO);
         if (!"0000".equals(qryOrderListRspBO.getRespCode())){
             if (log.isDebugEnabled()) {
