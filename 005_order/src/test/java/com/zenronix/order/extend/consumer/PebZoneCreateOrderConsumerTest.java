@@ -5,6 +5,7 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.saleorder.ZoneCreateOrderFixture;
 
 import java.util.List;
 import java.util.Map;
@@ -26,8 +27,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class PebZoneCreateOrderConsumerTest extends AbilityServiceTestSupport {
 
-    private static final String CREATE = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.extend.ability.saleorder.PebZoneCreateOrderAbilityService/dealPebZoneCreateOrder";
-
     @Resource(name = "uocZoneCreateOrderMsgProvider")
     private ProxyMessageProducer producer;
 
@@ -40,14 +39,7 @@ class PebZoneCreateOrderConsumerTest extends AbilityServiceTestSupport {
     @Test
     void createdOrderGetsTradeModeAndPayType() throws InterruptedException {
         long account = unique() * 10;
-        JSONObject rsp = post(CREATE, "{\"purchaserAccount\":\"" + account + "\",\"purchaserAccountName\":\"账套\",\"userId\":7,"
-                + "\"username\":\"buyer\",\"orgId\":" + account / 10 + ",\"payType\":1,\"totalAmount\":20,"
-                + "\"addressInfo\":{\"receiverProvinceId\":\"11\",\"receiverCityId\":\"1101\",\"receiverCountyId\":\"110101\","
-                + "\"receiverAddress\":\"一号路\",\"receiverName\":\"收货人\",\"receiverMobileNumber\":\"13800000000\"},"
-                + "\"saleOrderInfoList\":[{\"agrId\":88,\"goodsSupplierId\":300,\"totalPrice\":200000,\"preFee\":0,"
-                + "\"agreementBO\":{\"vendorId\":300,\"vendorName\":\"供货商\",\"supplierName\":\"供应商\",\"producerId\":400,\"producerName\":\"生产商\"},"
-                + "\"saleOrderItemList\":[{\"skuId\":\"" + account + "\",\"spuId\":5,\"supplierShopId\":6,\"skuName\":\"纸\","
-                + "\"purchaseCount\":2,\"skuSalePrice\":10,\"skuAgreementPrice\":9,\"addCoefficient\":1.1,\"preFee\":0}]}]}");
+        JSONObject rsp = post(ZoneCreateOrderFixture.PATH, ZoneCreateOrderFixture.request(account, "\"agrId\":88,"));
         JSONObject item = rsp.getJSONArray("submitOrderSaleItem").getJSONObject(0);
         long orderId = item.getLongValue("orderId");
         assertTrue(InProcessProxyBroker.awaitIdle(10000));

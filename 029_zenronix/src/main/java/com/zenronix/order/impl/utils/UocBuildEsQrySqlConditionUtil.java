@@ -2,6 +2,8 @@ package com.zenronix.order.impl.utils;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.order.extend.bo.common.ReqInfoBO;
+import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 
 import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
@@ -16,7 +18,7 @@ import java.util.Set;
 
 /**
  * 由查询入参生成 ES 查询语句（JSON）：订单、售后单、验收单的列表查询与页签数量统计。
- * 入参的每个非空属性就是一个条件，属性名即索引文档中的字段名（文档由同步服务按同名属性写入）：
+ * 入参的每个非空属性（控制项、数据权限开关与入参基类带的登录用户信息除外）就是一个条件，属性名即索引文档中的字段名（文档由同步服务按同名属性写入）：
  * <ul>
  *     <li>xxxList（集合）：字段 xxx 取值在集合中（terms）；</li>
  *     <li>xxxEff / xxxStart / xxxBegin：字段 xxx 不小于该值；xxxExp / xxxEnd：字段 xxx 不大于该值（range，日期按毫秒）；</li>
@@ -39,12 +41,18 @@ public class UocBuildEsQrySqlConditionUtil {
     private static final String SORT_FIELD = "createTime";
 
     /**
-     * 不是查询条件的属性
+     * 不是查询条件的属性；登录用户信息（入参基类的属性）在下方静态块加入
      */
     private static final Set<String> CONTROL_PROPERTIES = new HashSet<>(Arrays.asList(
             "class", "pageNo", "pageSize", "isQueryTab", "statisticsField", "isRemainingTime",
             "tabId", "tabIdList", "sortName", "sortOrder", "sortField", "sortType", "orderBy",
-            "respCode", "respDesc", "isAfterSales"));
+            "respCode", "respDesc", "isAfterSales", "isControlData", "isControlPermission", "isProfessionalOrgExt"));
+
+    static {
+        for (Class<?> callerInfo : Arrays.asList(UocProUmcReqInfoBo.class, ReqInfoBO.class)) {
+            Arrays.stream(descriptors(callerInfo)).forEach(pd -> CONTROL_PROPERTIES.add(pd.getName()));
+        }
+    }
 
     public String buildQryOrderEsSql(Object reqBO) {
         return buildListQuery(reqBO, "saleState");

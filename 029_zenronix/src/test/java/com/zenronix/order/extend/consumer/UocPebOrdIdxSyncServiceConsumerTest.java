@@ -119,6 +119,28 @@ class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
         assertEquals(10.0, item.getDoubleValue("sellingPrice"), rsp.toJSONString());
     }
 
+    /** An abnormal voucher of a synced message is found by the abnormal list of a tab holding its state. */
+    @Test
+    void syncedAbnormalIsFoundByTheAbnormalList() throws InterruptedException {
+        long orderId = unique();
+        int state = (int) (orderId % 1000000000L);
+        order(orderId, 1102);
+        jdbc.update("INSERT INTO UOC_ORD_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_STATE, ABNORMAL_VOUCHER_NO, BUSI_TYPE, CHANGE_FEE, CREATE_TIME) VALUES (?, ?, ?, ?, 1, 0, NOW())",
+                orderId, orderId + 8, String.valueOf(state), String.valueOf(orderId + 9));
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 2, ?, ?)", String.valueOf(state), state, "tab" + state);
+
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 8) + ",\"objType\":9}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        rest.postForObject(ES + "/uoc_abnormal/_refresh", null, String.class);
+
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.abnormal.UocAbnormalSingleDetailsListQueryAbilityService/getAbnormalSingleDetailsListQuery",
+                "{\"tabId\":" + state + ",\"pageNo\":1,\"pageSize\":10}");
+        assertEquals(1, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals(String.valueOf(orderId + 8), row.getString("abnormalVoucherId"), rsp.toJSONString());
+        assertEquals(String.valueOf(state), row.getString("abnormalState"), rsp.toJSONString());
+    }
+
     @Test
     void messageWithZeroOrderIdIsDropped() throws InterruptedException {
         long orderId = unique();

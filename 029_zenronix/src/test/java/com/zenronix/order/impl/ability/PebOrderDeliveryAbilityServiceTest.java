@@ -1,7 +1,6 @@
 package com.zenronix.order.impl.ability;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.AbilityServiceTestSupport;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,46 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Zone order delivery: ships the given counts as a ship voucher (process peb_el_ship_order_order_status, 2202
- * shipped); a sale waiting for shipment (2303) whose items are all shipped moves on to shipped (2304).
+ * Zone order delivery through the order API's copy: the pec copy's case (ship vouchers 2202, the sale shipped 2304 in
+ * two partial steps); a delivery beyond the unshipped count is refused and ships nothing.
  */
-class PebOrderDeliveryAbilityServiceTest extends AbilityServiceTestSupport {
+class PebOrderDeliveryAbilityServiceTest extends com.zenronix.order.pec.ability.impl.PebOrderDeliveryAbilityServiceTest {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.ship.PebOrderDeliveryAbilityService/dealPebOrderDelivery";
-    private static final String SALE_KEY = "cnnc_sales_order_master_order_status";
-
-    /** A zone sale waiting for shipment, one item of 2, its sale process at the to-ship node; the ship limit multiple is 1. */
-    private long zoneOrder() {
-        jdbc.update("INSERT INTO SYS_DIC_DICTIONARY (CODE, TITLE, P_CODE, DESCRIP) SELECT 'unit_order_ship_limit', 'unit_order_ship_limit', 'UNIT_ORDER_SHIP_LIMIT', '1'"
-                + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM SYS_DIC_DICTIONARY WHERE TITLE = 'unit_order_ship_limit' AND P_CODE = 'UNIT_ORDER_SHIP_LIMIT')");
-        long orderId = unique();
-        long saleId = orderId + 1;
-        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID) VALUES (?)", orderId);
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE) VALUES (?, ?, 2303)", orderId, saleId);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_COUNT, SEND_COUNT, UNIT_NAME) VALUES (?, ?, ?, 2, 0, '个')",
-                orderId + 2, orderId, saleId);
-        String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = ? ORDER BY VERSION DESC LIMIT 1", String.class, SALE_KEY);
-        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
-                + " VALUES (?, ?, ?, 'UOC', ?, ?, 2, 'cnnc_sale_to_ship', 'RUNNING', '{}', NOW())", "D" + orderId, defId, SALE_KEY, orderId, saleId);
-        return orderId;
-    }
-
-    private JSONObject deliver(long orderId, int count) {
-        return post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1) + ",\"authCtrl\":0,\"memId\":\"7\",\"processNum\":\"P" + orderId
-                + "\",\"processName\":\"张三\",\"pebProcessOrderCountBOList\":[{\"ordItemId\":" + (orderId + 2) + ",\"processCount\":" + count + "}]}");
-    }
-
-    @Test
-    void fullDeliveryCreatesShipVoucherAndMovesSaleToShipped() {
-        long orderId = zoneOrder();
-
-        JSONObject rsp = deliver(orderId, 2);
-
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        long shipId = rsp.getLongValue("shipVoucherId");
-        assertEquals(2202, jdbc.queryForObject("SELECT STATE FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ? AND ORDER_ID = ?", Integer.class, shipId, orderId));
-        assertEquals(2, jdbc.queryForObject("SELECT SEND_COUNT FROM UOC_ORD_SHIP_ITEM WHERE SHIP_VOUCHER_ID = ?", Integer.class, shipId));
-        assertEquals(2304, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+    @Override
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.ship.PebOrderDeliveryAbilityService/dealPebOrderDelivery";
     }
 
     @Test

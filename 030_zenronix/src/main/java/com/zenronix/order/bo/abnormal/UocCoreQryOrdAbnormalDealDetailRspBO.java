@@ -22,7 +22,8 @@ public class UocCoreQryOrdAbnormalDealDetailRspBO extends UocProBaseRspBo {
 
     private String mobile;
 
-    private Integer abnormalState;
+    /** 状态：与 OrdAbnormalPO 同类型，按同名字段复制时才带得过来 */
+    private String abnormalState;
 
     private Long abnormalVoucherId;
 

@@ -57,4 +57,9 @@ public class PebExtFieldInReqBO extends UocProUmcReqInfoBo {
      * 订单明细扩展映射
      */
     private List<PebExtItemMapBO> itemMapBOS;
+
+    /**
+     * 销售单状态
+     */
+    private Integer status;
 }

@@ -62,6 +62,17 @@ class PebCreateOrderConsumerTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void aPaidOrderMovesItsSaleToPaying() throws InterruptedException {
+        long id = unique();
+        order(id, 3700 + (int) (id % 97));
+
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + id + ",\"saleOrderId\":\"" + (id + 1) + "\",\"pay\":true,\"userId\":1}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertEquals(1141, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
     void anOrderTheSupplierFailedToPlaceIsMarkedFailed() throws InterruptedException {
         long id = unique();
         order(id, 3700 + (int) (id % 97));

@@ -14,9 +14,6 @@ public class HttpRetBean implements Serializable {
 
     private String str;
 
-    public HttpRetBean() {
-    }
-
     public HttpRetBean(int status, String str) {
         this.status = status;
         this.str = str;
@@ -26,16 +23,8 @@ public class HttpRetBean implements Serializable {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getStr() {
         return str;
-    }
-
-    public void setStr(String str) {
-        this.str = str;
     }
 
     @Override

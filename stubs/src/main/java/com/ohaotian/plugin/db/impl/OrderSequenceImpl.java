@@ -44,8 +44,4 @@ public class OrderSequenceImpl implements OrderSequence {
             DataSourceUtils.releaseConnection(connection, dataSource);
         }
     }
-
-    public String getSequenceName() {
-        return sequenceName;
-    }
 }

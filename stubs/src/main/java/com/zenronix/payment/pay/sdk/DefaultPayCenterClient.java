@@ -31,13 +31,11 @@ public class DefaultPayCenterClient implements PayCenterClient {
 
     private final String serverUrl;
     private final String busiCode;
-    private final String publicKey;
     private final String signKey;
 
     public DefaultPayCenterClient(String serverUrl, String busiCode, String publicKey, String signKey) {
         this.serverUrl = serverUrl;
         this.busiCode = busiCode;
-        this.publicKey = publicKey;
         this.signKey = signKey;
     }
 
@@ -92,9 +90,5 @@ public class DefaultPayCenterClient implements PayCenterClient {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
         return Base64.getEncoder().encodeToString(mac.doFinal(body.getBytes(StandardCharsets.UTF_8)));
-    }
-
-    public String getPublicKey() {
-        return publicKey;
     }
 }

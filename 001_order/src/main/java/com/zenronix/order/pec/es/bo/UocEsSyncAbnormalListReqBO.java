@@ -27,6 +27,11 @@ public class UocEsSyncAbnormalListReqBO implements Serializable {
     private Long orderId;
 
     /**
+     * 异常单状态（异常单列表按此过滤）
+     */
+    private Integer saleState;
+
+    /**
      * 单据详情JSON
      */
     private String objJson;

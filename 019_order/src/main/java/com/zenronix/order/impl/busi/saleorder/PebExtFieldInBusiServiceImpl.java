@@ -128,7 +128,7 @@ public class PebExtFieldInBusiServiceImpl implements PebExtFieldInBusiService {
     }
 
     /**
-     * Writes the ext fields of the sale voucher objId (objType SALE).
+     * Writes the ext fields of the sale voucher objId (objType SALE) and, when given, its new state (status).
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
@@ -137,6 +137,12 @@ public class PebExtFieldInBusiServiceImpl implements PebExtFieldInBusiService {
             return fail("订单ID(orderId)和销售单ID(objId)不能为空");
         }
         reqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
+        if (reqBO.getStatus() != null) {
+            OrdSalePO update = new OrdSalePO();
+            update.setOrderId(reqBO.getOrderId());
+            update.setSaleState(reqBO.getStatus());
+            ordSaleMapper.updateById(update);
+        }
         return success("销售单扩展字段写入" + saveExtFields(reqBO) + "条");
     }
 

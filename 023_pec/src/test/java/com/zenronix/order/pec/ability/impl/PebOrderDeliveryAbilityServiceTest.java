@@ -10,13 +10,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Zone order delivery through the pec ability: a partial delivery creates a shipped (2202) ship voucher and
  * takes the sale to shipped (2304) at its partial-shipment node (shipFlag 0), where the next delivery finishes it.
+ * The order API's copy runs the same case through its own path (029 PebOrderDeliveryAbilityServiceTest).
  */
-class PebOrderDeliveryAbilityServiceTest extends AbilityServiceTestSupport {
+public class PebOrderDeliveryAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.PebOrderDeliveryAbilityService/dealPebOrderDelivery";
     private static final String SALE_KEY = "cnnc_sales_order_master_order_status";
 
-    private long zoneOrder() {
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.PebOrderDeliveryAbilityService/dealPebOrderDelivery";
+    }
+
+    /** A zone sale waiting for shipment, one item of 2, its sale process at the to-ship node; the ship limit multiple is 1. */
+    protected long zoneOrder() {
         jdbc.update("INSERT INTO SYS_DIC_DICTIONARY (CODE, TITLE, P_CODE, DESCRIP) SELECT 'unit_order_ship_limit', 'unit_order_ship_limit', 'UNIT_ORDER_SHIP_LIMIT', '1'"
                 + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM SYS_DIC_DICTIONARY WHERE TITLE = 'unit_order_ship_limit' AND P_CODE = 'UNIT_ORDER_SHIP_LIMIT')");
         long orderId = unique();
@@ -31,9 +36,9 @@ class PebOrderDeliveryAbilityServiceTest extends AbilityServiceTestSupport {
         return orderId;
     }
 
-    private JSONObject deliver(long orderId, int count) {
-        return post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1) + ",\"authCtrl\":0,\"processNum\":\"P" + orderId
-                + "\",\"pebProcessOrderCountBOList\":[{\"ordItemId\":" + (orderId + 2) + ",\"processCount\":" + count + "}]}");
+    protected JSONObject deliver(long orderId, int count) {
+        return post(path(), "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1) + ",\"authCtrl\":0,\"memId\":\"7\",\"processNum\":\"P" + orderId
+                + "\",\"processName\":\"张三\",\"pebProcessOrderCountBOList\":[{\"ordItemId\":" + (orderId + 2) + ",\"processCount\":" + count + "}]}");
     }
 
     private String saleNode(long orderId) {
@@ -47,7 +52,9 @@ class PebOrderDeliveryAbilityServiceTest extends AbilityServiceTestSupport {
         JSONObject first = deliver(orderId, 1);
 
         assertEquals("0000", first.getString("respCode"), first.toJSONString());
-        assertEquals(2202, jdbc.queryForObject("SELECT STATE FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", Integer.class, first.getLongValue("shipVoucherId")));
+        long shipId = first.getLongValue("shipVoucherId");
+        assertEquals(2202, jdbc.queryForObject("SELECT STATE FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ? AND ORDER_ID = ?", Integer.class, shipId, orderId));
+        assertEquals(1, jdbc.queryForObject("SELECT SEND_COUNT FROM UOC_ORD_SHIP_ITEM WHERE SHIP_VOUCHER_ID = ?", Integer.class, shipId));
         assertEquals(2304, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals("cnnc_sale_part_ship", saleNode(orderId));
 

@@ -26,6 +26,9 @@ import org.springframework.stereotype.Service;
 @Service("orderPendingDetailRealizeService")
 public class OrderPendingDetailRealizeServiceImpl implements OrderPendingDetailRealizeService {
 
+    /** 今日待办数按全部待办单据计，一次取回（ES 一次最多取回的条数） */
+    private static final Integer ALL_ROWS = 10000;
+
     @Autowired
     private UocSalesSingleDetailsListQueryCombService uocSalesSingleDetailsListQueryCombService;
     @Autowired
@@ -41,6 +44,7 @@ public class OrderPendingDetailRealizeServiceImpl implements OrderPendingDetailR
             //售后服务单待办
             UocAfterSalesDetailsListQueryReqBO afterReqBO = new UocAfterSalesDetailsListQueryReqBO();
             afterReqBO.setTabId(pro.getTabId());
+            afterReqBO.setPageSize(ALL_ROWS);
             afterReqBO.setOrderSourceList(pro.getOrderSource());
             afterReqBO.setCreateOperId(pro.getCreateOperId());
             afterReqBO.setMemIdExt(uocWaitDoneQueryBusiReqBO.getUserId());
@@ -54,6 +58,7 @@ public class OrderPendingDetailRealizeServiceImpl implements OrderPendingDetailR
             //销售单待办
             UocSalesSingleDetailsListQueryReqBO saleReqBO = new UocSalesSingleDetailsListQueryReqBO();
             saleReqBO.setTabId(pro.getTabId());
+            saleReqBO.setPageSize(ALL_ROWS);
             saleReqBO.setOrderSourceList(pro.getOrderSource());
             saleReqBO.setAgreementMode(pro.getAgreementMode());
             saleReqBO.setCreateOperId(pro.getCreateOperId());

@@ -37,6 +37,8 @@ public class PebExtFinishServOrderBusiServiceImpl implements PebExtFinishServOrd
         update.setFinishOperId(String.valueOf(reqBO.getUserId()));
         update.setFinishOperName(reqBO.getUsername());
         update.setFinishTime(ordServMapper.getDbDate());
+        // the detail shows the last handling time (dealTime) as the finish time
+        update.setDealTime(update.getFinishTime());
         update.setSkuId(String.join(",", reqBO.getShuIds()));
         if (ordServMapper.updateById(update) < 1) {
             throw new UocProBusinessException("0100", "更新服务单失败");

@@ -1,46 +1,23 @@
 package com.zenronix.order.impl.ability.afterservice;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.order.pec.ability.impl.AfterServiceApplyTestSupport;
-
-import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The purchaser's after-sales detail (order-centre path), applied through the after-sales application job for an
- * arrived pen: the after-sales order in process with its sale order, the supplier's service id, the customer contact,
- * its type shown as 退货 and its returned item; a request without after-sales id is refused.
+ * The purchaser's after-sales detail through the order-centre copy: the pec copy's cases (the applied after-sales
+ * order with its sale order, type and returned item); a request without after-sales id is refused with the atom's
+ * check message.
  */
-class UocPebPurAsOrdDetailAbilityServiceTest extends AfterServiceApplyTestSupport {
+class UocPebPurAsOrdDetailAbilityServiceTest extends com.zenronix.order.pec.ability.impl.es.afterservice.UocPebPurAsOrdDetailAbilityServiceTest {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.afterservice.UocPebPurAsOrdDetailAbilityService/qryQryOrdAsDetail";
-    private static final String APPLY = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.UocPebAfterServiceApplyAbilityService/dealAfterSaleRequest";
-
-    @Test
-    void answersTheAppliedAfterSaleWithItsItem() throws Exception {
-        long id = arrivedOrder();
-        JSONObject applied = post(APPLY, apply(id, 1));
-        assertEquals("0000", applied.getString("respCode"), applied.toJSONString());
-        String afterServId = applied.getString("afterServId");
-
-        JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"afterServId\":" + afterServId + "}");
-
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals(afterServId, rsp.getString("afterServId"));
-        assertEquals("XS" + id, rsp.getString("saleVoucherNo"));
-        assertEquals("1502", rsp.getString("servState"));
-        assertEquals(jdbc.queryForObject("SELECT AFS_SERVICE_ID FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID = ?", String.class, Long.valueOf(afterServId)),
-                rsp.getString("afsServiceId"));
-        assertEquals("cust", rsp.getString("contactName"), rsp.toJSONString());
-        assertEquals("退货", rsp.getString("refundTypeStr"));
-        assertEquals(1, rsp.getJSONArray("asItemList").size(), rsp.toJSONString());
+    @Override
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.afterservice.UocPebPurAsOrdDetailAbilityService/qryQryOrdAsDetail";
     }
 
-    @Test
-    void refusesARequestWithoutAfterSaleId() {
-        JSONObject rsp = post(PATH, "{\"orderId\":" + unique() + "}");
-
+    @Override
+    protected void assertRefused(JSONObject rsp) {
         assertEquals("7777", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals("电子超市行业订单退货单明细列表查询原子服务入参属性【afterServId】不能为空", rsp.getString("respDesc"));
     }

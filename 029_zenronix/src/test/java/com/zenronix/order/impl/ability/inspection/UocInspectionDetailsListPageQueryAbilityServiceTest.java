@@ -57,7 +57,9 @@ public class UocInspectionDetailsListPageQueryAbilityServiceTest extends Ability
         long id = unique();
         assertEquals("0000", post(SYNC_CHECK_STATUS, inspection(jdbc, id)).getString("respCode"));
 
-        JSONArray items = itemsOfListedVoucher(page -> post(PATH, "{\"isAfterSales\":false," + page + "}"), id);
+        // asked as a front end asks: with the logged-in user's fields, which are no filters of the list
+        JSONArray items = itemsOfListedVoucher(page -> post(PATH, "{\"isAfterSales\":false,\"userId\":" + id
+                + ",\"orgId\":" + id + ",\"name\":\"caller\",\"isControlData\":false," + page + "}"), id);
 
         assertNotNull(items, "voucher not listed");
         assertEquals(2, items.size(), items.toJSONString());

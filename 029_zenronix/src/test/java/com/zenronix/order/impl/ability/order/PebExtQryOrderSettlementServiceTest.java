@@ -1,47 +1,25 @@
 package com.zenronix.order.impl.ability.order;
 
-import com.alibaba.fastjson.JSONObject;
-import com.zenronix.AbilityServiceTestSupport;
 import com.zenronix.order.ability.order.PebExtQryOrderSettlementService;
 
-import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.util.AopTestUtils;
-import org.springframework.test.util.ReflectionTestUtils;
-
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The order's settlement (trade) mode: with uoc.saveJdOrgId off (as configured) the JD contract lookup does not
- * run and no mode is answered; with it on, a company for which the contract centre finds no JD contract gets
- * trade mode "1".
+ * The order's settlement (trade) mode through the order API's copy: the extension copy's case (the mode comes from the
+ * JD contract only when its lookup, uoc.saveJdOrgId, is on) with this copy's path and bean.
  */
-class PebExtQryOrderSettlementServiceTest extends AbilityServiceTestSupport {
-
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.PebExtQryOrderSettlementService/qryOrderSettlement";
+class PebExtQryOrderSettlementServiceTest extends com.zenronix.order.extend.ability.impl.order.PebExtQryOrderSettlementServiceTest {
 
     @Autowired
     private PebExtQryOrderSettlementService service;
 
-    @Test
-    void theModeComesFromTheJdContractOnlyWhenItsLookupIsOn() {
-        long companyId = unique();
-        JSONObject off = post(PATH, "{\"companyId\":" + companyId + "}");
-        assertEquals("0000", off.getString("respCode"), off.toJSONString());
-        assertFalse(off.getBooleanValue("valPin"));
-        assertNull(off.get("busiMode"));
+    @Override
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.PebExtQryOrderSettlementService/qryOrderSettlement";
+    }
 
-        Object target = AopTestUtils.getUltimateTargetObject(service);
-        ReflectionTestUtils.setField(target, "saveJdOrgId", Boolean.TRUE);
-        try {
-            JSONObject on = post(PATH, "{\"companyId\":" + companyId + "}");
-            assertTrue(on.getBooleanValue("valPin"), on.toJSONString());
-            assertEquals("1", on.getString("busiMode"));
-        } finally {
-            ReflectionTestUtils.setField(target, "saveJdOrgId", Boolean.FALSE);
-        }
+    @Override
+    protected Object service() {
+        return service;
     }
 }

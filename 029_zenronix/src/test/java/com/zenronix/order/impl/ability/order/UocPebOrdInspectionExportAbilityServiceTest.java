@@ -11,10 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Inspection export of an order: one row per inspected item, carrying the order number and the inspection voucher;
  * an inspection without items gives no row.
+ * The common API's copy runs the same case through its own path (uoc.common UocPebOrdInspectionExportAbilityServiceTest).
  */
-class UocPebOrdInspectionExportAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocPebOrdInspectionExportAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebOrdInspectionExportAbilityService/getOrdShipAbilityExport";
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebOrdInspectionExportAbilityService/getOrdShipAbilityExport";
+    }
 
     @Test
     void oneRowPerInspectedItem() {
@@ -28,7 +31,7 @@ class UocPebOrdInspectionExportAbilityServiceTest extends AbilityServiceTestSupp
             jdbc.update("INSERT INTO UOC_ORD_INSPECTION_ITEM (INSPECTION_ITEM_ID, ORD_ITEM_ID, INSPECTION_VOUCHER_ID, ORDER_ID, INSPECTION_COUNT) VALUES (?, ?, ?, ?, 1)", item, id, id, id);
         }
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + id + "}");
+        JSONObject rsp = post(path(), "{\"orderId\":" + id + "}");
 
         assertEquals("0", rsp.getString("code"), rsp.toJSONString());
         JSONArray rows = rsp.getJSONObject("data").getJSONArray("rows");

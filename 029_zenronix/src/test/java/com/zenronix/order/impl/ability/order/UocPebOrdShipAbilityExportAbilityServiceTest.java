@@ -12,10 +12,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 /**
  * Delivery export of an order: one row per shipped item, carrying the order number, the ship voucher and its
  * creation time; a ship voucher without items gives no row.
+ * The common API's copy runs the same case through its own path (uoc.common UocPebOrdShipAbilityExportAbilityServiceTest).
  */
-class UocPebOrdShipAbilityExportAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocPebOrdShipAbilityExportAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebOrdShipAbilityExportAbilityService/getOrdShipAbilityExport";
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebOrdShipAbilityExportAbilityService/getOrdShipAbilityExport";
+    }
 
     @Test
     void oneRowPerShippedItem() {
@@ -27,7 +30,7 @@ class UocPebOrdShipAbilityExportAbilityServiceTest extends AbilityServiceTestSup
         jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_VOUCHER_CODE, SHIP_STATUS, CREATE_TIME) VALUES (?, ?, ?, ?, '1', NOW())", id + 1, id, id, "SH" + (id + 1));
         jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT) VALUES (?, ?, ?, ?, 2)", id + 2, id, id, id);
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + id + "}");
+        JSONObject rsp = post(path(), "{\"orderId\":" + id + "}");
 
         assertEquals("0", rsp.getString("code"), rsp.toJSONString());
         JSONArray rows = rsp.getJSONObject("data").getJSONArray("rows");

@@ -4,31 +4,45 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * A zone (专区) order as shipped: order (created by member 77), sale voucher (orderId + 1) shipped (2304)
- * with its cnnc_sales_order_master_order_status process at cnnc_sale_shipped, one ship (orderId + 2) at
- * 2202 with its peb_el_ship_order_order_status process at zone_ship_delivered, one ship line
- * (orderId + 3) of 2 sent for the order line (orderId + 4), and the prepayment of the whole sale fee.
+ * with its cnnc_sales_order_master_order_status process (instance "S" + orderId) at cnnc_sale_shipped, one ship
+ * (orderId + 2) at 2202 with its peb_el_ship_order_order_status process ("H" + orderId) at zone_ship_delivered,
+ * one ship line (orderId + 3) of 2 sent for the order line (orderId + 4), and the prepayment of the whole sale fee.
  */
-final class ZoneOrderFixture {
+public final class ZoneOrderFixture {
 
     private ZoneOrderFixture() {
     }
 
     static void shipped(JdbcTemplate jdbc, long orderId) {
+        shipped(jdbc, orderId, 2304, "cnnc_sales_order_master_order_status", "cnnc_sale_shipped");
+    }
+
+    /** The shipped order, its sale in the given state at the node of the given sale process. */
+    public static void shipped(JdbcTemplate jdbc, long orderId, int saleState, String saleKey, String saleNode) {
         long sale = orderId + 1;
         long ship = orderId + 2;
-        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_STATE, CREATE_OPER_ID) VALUES (?, 1, '77')", orderId);
+        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NO, ORDER_STATE, CREATE_OPER_ID, CREATE_TIME) VALUES (?, ?, 1, '77', NOW())", orderId, String.valueOf(orderId));
         // order source 1 (电子专区), not dispatched: nothing is pushed to the settlement centre
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE, SALE_FEE, PURCHASE_FEE, ORDER_SOURCE, IS_DISPATCH)"
-                + " VALUES (?, ?, 2304, 3000, 2000, '1', 0)", orderId, sale);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_COUNT, SEND_COUNT, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE, SALE_PRICE)"
-                + " VALUES (?, ?, ?, 2, 2, 3000, 2000, 1500)", orderId + 4, orderId, sale);
-        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE) VALUES (?, ?, ?, '2202', 2202)", ship, orderId, sale);
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, ORDER_LEVEL, SALE_FEE, PURCHASE_FEE, ORDER_SOURCE, IS_DISPATCH)"
+                + " VALUES (?, ?, ?, ?, 1, 3000, 2000, '1', 0)", orderId, sale, "S" + orderId, saleState);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, SKU_NAME, PURCHASE_COUNT, SEND_COUNT, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE, SALE_PRICE)"
+                + " VALUES (?, ?, ?, '5001', 'goods', 2, 2, 3000, 2000, 1500)", orderId + 4, orderId, sale);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, SHIP_VOUCHER_CODE, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE) VALUES (?, ?, ?, ?, '2202', 2202)",
+                ship, "SH" + orderId, orderId, sale);
         jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, REFUSE_COUNT)"
                 + " VALUES (?, ?, ?, ?, 2, 0, 0)", orderId + 3, ship, orderId, orderId + 4);
         jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, TOTAL_FEE, PAY_FEE, PAY_STATE)"
                 + " VALUES (?, ?, ?, 2, 0, 3000, 3000, 1403)", orderId + 5, orderId, sale);
-        process(jdbc, "S" + orderId, "cnnc_sales_order_master_order_status", orderId, sale, 2, "cnnc_sale_shipped");
+        process(jdbc, "S" + orderId, saleKey, orderId, sale, 2, saleNode);
         process(jdbc, "H" + orderId, "peb_el_ship_order_order_status", orderId, ship, 3, "zone_ship_delivered");
+    }
+
+    /** The shipped order's line arrived in full: the ship all arrived (2203), its process at zone_ship_arrived_all. */
+    public static void arrived(JdbcTemplate jdbc, long orderId) {
+        jdbc.update("UPDATE UOC_ORD_ITEM SET ARRIVE_COUNT = 2 WHERE ORD_ITEM_ID = ?", orderId + 4);
+        jdbc.update("UPDATE UOC_ORD_SHIP_ITEM SET ARRIVE_COUNT = 2 WHERE SHIP_ITEM_ID = ?", orderId + 3);
+        jdbc.update("UPDATE UOC_ORD_SHIP SET SHIP_STATUS = '2203', STATE = 2203 WHERE SHIP_VOUCHER_ID = ?", orderId + 2);
+        jdbc.update("UPDATE UOC_PROC_INST SET CUR_NODE = 'zone_ship_arrived_all' WHERE PROC_INST_ID = ?", "H" + orderId);
     }
 
     /** The running instance of the shipped definition for the object, waiting at the node. */

@@ -2,10 +2,7 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
-
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
+import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
@@ -26,24 +23,14 @@ class UocPebQryOutPushMsgAbilityServiceTest extends AbilityServiceTestSupport {
     @Value("${ESB_KEY}")
     private String key;
 
-    /** Places an order at the supplier (ESB), which pushes an "order submitted" message (type 2); answers its order id. */
-    private String supplierOrder() throws Exception {
-        String serial = "S" + unique();
-        String time = String.valueOf(System.currentTimeMillis());
-        byte[] md5 = MessageDigest.getInstance("MD5").digest((appkey + serial + time + key).getBytes(StandardCharsets.UTF_8));
-        String token = String.format("%032x", new BigInteger(1, md5));
-        return post("/outside-stub/esb/submitOrder", "{\"appkey\":\"" + appkey + "\",\"serialNumber\":\"" + serial + "\",\"timeStamp\":\"" + time
-                + "\",\"token\":\"" + token + "\",\"thirdOrder\":\"T" + unique() + "\",\"sku\":[{\"skuId\":\"9\",\"num\":2,\"price\":10}]}")
-                .getJSONObject("result").getString("jdOrderId");
-    }
-
     private int poolRows(long orderId) {
         return jdbc.queryForObject("SELECT COUNT(*) FROM UOC_MSG_POOL WHERE ORDER_ID = ?", Integer.class, orderId);
     }
 
     @Test
     void theMessagesOfKnownOrdersAreStoredOnce() throws Exception {
-        String jdOrderId = supplierOrder();
+        // placing an order at the supplier (ESB) makes it push an "order submitted" message (type 2)
+        String jdOrderId = SupplierOrderFixture.supplierOrder(this::post, appkey, key, unique());
         long id = unique();
         long sup = id + 1;
         jdbc.update("INSERT INTO UOC_CONF_SUPPLIER (SUP_ID, DEAL_TYPE) VALUES (?, '2')", String.valueOf(sup));

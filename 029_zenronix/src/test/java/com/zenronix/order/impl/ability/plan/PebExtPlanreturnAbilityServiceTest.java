@@ -10,10 +10,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Return of a plan to ECP: a plan waiting to be executed (1700) is returned (1702) by the operator, and
  * ECP is told by the plan's temporary number; a plan no longer waiting is refused and stays as it is.
+ * The common copy runs the same cases through its own path (uoc.common PebExtPlanreturnAbilityServiceTest).
  */
-class PebExtPlanreturnAbilityServiceTest extends AbilityServiceTestSupport {
+public class PebExtPlanreturnAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.plan.PebExtPlanreturnAbilityService/dealPlanReturn";
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.plan.PebExtPlanreturnAbilityService/dealPlanReturn";
+    }
+
+    protected void assertRefused(JSONObject rsp) {
+        assertEquals("0200", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("计划单状态非待执行，不可执行退回操作", rsp.getString("respDesc"));
+    }
 
     private long plan(int status) {
         long planId = unique();
@@ -22,7 +30,7 @@ class PebExtPlanreturnAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     private JSONObject returnPlan(long planId) {
-        return post(PATH, "{\"planId\":" + planId + ",\"orderId\":" + planId + ",\"userId\":77,\"username\":\"u77\",\"name\":\"Zhang San\"}");
+        return post(path(), "{\"planId\":" + planId + ",\"orderId\":" + planId + ",\"userId\":77,\"username\":\"u77\",\"name\":\"Zhang San\"}");
     }
 
     @Test
@@ -42,8 +50,7 @@ class PebExtPlanreturnAbilityServiceTest extends AbilityServiceTestSupport {
 
         JSONObject rsp = returnPlan(planId);
 
-        assertEquals("0200", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals("计划单状态非待执行，不可执行退回操作", rsp.getString("respDesc"));
+        assertRefused(rsp);
         assertEquals(1701, jdbc.queryForObject("SELECT STATUS FROM UOC_ORD_ECP_PLAN WHERE PLAN_ID = ?", Integer.class, planId));
     }
 }

@@ -24,8 +24,9 @@ class PebExtQryPlanResidualBudgetAbilityServiceTest extends AbilityServiceTestSu
         long unused = planId + 2;
         jdbc.update("INSERT INTO UOC_ORD_ECP_PLAN_ITEM (ID, PLAN_ID, PLAN_ITEM_ID, JHMXBH, YSJE) VALUES (?, ?, ?, 'MX-1', 1000)", used, planId, used);
         jdbc.update("INSERT INTO UOC_ORD_ECP_PLAN_ITEM (ID, PLAN_ID, PLAN_ITEM_ID, JHMXBH, YSJE) VALUES (?, ?, ?, 'MX-2', 500)", unused, planId, unused);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, PLAN_ITEM_ID, TOTAL_PURCHASE_MONEY) VALUES (?, ?, ?, 300)", used, planId, used);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, PLAN_ITEM_ID, TOTAL_PURCHASE_MONEY) VALUES (?, ?, ?, 150.5)", used + 10, planId, used);
+        // order items keep their purchase total as a fee (1/10000 yuan), as the order creation writes them
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, PLAN_ITEM_ID, TOTAL_PURCHASE_FEE) VALUES (?, ?, ?, 3000000)", used, planId, used);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, PLAN_ITEM_ID, TOTAL_PURCHASE_FEE) VALUES (?, ?, ?, 1505000)", used + 10, planId, used);
 
         JSONObject rsp = post(PATH, "{\"planItemIds\":[" + used + "," + unused + "," + (planId + 3) + "]}");
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Detail of a service order made by the create job: the order, its second-level categories and its
@@ -38,6 +39,22 @@ class PebExtQryServOrderDetailAbilityServiceTest extends AbilityServiceTestSuppo
         assertEquals(1, rsp.getJSONArray("slCategory").size(), rsp.toJSONString());
         assertEquals("2", rsp.getJSONArray("slCategory").getJSONObject(0).getString("type"));
         assertEquals(1, rsp.getJSONArray("accessoryList").size(), rsp.toJSONString());
+    }
+
+    @Test
+    void finishedOrderShowsWhenItWasFinished() {
+        Map<String, Object> serv = servOrder();
+        String base = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.serv.";
+        post(base + "PebExtAuditServOrderAbilityService/dealAuditServOrder", "{\"servId\":" + serv.get("ID") + ",\"flag\":0}");
+        // accepted a long time ago
+        jdbc.update("UPDATE UOC_ORD_SERV SET DEAL_TIME = '2000-01-01 00:00:00' WHERE ID = ?", serv.get("ID"));
+        JSONObject finish = post(base + "PebExtFinishServOrderAbilityService/dealFinishServOrder", "{\"servId\":" + serv.get("ID")
+                + ",\"orgId\":1,\"orgName\":\"o\",\"username\":\"u\",\"name\":\"n\",\"userId\":7,\"shuIds\":[\"S1\"]}");
+        assertEquals("0000", finish.getString("respCode"), finish.toJSONString());
+
+        JSONObject rsp = post(PATH, "{\"orderId\":\"" + serv.get("ORDER_ID") + "\",\"servId\":\"" + serv.get("ID") + "\"}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertTrue(rsp.getDate("finishTime").getTime() > System.currentTimeMillis() - 600000L, rsp.toJSONString());
     }
 
     @Test

@@ -72,6 +72,23 @@ class UocWaitDoneQueryAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void todayCountTakesInAllPendingOrdersNotOnlyTheFirstPage() throws Exception {
+        long id = unique();
+        int state = 80000000 + (int) (id % 10000000L);
+        jdbc.update("DELETE FROM CONF_TAB_ORD_STATE WHERE TAB_ID = ?", TAB_3014);
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 2, ?, 'dept approval')",
+                String.valueOf(state), TAB_3014);
+        for (int i = 0; i < 12; i++) {
+            indexOrder("wd" + id + "-" + i, state, 0);
+        }
+
+        JSONObject rsp = post(PATH, "{\"userId\":7,\"itemCodes\":[\"3014\"]}");
+
+        assertEquals(12, rsp.getJSONArray("rows").getJSONObject(0).getIntValue("itemCount"), rsp.toJSONString());
+        assertEquals(12, rsp.getJSONArray("rows").getJSONObject(0).getIntValue("todayItemDetailTotal"), rsp.toJSONString());
+    }
+
+    @Test
     void unknownItemCodeIsRefused() {
         JSONObject rsp = post(PATH, "{\"userId\":7,\"itemCodes\":[\"3014\",\"9999\"]}");
 

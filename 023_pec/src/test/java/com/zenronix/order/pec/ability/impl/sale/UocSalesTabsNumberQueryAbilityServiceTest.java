@@ -3,70 +3,68 @@ package com.zenronix.order.pec.ability.impl.sale;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
+import com.zenronix.order.pec.ability.impl.TabCountFixture;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Tab counts of the sales order list, counted by the search server (.ci/es.sh starts it on localhost:9200)
- * in the order index, from the states each tab is configured with.
+ * Tab counts of the sales order list, counted by the search server in the order index, from the states each tab is
+ * configured with; a tab without configuration is left out. The order centre's own interface runs the same cases
+ * through its path (029 UocSalesTabsNumberQueryAbilityServiceTest).
  */
-class UocSalesTabsNumberQueryAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocSalesTabsNumberQueryAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.sale.UocSalesTabsNumberQueryAbilityService/getSalesTabsNumber";
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.sale.UocSalesTabsNumberQueryAbilityService/getSalesTabsNumber";
+    }
 
-    /** Writes one order document into the order index, searchable at once. */
     private static void indexOrder(String id, int saleState) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:9200/uoc_order/order/" + id + "?refresh=true"))
-                .header("Content-Type", "application/json")
-                .PUT(HttpRequest.BodyPublishers.ofString("{\"objId\":" + Math.abs((long) id.hashCode()) + ",\"saleState\":" + saleState
-                        + ",\"createTime\":" + System.currentTimeMillis() + "}"))
-                .build();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        if (response.statusCode() >= 300) {
-            throw new IllegalStateException(response.body());
+        TabCountFixture.index("uoc_order/order", "saleState", id, saleState);
+    }
+
+    /** The count of each asked tab, by tab id. */
+    private JSONObject counts(String tabIdList) {
+        JSONObject rsp = post(path(), "{\"tabIdList\":[" + tabIdList + "]}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        JSONObject counts = new JSONObject();
+        JSONArray tabs = rsp.getJSONArray("saleTabCountList");
+        for (int i = 0; i < tabs.size(); i++) {
+            counts.put(tabs.getJSONObject(i).getString("tabId"), tabs.getJSONObject(i).getIntValue("tabsCount"));
         }
+        return counts;
     }
 
     @Test
-    void countsTheOrdersInTheStatesOfTheTab() throws Exception {
+    void countsTheOrdersInTheStatesOfEachTab() throws Exception {
         int tabId = (int) (unique() % 1000000000L);
         int waiting = tabId;
         int paying = tabId + 1;
-        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 1, ?, ?)",
-                waiting + "," + paying, tabId, "tab" + tabId);
+        TabCountFixture.tab(jdbc, 1, tabId, waiting + "," + paying);
+        TabCountFixture.tab(jdbc, 1, tabId + 2, String.valueOf(tabId + 2));
         indexOrder("tab" + tabId + "-1", waiting);
         indexOrder("tab" + tabId + "-2", waiting);
         indexOrder("tab" + tabId + "-3", paying);
         indexOrder("tab" + tabId + "-4", tabId + 2);
+        indexOrder("tab" + tabId + "-5", tabId + 3);
 
-        JSONObject rsp = post(PATH, "{\"tabIdList\":[" + tabId + "]}");
+        JSONObject counts = counts(tabId + "," + (tabId + 2));
 
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        JSONArray tabs = rsp.getJSONArray("saleTabCountList");
-        assertEquals(1, tabs.size(), rsp.toJSONString());
-        assertEquals(String.valueOf(tabId), tabs.getJSONObject(0).getString("tabId"));
-        assertEquals(3, tabs.getJSONObject(0).getIntValue("tabsCount"), rsp.toJSONString());
+        assertEquals(2, counts.size(), counts.toJSONString());
+        assertEquals(3, counts.getIntValue(String.valueOf(tabId)), counts.toJSONString());
+        assertEquals(1, counts.getIntValue(String.valueOf(tabId + 2)), counts.toJSONString());
     }
 
     @Test
     void tabWithoutConfigurationIsLeftOut() throws Exception {
         int tabId = (int) (unique() % 1000000000L);
-        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 1, ?, ?)",
-                String.valueOf(tabId), tabId, "tab" + tabId);
+        TabCountFixture.tab(jdbc, 1, tabId, String.valueOf(tabId));
         indexOrder("tab" + tabId + "-other", tabId + 5);
 
-        JSONObject rsp = post(PATH, "{\"tabIdList\":[" + tabId + "," + (tabId + 1) + "]}");
+        JSONObject counts = counts(tabId + "," + (tabId + 1));
 
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        JSONArray tabs = rsp.getJSONArray("saleTabCountList");
-        assertEquals(1, tabs.size(), rsp.toJSONString());
-        assertEquals(0, tabs.getJSONObject(0).getIntValue("tabsCount"), rsp.toJSONString());
+        assertEquals(1, counts.size(), counts.toJSONString());
+        assertEquals(0, counts.getIntValue(String.valueOf(tabId)), counts.toJSONString());
     }
 }

@@ -18,13 +18,13 @@ import com.zenronix.order.uoc.dao.OrdAsPurIdxMapper;
 import com.zenronix.order.uoc.dao.OrdInspectionItemMapper;
 import com.zenronix.order.uoc.dao.OrdInspectionMapper;
 import com.zenronix.order.uoc.dao.OrdPurIdxMapper;
-import com.zenronix.order.uoc.dao.OrdShipAbnormalMapper;
+import com.zenronix.order.pec.dao.OrdShipAbnormalIdxMapper;
 import com.zenronix.order.uoc.dao.OrdShipMapper;
 import com.zenronix.order.uoc.dao.po.OrdAsPurIdxPO;
 import com.zenronix.order.uoc.dao.po.OrdInspectionItemPO;
 import com.zenronix.order.uoc.dao.po.OrdInspectionPO;
 import com.zenronix.order.uoc.dao.po.OrdPurIdxPO;
-import com.zenronix.order.uoc.dao.po.OrdShipAbnormalPO;
+import com.zenronix.order.pec.dao.po.OrdShipAbnormalIdxPO;
 import com.zenronix.order.uoc.dao.po.OrdShipPO;
 
 import org.slf4j.Logger;
@@ -54,7 +54,7 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
     @Autowired
     private OrdInspectionMapper ordInspectionMapper;
     @Autowired
-    private OrdShipAbnormalMapper ordShipAbnormalMapper;
+    private OrdShipAbnormalIdxMapper ordShipAbnormalIdxMapper;
     @Autowired
     private OrdInspectionItemMapper ordInspectionItemMapper;
 
@@ -116,15 +116,17 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             }
             rspBO.setUocEsSyncAfsListReqBO(copy(idx, UocEsSyncAfsListReqBO.class));
         } else if (UocConstant.OBJ_TYPE.ABNORMAL.equals(objType)) {
-            OrdShipAbnormalPO query = new OrdShipAbnormalPO();
+            OrdShipAbnormalIdxPO query = new OrdShipAbnormalIdxPO();
             query.setOrderId(reqBO.getOrderId());
-            query.setAbnormalVoucherId(reqBO.getObjId());
-            OrdShipAbnormalPO abnormal = ordShipAbnormalMapper.getModelBy(query);
-            if (abnormal == null) {
-                return notFound(rspBO, "异常单", reqBO);
+            query.setObjId(reqBO.getObjId());
+            query.setObjType(objType);
+            OrdShipAbnormalIdxPO idx = ordShipAbnormalIdxMapper.getModelBy(query);
+            if (idx == null) {
+                return notFound(rspBO, "异常单索引记录", reqBO);
             }
-            UocEsSyncAbnormalListReqBO esReqBO = new UocEsSyncAbnormalListReqBO();
-            fillKeys(esReqBO, reqBO, abnormal);
+            // 异常单列表按 saleState（异常单状态）过滤，按 {"pebOrdShipAbnormalBO":异常单} 读取 objJson
+            UocEsSyncAbnormalListReqBO esReqBO = copy(idx, UocEsSyncAbnormalListReqBO.class);
+            esReqBO.setObjJson(new JSONObject().fluentPut("pebOrdShipAbnormalBO", JSON.parseObject(idx.getObjJson())).toJSONString());
             rspBO.setUocEsSyncAbnormalListReqBO(esReqBO);
         } else if (PecConstant.OBJ_TYPE.SHIP.equals(objType)) {
             OrdShipPO query = new OrdShipPO();
@@ -176,13 +178,6 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
 
     private static java.math.BigDecimal nz(java.math.BigDecimal value) {
         return value == null ? java.math.BigDecimal.ZERO : value;
-    }
-
-    private void fillKeys(UocEsSyncAbnormalListReqBO esReqBO, PebExtOrdIdxSyncReqBO reqBO, Object detail) {
-        esReqBO.setObjId(reqBO.getObjId());
-        esReqBO.setObjType(reqBO.getObjType());
-        esReqBO.setOrderId(reqBO.getOrderId());
-        esReqBO.setObjJson(JSON.toJSONString(detail));
     }
 
     /** 按同名字段把索引记录复制为ES同步入参（订单列表中以"|"拼接的商品字段拆成列表）。 */

@@ -5,16 +5,21 @@ import com.zenronix.order.uoc.atom.core.UocCoreCreateSaleOrderAtomService;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderRspBO;
 import com.zenronix.order.uoc.atom.process.UocStartProcessAtomService;
+import com.zenronix.order.uoc.bo.order.OrdGoodsAttrBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import com.zenronix.order.uoc.bo.process.UocProcessStartReqBO;
 import com.zenronix.order.uoc.bo.process.UocProcessStartRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
+import com.zenronix.order.uoc.dao.OrdAgreementMapper;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
+import com.zenronix.order.uoc.dao.OrdGoodsAttrMapper;
 import com.zenronix.order.uoc.dao.OrdGoodsMapper;
 import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.OrdPurchaseMapper;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
+import com.zenronix.order.uoc.dao.po.OrdAgreementPO;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
+import com.zenronix.order.uoc.dao.po.OrdGoodsAttrPO;
 import com.zenronix.order.uoc.dao.po.OrdGoodsPO;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPurchasePO;
@@ -34,7 +39,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
- * 订单中心核心创建销售单原子服务实现：生成销售单、（未要求不建时）与之对应的采购单、订单明细和销售单扩展字段；
+ * 订单中心核心创建销售单原子服务实现：生成销售单、销售单协议、（未要求不建时）与之对应的采购单、订单明细（含商品及商品属性快照）和销售单扩展字段；
  * 给了流程编码（procKey）时以销售单为流程对象启动该流程
  */
 @Service("uocCoreCreateSaleOrderAtomService")
@@ -50,6 +55,10 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
     private OrdExtMapMapper ordExtMapMapper;
     @Autowired
     private OrdGoodsMapper ordGoodsMapper;
+    @Autowired
+    private OrdGoodsAttrMapper ordGoodsAttrMapper;
+    @Autowired
+    private OrdAgreementMapper ordAgreementMapper;
     @Autowired
     private UocStartProcessAtomService uocStartProcessAtomService;
     @Autowired
@@ -80,6 +89,14 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
         salePO.setSaleState(reqBO.getOrderState());
         salePO.setCreateTime(new Date());
         ordSaleMapper.insert(salePO);
+        //销售单的协议信息（专区订单的协议环节按它处理）
+        if (reqBO.getAgreementBO() != null) {
+            OrdAgreementPO agreementPO = new OrdAgreementPO();
+            BeanUtils.copyProperties(reqBO.getAgreementBO(), agreementPO);
+            agreementPO.setOrderId(orderId);
+            agreementPO.setSaleVoucherId(saleVoucherId);
+            ordAgreementMapper.insert(agreementPO);
+        }
 
         //采购单
         if (purchaseVoucherId != null) {
@@ -126,6 +143,17 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
                 goodsPO.setOrderId(orderId);
                 itemPO.setSkuExtSkuId(goodsPO.getSkuExtSkuId());
                 goodsList.add(goodsPO);
+                //商品属性快照
+                if (itemBO.getOrdGoodsBO().getOrdGoodsAttrBOList() != null) {
+                    for (OrdGoodsAttrBO attrBO : itemBO.getOrdGoodsBO().getOrdGoodsAttrBOList()) {
+                        OrdGoodsAttrPO attrPO = new OrdGoodsAttrPO();
+                        BeanUtils.copyProperties(attrBO, attrPO);
+                        attrPO.setItemAttrId(sequence.nextId());
+                        attrPO.setGoodsItemId(goodsPO.getGoodsItemId());
+                        attrPO.setOrderId(orderId);
+                        ordGoodsAttrMapper.insert(attrPO);
+                    }
+                }
             }
         }
         ordItemMapper.insertBatch(itemList);

@@ -1,71 +1,31 @@
 package com.zenronix.order.extend.ability.impl.saleorder;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.AbilityServiceTestSupport;
-import com.zenronix.uac.ability.UacNoTaskAuditCreateAbilityService;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateInfoReqBO;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateReqBO;
-import com.zenronix.uac.bo.common.ApprovalObjBO;
-
-import java.util.Collections;
+import com.zenronix.order.impl.ability.order.SaleApprovalTestSupport;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Approving orders from the order-approval page: an e-supermarket (pageType 2) rejection of a sale
- * pending approval (1140) cancels it (sale 1107, order 1003); a request without the approval flag
- * is refused before any order is touched.
+ * Approving orders from the order-approval page: an e-supermarket (pageType 2) rejection of a sale pending
+ * approval (1140) cancels it (SaleApprovalTestSupport); a request without the approval flag is refused before any
+ * order is touched.
  */
-class PebExtApprovalOrderAbilityServiceTest extends AbilityServiceTestSupport {
+class PebExtApprovalOrderAbilityServiceTest extends SaleApprovalTestSupport {
 
     private static final String PATH = "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.saleorder.PebExtApprovalOrderAbilityService/dealApprovalOrder";
 
-    @Autowired
-    private UacNoTaskAuditCreateAbilityService auditCreate;
-
-    /** A paid sale of 50.00 pending approval, with its approval opened at the approval centre. */
-    private long pendingSale() {
-        long id = unique();
-        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_STATE, CREATE_OPER_ID, TOTAL_SALE_FEE) VALUES (?, 1001, '8', 5000)", id);
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, SALE_FEE) VALUES (?, ?, ?, 1140, 5000)", id, id, "XS" + id);
-        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO) VALUES (?, '100', '200')", id);
-        jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, INTER_TYPE, TOTAL_FEE, PAY_FEE) VALUES (?, ?, ?, 0, 5000, 5000)", id, id, id);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, TOTAL_SALE_FEE, PURCHASE_COUNT, SKU_ID) VALUES (?, ?, 5000, 2, '1001')", id, id);
-        ApprovalObjBO obj = new ApprovalObjBO();
-        obj.setObjType(2);
-        obj.setObjId(String.valueOf(id));
-        UacNoTaskAuditCreateInfoReqBO info = new UacNoTaskAuditCreateInfoReqBO();
-        info.setOrderId(id);
-        info.setObjType(2);
-        info.setApprovalObjInfo(Collections.singletonList(obj));
-        UacNoTaskAuditCreateReqBO req = new UacNoTaskAuditCreateReqBO();
-        req.setCreateOperId("8");
-        req.setCreateBusiReqBO(Collections.singletonList(info));
-        assertEquals("0000", auditCreate.auditOrderCreate(req).getRespCode());
-        return id;
-    }
-
-    private int saleState(long id) {
-        return jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id);
-    }
-
-    @Test
-    void storeRejectionCancelsTheOrder() {
-        long id = pendingSale();
-        JSONObject rsp = post(PATH, "{\"pageType\":2,\"flag\":\"0\",\"dealDesc\":\"超预算\",\"userId\":8,\"username\":\"审批人\","
-                + "\"orderInfo\":[{\"orderId\":" + id + ",\"saleVoucherId\":" + id + "}]}");
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals(1107, saleState(id));
-        assertEquals(1003, jdbc.queryForObject("SELECT ORDER_STATE FROM UOC_ORDER WHERE ORDER_ID = ?", Integer.class, id));
+    @Override
+    protected JSONObject approve(long id, String flag) {
+        return post(PATH, "{\"pageType\":2," + (flag == null ? "" : "\"flag\":\"" + flag + "\",\"dealDesc\":\"超预算\",\"username\":\"审批人\",")
+                + "\"userId\":8,\"orderInfo\":[{\"orderId\":" + id + ",\"saleVoucherId\":" + id + "}]}");
     }
 
     @Test
     void requestWithoutFlagIsRefused() {
-        long id = pendingSale();
-        JSONObject rsp = post(PATH, "{\"pageType\":2,\"userId\":8,\"orderInfo\":[{\"orderId\":" + id + ",\"saleVoucherId\":" + id + "}]}");
+        long id = sale(1140);
+        JSONObject rsp = approve(id, null);
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(1140, saleState(id));
     }

@@ -11,10 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * The extension (UOC_GROUP_PROD) list of an order's ships: every ship of the order with its header and the ids of its lines;
  * an order without ships is reported (0200).
+ * The e-mall copy runs the same cases through its own path (impl.ability.saleorder PebExtShipDetailsListQueryAbilityServiceTest).
  */
-class PebExtShipDetailsListQueryAbilityServiceTest extends AbilityServiceTestSupport {
+public class PebExtShipDetailsListQueryAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.saleorder.PebExtShipDetailsListQueryAbilityService/getShipDetailsListQuery";
+    protected String path() {
+        return "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.saleorder.PebExtShipDetailsListQueryAbilityService/getShipDetailsListQuery";
+    }
 
     @Test
     void everyShipOfTheOrderIsListedWithItsLines() {
@@ -25,7 +28,7 @@ class PebExtShipDetailsListQueryAbilityServiceTest extends AbilityServiceTestSup
             jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, SEND_COUNT) VALUES (?, ?, ?, 1)", ship + 10, ship, orderId);
         }
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + "}");
+        JSONObject rsp = post(path(), "{\"orderId\":" + orderId + "}");
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         JSONArray ships = rsp.getJSONArray("shipDetailsQueryRspBOList");
@@ -42,7 +45,7 @@ class PebExtShipDetailsListQueryAbilityServiceTest extends AbilityServiceTestSup
     void orderWithoutShipsIsReported() {
         long orderId = unique();
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + "}");
+        JSONObject rsp = post(path(), "{\"orderId\":" + orderId + "}");
 
         assertEquals("0200", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals("未查询到该订单的发货单信息:" + orderId, rsp.getString("respDesc"));

@@ -11,10 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * After-service export of an order: one row per returned item, carrying the order number and the after-service
  * code; an after-service without items gives no row.
+ * The order API's copy runs the same case through its own path (029 UocPebOrdAfsExportAbilityServiceTest).
  */
-class UocPebOrdAfsExportAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocPebOrdAfsExportAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.es.order.UocPebOrdAfsExportAbilityService/getOrdAfsExport";
+    protected String path() {
+        return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.es.order.UocPebOrdAfsExportAbilityService/getOrdAfsExport";
+    }
 
     @Test
     void oneRowPerReturnedItem() {
@@ -28,7 +31,7 @@ class UocPebOrdAfsExportAbilityServiceTest extends AbilityServiceTestSupport {
             jdbc.update("INSERT INTO UOC_ORD_AS_ITEM (SERV_ITEM_ID, AFTER_SERV_ID, ORDER_ID, ORD_ITEM_ID, RETURN_COUNT) VALUES (?, ?, ?, ?, 1)", item, id, id, id);
         }
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + id + "}");
+        JSONObject rsp = post(path(), "{\"orderId\":" + id + "}");
 
         assertEquals("0", rsp.getString("code"), rsp.toJSONString());
         JSONArray rows = rsp.getJSONObject("data").getJSONArray("rows");

@@ -10,10 +10,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The caller's own orders (created by the request's user id) in the sale states of the tab, from the order index.
+ * The list of orders open for an after-service runs the same cases through its own path
+ * (UocPebPurOrdListForAfterServiceAbilityServiceTest).
  */
-class UocPebPurMyOrdListAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocPebPurMyOrdListAbilityServiceTest extends AbilityServiceTestSupport {
 
-    private static final String PATH = "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.pec.ability.es.order.UocPebPurMyOrdListAbilityService/qryQryOrderList";
+    protected String path() {
+        return "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.pec.ability.es.order.UocPebPurMyOrdListAbilityService/qryQryOrderList";
+    }
 
     private void syncedOrder(long orderId, int saleState, String operId) {
         UocPebOrdIdxSyncAbilityServiceTest.order(jdbc, orderId, saleState, operId);
@@ -32,7 +36,7 @@ class UocPebPurMyOrdListAbilityServiceTest extends AbilityServiceTestSupport {
         syncedOrder(id + 20, 3009, String.valueOf(id));
         syncedOrder(id + 30, 3001, String.valueOf(id + 1));
 
-        JSONObject rsp = post(PATH, "{\"tabId\":" + tabId + ",\"userId\":" + id + ",\"pageNo\":1,\"pageSize\":10}");
+        JSONObject rsp = post(path(), "{\"tabId\":" + tabId + ",\"userId\":" + id + ",\"pageNo\":1,\"pageSize\":10}");
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
@@ -44,7 +48,7 @@ class UocPebPurMyOrdListAbilityServiceTest extends AbilityServiceTestSupport {
     @Test
     void shortCreateTimeIsRefused() {
         long id = unique();
-        JSONObject rsp = post(PATH, "{\"tabId\":" + (int) (id % 1000000000L) + ",\"userId\":" + id + ",\"createTimeEff\":\"2026-01-01\",\"pageNo\":1,\"pageSize\":10}");
+        JSONObject rsp = post(path(), "{\"tabId\":" + (int) (id % 1000000000L) + ",\"userId\":" + id + ",\"createTimeEff\":\"2026-01-01\",\"pageNo\":1,\"pageSize\":10}");
 
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
     }

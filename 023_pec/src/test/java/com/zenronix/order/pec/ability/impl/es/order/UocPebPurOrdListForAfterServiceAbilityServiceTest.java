@@ -1,51 +1,13 @@
 package com.zenronix.order.pec.ability.impl.es.order;
 
-import com.alibaba.fastjson.JSONObject;
-import com.zenronix.AbilityServiceTestSupport;
-
-import org.junit.jupiter.api.Test;
-
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 /**
- * Orders that the caller may open an after-service for: own orders (created by the request's user id) in the sale states of the tab, from the order index.
+ * Orders that the caller may open an after-service for: the cases of the caller's own order list (own orders in the
+ * sale states of the tab, from the order index) through this job's path.
  */
-class UocPebPurOrdListForAfterServiceAbilityServiceTest extends AbilityServiceTestSupport {
+class UocPebPurOrdListForAfterServiceAbilityServiceTest extends UocPebPurMyOrdListAbilityServiceTest {
 
-    private static final String PATH = "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.pec.ability.es.order.UocPebPurOrdListForAfterServiceAbilityService/qryQryOrderList";
-
-    private void syncedOrder(long orderId, int saleState, String operId) {
-        UocPebOrdIdxSyncAbilityServiceTest.order(jdbc, orderId, saleState, operId);
-        JSONObject synced = post(UocPebOrdIdxSyncAbilityServiceTest.PATH,
-                "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 1) + ",\"objType\":2}");
-        assertEquals("0000", synced.getString("respCode"), synced.toJSONString());
-    }
-
-    @Test
-    void listsTheUsersOrdersInTheStatesOfTheTab() {
-        long id = unique();
-        int tabId = (int) (id % 1000000000L);
-        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES ('3001,3002', 2, ?, ?)", tabId, "tab" + tabId);
-        syncedOrder(id, 3001, String.valueOf(id));
-        syncedOrder(id + 10, 3002, String.valueOf(id));
-        syncedOrder(id + 20, 3009, String.valueOf(id));
-        syncedOrder(id + 30, 3001, String.valueOf(id + 1));
-
-        JSONObject rsp = post(PATH, "{\"tabId\":" + tabId + ",\"userId\":" + id + ",\"pageNo\":1,\"pageSize\":10}");
-
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
-        String listed = rsp.getJSONArray("rows").toJSONString();
-        assertTrue(listed.contains("\"saleVoucherNo\":\"SV" + id + "\""), listed);
-        assertTrue(listed.contains("\"saleVoucherNo\":\"SV" + (id + 10) + "\""), listed);
-    }
-
-    @Test
-    void shortCreateTimeIsRefused() {
-        long id = unique();
-        JSONObject rsp = post(PATH, "{\"tabId\":" + (int) (id % 1000000000L) + ",\"userId\":" + id + ",\"createTimeEff\":\"2026-01-01\",\"pageNo\":1,\"pageSize\":10}");
-
-        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+    @Override
+    protected String path() {
+        return "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.pec.ability.es.order.UocPebPurOrdListForAfterServiceAbilityService/qryQryOrderList";
     }
 }
