@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The supplier's split message (DEAL_OUT_SPLIT_ORDER_TOPIC, pushed from the message pool): the supplier split its
  * order of two lines into two child orders (ESB order query); each becomes a child order of the order waiting for
- * delivery, with its own item, the order is marked split, its sale leaves the delivery wait, and the pooled
+ * delivery, with its own item and a copy of its purchase, the order is marked split, its sale leaves the delivery wait, and the pooled
  * message is marked as run successfully.
  */
 class UocPebOrderSplitShipConsumerTest extends AbilityServiceTestSupport {
@@ -62,7 +62,7 @@ class UocPebOrderSplitShipConsumerTest extends AbilityServiceTestSupport {
         long id = unique();
         jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_STATE, CREATE_OPER_ID, CREATE_TIME) VALUES (?, 1102, '77', NOW())", id);
         jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, CONTACT_ID) VALUES (?, ?, ?, 1102, ?)", id, id + 1, "XS" + id, id);
-        jdbc.update("INSERT INTO UOC_ORD_PURCHASE (ORDER_ID, PURCHASE_VOUCHER_ID, PURCHASE_VOUCHER_NO, SALE_VOUCHER_ID) VALUES (?, ?, ?, ?)", id, id + 2, "CG" + id, id + 1);
+        jdbc.update("INSERT INTO UOC_ORD_PURCHASE (ORDER_ID, PURCHASE_VOUCHER_ID, PURCHASE_VOUCHER_NO, SALE_VOUCHER_ID, TAX_RATE) VALUES (?, ?, ?, ?, 13)", id, id + 2, "CG" + id, id + 1);
         jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME, CONTACT_ADDRESS) VALUES (?, ?, 'receiver', 'road 1')", id, id);
         jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO) VALUES (?, '100055', '1')", id);
         jdbc.update("INSERT INTO UOC_ORD_QUERY_INDEX (ID, ORDER_ID, OBJ_ID, OBJ_TYPE, OUT_ORDER_NO, ORDER_SYSTEM) VALUES (?, ?, ?, 2, ?, '2')", id, id, id + 1, jdOrderId);
@@ -85,14 +85,21 @@ class UocPebOrderSplitShipConsumerTest extends AbilityServiceTestSupport {
     void theSplitSupplierOrderBecomesChildOrdersOfTheWaitingOrder() throws Exception {
         String jdOrderId = supplierOrder();
         long id = orderWaitingForDelivery(jdOrderId);
+        // the pens were shipped already: the pen child keeps a copy of that shipment line, as the ship list reads it
+        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, ORD_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, SEND_COUNT, SKU_NAME, PIC_ULR, SALE_PRICE)"
+                + " VALUES (?, ?, ?, ?, 2, 'pen', 'pen.png', 100000)", id + 20, id + 10, id + 21, id);
 
         producer.send(new ProxyMessage(topic, tag, "{\"extOrderId\":\"" + jdOrderId + "\",\"supplierId\":100055,\"msgId\":\"M" + id + "\"}"));
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
 
+        assertEquals(List.of("pen pen.png 100000"), jdbc.queryForList("SELECT CONCAT_WS(' ', s.SKU_NAME, s.PIC_ULR, s.SALE_PRICE) FROM UOC_ORDER o"
+                + " JOIN UOC_ORD_SHIP_ITEM s ON s.ORDER_ID = o.ORDER_ID WHERE o.UPPER_ORDER_ID = ?", String.class, id));
         assertEquals(1, jdbc.queryForObject("SELECT RUN_RESULT FROM UOC_MSG_POOL WHERE ID = ?", Integer.class, id));
         List<String> childSkus = jdbc.queryForList("SELECT i.SKU_NAME FROM UOC_ORDER o JOIN UOC_ORD_ITEM i ON i.ORDER_ID = o.ORDER_ID"
                 + " WHERE o.UPPER_ORDER_ID = ? ORDER BY i.SKU_NAME", String.class, id);
         assertEquals(List.of("paper", "pen"), childSkus);
+        assertEquals(List.of(13L, 13L), jdbc.queryForList("SELECT p.TAX_RATE FROM UOC_ORDER o JOIN UOC_ORD_PURCHASE p ON p.ORDER_ID = o.ORDER_ID"
+                + " WHERE o.UPPER_ORDER_ID = ?", Long.class, id));
         assertEquals(1111, jdbc.queryForObject("SELECT ORDER_STATE FROM UOC_ORDER WHERE ORDER_ID = ?", Integer.class, id));
         assertEquals("sale_split", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "SP" + id));
     }

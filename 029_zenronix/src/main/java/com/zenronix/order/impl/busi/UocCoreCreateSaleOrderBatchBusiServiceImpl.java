@@ -41,7 +41,7 @@ import com.zenronix.order.impl.atom.other.UocCoreCreateAccessoryAtomService;
 import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsAttrBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsBO;
-import com.zenronix.order.unr.bo.OrdInvoiceBO;
+import com.zenronix.order.uoc.bo.order.OrdInvoiceBO;
 import com.zenronix.order.uoc.bo.order.UocOrderGoodsGiftBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocOrderPayItemBO;

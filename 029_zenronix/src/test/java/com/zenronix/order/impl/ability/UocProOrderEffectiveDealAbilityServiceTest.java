@@ -50,4 +50,16 @@ class UocProOrderEffectiveDealAbilityServiceTest extends AbilityServiceTestSuppo
         assertEquals("入参[aging]不能为空，且大于等于0", rsp.getString("respDesc"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM CONF_EFFECTIVE WHERE SUPPLIER_NO = ?", Integer.class, supplierNo));
     }
+
+    @Test
+    void aPaymentLimitAboveTheSmallestReservationLimitIsRefused() {
+        long id = unique();
+        jdbc.update("INSERT INTO CONF_EFFECTIVE (EFFECTIVE_ID, EFFECTIVE_CODE, BUSINESS_TYPE_CODE, SOURCE_CODE, SUPPLIER_NO, AGING)"
+                + " VALUES (?, '1', '2', '1', ?, 100), (?, '1', '2', '1', ?, 50), (?, '2', '2', '1', ?, 40)", id, "S" + id, id + 1, "S" + id, id + 2, "S" + id);
+
+        JSONObject rsp = post(PATH, "{\"effectiveId\":" + (id + 2) + ",\"businessTypeCode\":\"2\",\"aging\":80}");
+
+        assertEquals("0100", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(40L, jdbc.queryForObject("SELECT AGING FROM CONF_EFFECTIVE WHERE EFFECTIVE_ID = ?", Long.class, id + 2));
+    }
 }

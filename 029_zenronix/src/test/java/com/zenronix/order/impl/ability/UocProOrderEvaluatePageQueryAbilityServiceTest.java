@@ -42,4 +42,17 @@ class UocProOrderEvaluatePageQueryAbilityServiceTest extends AbilityServiceTestS
         assertEquals(0, rsp.getIntValue("recordsTotal"));
         assertEquals(0, rsp.getJSONArray("rows").size());
     }
+
+    @Test
+    void pagesAreOrderedByApplicationUnit() {
+        long id = unique();
+        jdbc.update("INSERT INTO CONF_EVALUATE (EVALUATE_ID, APPLICATION_UNIT_NO) VALUES (?, ?), (?, ?)", id, "B" + id, id + 1, "A" + id);
+        java.util.List<String> expected = jdbc.queryForList("SELECT APPLICATION_UNIT_NO FROM CONF_EVALUATE ORDER BY APPLICATION_UNIT_NO", String.class);
+
+        JSONObject rsp = post(PATH, "{\"pageNo\":1,\"pageSize\":" + expected.size() + "}");
+
+        java.util.List<String> units = new java.util.ArrayList<>();
+        rsp.getJSONArray("rows").forEach(row -> units.add(((JSONObject) row).getString("applicationUnitNo")));
+        assertEquals(expected, units, rsp.toJSONString());
+    }
 }

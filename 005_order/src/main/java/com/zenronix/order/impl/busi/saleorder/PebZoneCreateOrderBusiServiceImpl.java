@@ -29,7 +29,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderReqBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreCreateSaleOrderRspBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsAttrBO;
 import com.zenronix.order.uoc.bo.order.OrdGoodsBO;
-import com.zenronix.order.unr.bo.OrdInvoiceBO;
+import com.zenronix.order.uoc.bo.order.OrdInvoiceBO;
 import com.zenronix.order.uoc.bo.order.UocOrderGoodsGiftBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemEwBO;

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Creating an electronic-area (agreement zone) order: each sale order of the request becomes an order
- * of source 1 with its sale order, items, stakeholders (supplier from the agreement) and pay order,
+ * of source 1 with its sale order, items, invoice, stakeholders (supplier from the agreement) and pay order,
  * and its sale order process is started (pre-order, 2301); an order without its agreement is refused before anything
  * is written.
  */
@@ -20,7 +20,8 @@ class PebZoneCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
     void zoneOrderIsCreated() {
         long account = unique() * 10;
         JSONObject rsp = post(ZoneCreateOrderFixture.PATH, ZoneCreateOrderFixture.request(account, "\"agrId\":88,")
-                .replace("\"preFee\":0}]", "\"preFee\":0,\"commodityAttrList\":[{\"skuPropShowName\":\"颜色\",\"skuPropValue\":\"白\"}]}]"));
+                .replace("\"preFee\":0}]", "\"preFee\":0,\"commodityAttrList\":[{\"skuPropShowName\":\"颜色\",\"skuPropValue\":\"白\"}]}]")
+                .replace("\"payType\":1,", "\"payType\":1,\"invoiceBO\":{\"invoiceType\":2,\"buyerName\":\"购货方\",\"invoiceNo\":\"91110000\"},"));
         JSONObject item = rsp.getJSONArray("submitOrderSaleItem").getJSONObject(0);
         assertTrue(item.getBooleanValue("success"), rsp.toJSONString());
         long orderId = item.getLongValue("orderId");
@@ -29,8 +30,11 @@ class PebZoneCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_ITEM WHERE ORDER_ID = ? AND SKU_ID = ?", Integer.class, orderId, String.valueOf(account)));
         assertEquals("300", jdbc.queryForObject("SELECT SUP_NO FROM UOC_ORD_STAKEHOLDER WHERE ORDER_ID = ?", String.class, orderId));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals(0L, jdbc.queryForObject("SELECT ACT_FEE FROM UOC_ORD_PAY_ITEM WHERE ORDER_ID = ?", Long.class, orderId), "the pay item keeps the item's activity share");
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_AGREEMENT WHERE ORDER_ID = ?", Integer.class, orderId), "the agreement is kept for the zone steps");
         assertEquals("白", jdbc.queryForObject("SELECT SKU_PROP_VALUE FROM UOC_ORD_GOODS_ATTR WHERE ORDER_ID = ? AND SKU_PROP_SHOW_NAME = '颜色'", String.class, orderId));
+        assertEquals("{INVOICE_TYPE=2, BUYER_NAME=购货方, INVOICE_NO=91110000}", jdbc.queryForMap("SELECT INVOICE_TYPE, BUYER_NAME, INVOICE_NO FROM UOC_ORD_INVOICE WHERE ORDER_ID = ?", orderId).toString(),
+                "the order's invoice is kept with its sale order");
     }
 
     @Test

@@ -28,4 +28,21 @@ class UocPebPurAsOrdListAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(2, rsp.getJSONArray("rows").size());
         assertEquals(2, rsp.getJSONObject("ordTabStateRspBO").getIntValue("orderCount"));
     }
+
+    @Test
+    void listsTheAfterSalesOfTheOrganisationInTheDateRangeNewestFirst() {
+        long id = unique();
+        String[] created = {"2021-03-01 10:00:00", "2021-03-02 10:00:00", "2021-04-01 10:00:00"};
+        for (int i = 0; i < created.length; i++) {
+            jdbc.update("INSERT INTO UOC_ORD_AS_PUR_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, SERV_TYPE, SERV_STATE, PUR_NO, CREATE_TIME, OBJ_JSON) VALUES (?, 4, ?, 10, 1502, ?, ?, ?)",
+                    id + i, id + i, String.valueOf(id), created[i], "{\"afterServCode\":\"AS" + (id + i) + "\"}");
+        }
+
+        JSONObject rsp = post(PATH, "{\"tabId\":1,\"memIdExt\":" + id + ",\"orgId\":" + id
+                + ",\"createTimeEff\":\"2021-03-01\",\"createTimeExp\":\"2021-03-02 00:00:00\",\"pageNo\":1,\"pageSize\":10}");
+
+        assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        assertEquals("AS" + (id + 1), rsp.getJSONArray("rows").getJSONObject(0).getString("afterServCode"));
+        assertEquals("AS" + id, rsp.getJSONArray("rows").getJSONObject(1).getString("afterServCode"));
+    }
 }

@@ -9,7 +9,7 @@ public class PebExecuteOrderRemindAbilityServiceReqBO implements Serializable {
 
     private static final long serialVersionUID = 669963319058360132L;
 
-    private String sendType;
+    private Integer sendType;
 
     private String token;
 
@@ -21,11 +21,11 @@ public class PebExecuteOrderRemindAbilityServiceReqBO implements Serializable {
 
     private String mobile;
 
-    public String getSendType() {
+    public Integer getSendType() {
         return sendType;
     }
 
-    public void setSendType(String sendType) {
+    public void setSendType(Integer sendType) {
         this.sendType = sendType;
     }
 

@@ -2,7 +2,7 @@ package com.zenronix.order.impl.atom.core.bo;
 
 import com.zenronix.order.impl.bo.CommonCenterFieldValueBO;
 import com.zenronix.order.impl.bo.order.UocOrderItemBO;
-import com.zenronix.order.unr.bo.OrdInvoiceBO;
+import com.zenronix.order.uoc.bo.order.OrdInvoiceBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdSaleCouponInfoBO;
 import com.zenronix.order.uoc.bo.order.UocCoreFieldValueBO;
 import com.zenronix.order.uoc.bo.other.UocOrdAgreementBO;

@@ -1,7 +1,7 @@
 package com.zenronix.order.uoc.atom.core.bo;
 
 import com.zenronix.order.extend.bo.saleorder.FieldValueBO;
-import com.zenronix.order.unr.bo.OrdInvoiceBO;
+import com.zenronix.order.uoc.bo.order.OrdInvoiceBO;
 import com.zenronix.order.uoc.bo.order.UocOrderItemBO;
 import java.io.Serializable;
 import java.util.List;

@@ -14,6 +14,7 @@ import com.zenronix.order.uoc.dao.OrdAgreementMapper;
 import com.zenronix.order.uoc.dao.OrdExtMapMapper;
 import com.zenronix.order.uoc.dao.OrdGoodsAttrMapper;
 import com.zenronix.order.uoc.dao.OrdGoodsMapper;
+import com.zenronix.order.uoc.dao.OrdInvoiceMapper;
 import com.zenronix.order.uoc.dao.OrdItemMapper;
 import com.zenronix.order.uoc.dao.OrdPurchaseMapper;
 import com.zenronix.order.uoc.dao.OrdSaleMapper;
@@ -21,6 +22,7 @@ import com.zenronix.order.uoc.dao.po.OrdAgreementPO;
 import com.zenronix.order.uoc.dao.po.OrdExtMapPO;
 import com.zenronix.order.uoc.dao.po.OrdGoodsAttrPO;
 import com.zenronix.order.uoc.dao.po.OrdGoodsPO;
+import com.zenronix.order.uoc.dao.po.OrdInvoicePO;
 import com.zenronix.order.uoc.dao.po.OrdItemPO;
 import com.zenronix.order.uoc.dao.po.OrdPurchasePO;
 import com.zenronix.order.uoc.dao.po.OrdSalePO;
@@ -39,7 +41,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
- * 订单中心核心创建销售单原子服务实现：生成销售单、销售单协议、（未要求不建时）与之对应的采购单、订单明细（含商品及商品属性快照）和销售单扩展字段；
+ * 订单中心核心创建销售单原子服务实现：生成销售单、销售单协议、销售单发票、（未要求不建时）与之对应的采购单、订单明细（含商品及商品属性快照）和销售单扩展字段；
  * 给了流程编码（procKey）时以销售单为流程对象启动该流程
  */
 @Service("uocCoreCreateSaleOrderAtomService")
@@ -59,6 +61,8 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
     private OrdGoodsAttrMapper ordGoodsAttrMapper;
     @Autowired
     private OrdAgreementMapper ordAgreementMapper;
+    @Autowired
+    private OrdInvoiceMapper ordInvoiceMapper;
     @Autowired
     private UocStartProcessAtomService uocStartProcessAtomService;
     @Autowired
@@ -96,6 +100,15 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
             agreementPO.setOrderId(orderId);
             agreementPO.setSaleVoucherId(saleVoucherId);
             ordAgreementMapper.insert(agreementPO);
+        }
+        //销售单的发票
+        if (reqBO.getOrdInvoiceBO() != null) {
+            OrdInvoicePO invoicePO = new OrdInvoicePO();
+            BeanUtils.copyProperties(reqBO.getOrdInvoiceBO(), invoicePO);
+            invoicePO.setId(sequence.nextId());
+            invoicePO.setOrderId(orderId);
+            invoicePO.setSaleVoucherId(saleVoucherId);
+            ordInvoiceMapper.insert(invoicePO);
         }
 
         //采购单

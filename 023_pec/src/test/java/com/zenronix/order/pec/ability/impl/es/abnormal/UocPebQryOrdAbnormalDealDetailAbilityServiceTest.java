@@ -40,6 +40,26 @@ class UocPebQryOrdAbnormalDealDetailAbilityServiceTest extends AbilityServiceTes
     }
 
     @Test
+    void listsTheAbnormalShipmentsNewestFirst() {
+        long orderId = unique();
+        long abnormalId = orderId + 5;
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE) VALUES (?, ?, 3001)", orderId, orderId + 1);
+        jdbc.update("INSERT INTO UOC_ORD_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, CHANGE_FEE) VALUES (?, ?, 100)", orderId, abnormalId);
+        String[] created = {"NOW() - INTERVAL 1 HOUR", "NOW()"};
+        for (int i = 0; i < created.length; i++) {
+            jdbc.update("INSERT INTO UOC_ORD_SHIP_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_SHIP_ID, CREATE_TIME) VALUES (?, ?, ?, " + created[i] + ")",
+                    orderId, abnormalId, orderId + 20 + i);
+            jdbc.update("INSERT INTO UOC_ORD_SHIP_ABNORMAL_ITEM (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_SHIP_ID, ABNORMAL_SHIP_ITEM_ID) VALUES (?, ?, ?, ?)",
+                    orderId, abnormalId, orderId + 20 + i, orderId + 30 + i);
+        }
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"abnormalVoucherId\":" + abnormalId + "}");
+
+        assertEquals(orderId + 21, rsp.getJSONArray("abnormalShipList").getJSONObject(0).getLongValue("abnormalShipId"), rsp.toJSONString());
+        assertEquals(orderId + 20, rsp.getJSONArray("abnormalShipList").getJSONObject(1).getLongValue("abnormalShipId"));
+    }
+
+    @Test
     void unknownAbnormalRecordIsAnswered8888() {
         long orderId = unique();
 

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The supplier's ship notice for an order waiting for delivery: the supplier's package (read at the ESB) becomes a
- * ship voucher of the order (status 1202) with its items, the order items count the sent quantity and take the
+ * ship voucher of the order (status 1202, remarked as an outer e-mall shipment) with its items, the order items count the sent quantity and take the
  * supplier's tax and naked price; a second notice of the same package finds nothing left to ship and is refused.
  */
 class UocPebExtRetailerNoticeShipAbilityServiceTest extends AbilityServiceTestSupport {
@@ -37,6 +37,7 @@ class UocPebExtRetailerNoticeShipAbilityServiceTest extends AbilityServiceTestSu
         long shipVoucherId = rsp.getLongValue("shipVoucherId");
         assertEquals("1202", jdbc.queryForObject("SELECT SHIP_STATUS FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ? AND ORDER_ID = ?", String.class, shipVoucherId, id));
         assertEquals("JDV" + jdOrderId, jdbc.queryForObject("SELECT PACKAGE_ID FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", String.class, shipVoucherId));
+        assertEquals("外部电商发货", jdbc.queryForObject("SELECT SHIP_REMARK FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", String.class, shipVoucherId));
         assertEquals(0, new BigDecimal(2).compareTo(jdbc.queryForObject("SELECT SEND_COUNT FROM UOC_ORD_ITEM WHERE ORD_ITEM_ID = ?", BigDecimal.class, id)));
         assertEquals(13L, jdbc.queryForObject("SELECT TAX FROM UOC_ORD_ITEM WHERE ORD_ITEM_ID = ?", Long.class, id));
     }

@@ -1,7 +1,10 @@
 package com.zenronix.order.third.intf.busi.impl.notify;
 
+import com.zenronix.order.third.intf.ability.notify.PebExecuteOrderRemindAbilityService;
 import com.zenronix.order.third.intf.ability.notify.PebIntfSmsAbilityService;
 import com.zenronix.order.third.intf.bo.notify.HaiLiangBO;
+import com.zenronix.order.third.intf.bo.notify.PebExecuteOrderRemindAbilityServiceReqBO;
+import com.zenronix.order.third.intf.bo.notify.PebExecuteOrderRemindAbilityServiceRspBO;
 import com.zenronix.order.third.intf.bo.notify.PebIntfSmsReqBO;
 import com.zenronix.order.third.intf.bo.notify.PebIntfSmsRspBO;
 import com.zenronix.order.third.intf.bo.notify.PebTheOrderRemindReqBO;
@@ -19,7 +22,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * 订单提醒业务服务：按发送方式（0 邮件、1 短信、2 站内信）确定接收方与发送内容。
- * 短信经短信接口能力（通知中心 HTTP 接口）发送；本程序没有邮件与站内信的发送通道，这两种方式答复失败。
+ * 短信经短信接口能力、邮件经订单执行提醒能力（均为通知中心 HTTP 接口）发送；本程序没有站内信的发送通道，该方式答复失败。
  * 应答中 contactInformation 为接收方（邮箱/手机号/接收人ID），sendContext 为发送内容。
  */
 @Service("pebTheOrderRemindBusiService")
@@ -29,6 +32,9 @@ public class PebTheOrderRemindBusiServiceImpl implements PebTheOrderRemindBusiSe
 
     @Autowired
     private PebIntfSmsAbilityService pebIntfSmsAbilityService;
+
+    @Autowired
+    private PebExecuteOrderRemindAbilityService pebExecuteOrderRemindAbilityService;
 
     @Override
     public PebTheOrderRemindRspBO dealPebTheOrderRemind(PebTheOrderRemindReqBO reqBO) {
@@ -73,6 +79,16 @@ public class PebTheOrderRemindBusiServiceImpl implements PebTheOrderRemindBusiSe
             }
             rspBO.setContactInformation(reqBO.getEmail());
             rspBO.setSendContext(StringUtils.defaultString(reqBO.getSubject()) + ":" + StringUtils.defaultString(reqBO.getText()));
+            PebExecuteOrderRemindAbilityServiceReqBO mailReqBO = new PebExecuteOrderRemindAbilityServiceReqBO();
+            mailReqBO.setSendType(sendType);
+            mailReqBO.setEmail(reqBO.getEmail());
+            mailReqBO.setSubject(reqBO.getSubject());
+            mailReqBO.setContent(reqBO.getText());
+            mailReqBO.setToken(reqBO.getToken());
+            PebExecuteOrderRemindAbilityServiceRspBO mailRspBO = pebExecuteOrderRemindAbilityService.executeRemind(mailReqBO);
+            rspBO.setRespCode(mailRspBO.getRespCode());
+            rspBO.setRespDesc(mailRspBO.getRespDesc());
+            return rspBO;
         } else if (ThirdApiCommonConstant.ORDER_SEND_MESSAGE.equals(sendType)) {
             if (reqBO.getReceiveId() == null) {
                 throw new BusinessException("7777", "订单提醒入参接收人【receiveId】不能为空");
