@@ -16,7 +16,7 @@ public class UocApprovalLogBO implements Serializable {
 
     private String nextStepDesc;
 
-    private String auditResult;
+    private Integer auditResult;
 
     private String auditResultStr;
 

@@ -62,6 +62,7 @@ public class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceT
         assertEquals(2, rsp.getIntValue("recordsTotal"));
         JSONArray rows = rsp.getJSONArray("rows");
         assertEquals("超额采购", rows.getJSONObject(0).getString("auditAdvice"));
+        assertEquals(0, rows.getJSONObject(0).getInteger("auditResult"), rsp.toJSONString());
         assertEquals("", rows.getJSONObject(1).getString("auditAdvice"));
     }
 
