@@ -36,6 +36,19 @@ class UocPebDealOutPushMsgAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void shipOrderMessageIsLeftOutOfTheFirstPass() throws Exception {
+        long id = unique();
+        long supplier = id % 1000000000L;
+        jdbc.update("INSERT INTO UOC_MSG_POOL (ID, MSG_ID, MSG_TYPE, MSG_STATE, ORDER_ID, SUP_NO, CREATE_TIME, RUN_RESULT, FAILURE_COUNT, OBJ_TYPE, OUT_ORDER_ID)"
+                + " VALUES (?, ?, 101, 0, ?, ?, NOW(), 2, 0, 3, ?)", id, String.valueOf(id), id, supplier, "JD" + id);
+
+        JSONObject rsp = post(PATH, "{\"goodsSupplierId\":" + supplier + "}");
+
+        assertEquals("8888", rsp.getString("respCode"), "only a ship-order message waits: " + rsp.toJSONString());
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+    }
+
+    @Test
     void supplierWithoutWaitingMessagesAnswers8888() {
         JSONObject rsp = post(PATH, "{\"goodsSupplierId\":" + (unique() % 1000000000L) + "}");
         assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());

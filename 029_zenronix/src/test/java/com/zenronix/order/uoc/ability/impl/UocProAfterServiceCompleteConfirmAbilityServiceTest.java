@@ -8,8 +8,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * After-service completion: the after-service passes the state check and its after_sale_order_status process
- * moves from "handling" (1502) to its end, which marks the after-service handled (1503).
+ * After-service completion: the after-service passes the state check and its after_sale_order_status process (the
+ * shipped definition) moves without variables from "handling" (1502) to its end, which marks it handled (1503).
  */
 class UocProAfterServiceCompleteConfirmAbilityServiceTest extends AfterSaleProcessTestSupport {
 
@@ -22,8 +22,12 @@ class UocProAfterServiceCompleteConfirmAbilityServiceTest extends AfterSaleProce
     @Test
     void completionEndsTheAfterSaleProcess() {
         long orderId = afterService(1502);
-        process(orderId, "A" + orderId, "in_process", 1502, "success", 1503);
-        jdbc.update("INSERT INTO UOC_ORD_TASK (TASK_ID, PROC_INST_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, TACHE_CODE, TASK_STATE) VALUES (?, ?, ?, ?, '5', 'in_process', '1')",
+        // the shipped definition (deployed at start), its instance at 处理中
+        String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = 'after_sale_order_status' AND DEF_XML LIKE '%afs_in_process%'"
+                + " ORDER BY VERSION DESC LIMIT 1", String.class);
+        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
+                + " VALUES (?, ?, 'after_sale_order_status', 'UOC', ?, ?, 5, 'afs_in_process', 'RUNNING', '{\"auditFlag\":0}', NOW())", "A" + orderId, defId, orderId, orderId + 1);
+        jdbc.update("INSERT INTO UOC_ORD_TASK (TASK_ID, PROC_INST_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, TACHE_CODE, TASK_STATE) VALUES (?, ?, ?, ?, '5', 'afs_in_process', '1')",
                 "A" + orderId, "A" + orderId, orderId, String.valueOf(orderId + 1));
 
         JSONObject rsp = complete(orderId);

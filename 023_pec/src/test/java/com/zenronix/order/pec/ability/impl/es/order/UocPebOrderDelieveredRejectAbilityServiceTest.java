@@ -11,14 +11,14 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The supplier's delivered notice for a shipped package (status 1 = received): the package's ship voucher, shipped
  * through the supplier's ship notice, is registered as all arrived (1203, its ship_order_status instance at
- * ship_arrived_all), its items and the order items count the arrived quantity, and the sale order moves on from
- * waiting for delivery; a notice for a sale order no longer waiting for delivery is refused.
+ * ship_arrived_all), its items and the order items count the arrived quantity, and the sale order is arrived (1104);
+ * a refused package is refused (1205) and its sale order rejected (1109); a notice for a sale order no longer
+ * waiting for delivery is refused.
  */
 class UocPebOrderDelieveredRejectAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -57,7 +57,37 @@ class UocPebOrderDelieveredRejectAbilityServiceTest extends AbilityServiceTestSu
         assertEquals("ship_arrived_all", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE OBJ_ID = ? AND OBJ_TYPE = 3", String.class, shipVoucherId));
         assertEquals(0, new BigDecimal(2).compareTo(jdbc.queryForObject("SELECT ARRIVE_COUNT FROM UOC_ORD_SHIP_ITEM WHERE SHIP_VOUCHER_ID = ?", BigDecimal.class, shipVoucherId)));
         assertEquals(0, new BigDecimal(2).compareTo(jdbc.queryForObject("SELECT ARRIVE_COUNT FROM UOC_ORD_ITEM WHERE ORD_ITEM_ID = ?", BigDecimal.class, id)));
-        assertNotEquals(1102, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+        // all delivered: the sale is arrived (1104), ready for the whole order's acceptance
+        assertEquals(1104, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
+    void theRefusedPackageRejectsTheSaleOrder() throws Exception {
+        String jdOrderId = SupplierOrderFixture.supplierOrder(this::post, appkey, key, unique());
+        long id = unique();
+        long shipVoucherId = shipped(id, jdOrderId);
+
+        JSONObject rsp = post(PATH, delivered(jdOrderId).replace("\"status\":1", "\"status\":2"));
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("1205", jdbc.queryForObject("SELECT SHIP_STATUS FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", String.class, shipVoucherId));
+        // all refused: the sale is a rejected order (UocConstant.SALE_ORDER_STATUS.REJECTED_ORDER)
+        assertEquals(1109, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
+    void theDeliveredPackageOfASplitChildOrderMakesItArrived() throws Exception {
+        String jdOrderId = SupplierOrderFixture.supplierOrder(this::post, appkey, key, unique());
+        long id = unique();
+        shipped(id, jdOrderId);
+        // a child order of a split waits at sub_to_be_ship of sales_order_sub_order_status
+        jdbc.update("UPDATE UOC_PROC_INST SET PROC_DEF_KEY = 'sales_order_sub_order_status', CUR_NODE = 'sub_to_be_ship', PROC_DEF_ID ="
+                + " (SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = 'sales_order_sub_order_status' ORDER BY VERSION DESC LIMIT 1) WHERE PROC_INST_ID = ?", "SO" + id);
+
+        JSONObject rsp = post(PATH, delivered(jdOrderId));
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1104, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
     }
 
     @Test
