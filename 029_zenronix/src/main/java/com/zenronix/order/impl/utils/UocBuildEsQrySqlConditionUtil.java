@@ -2,7 +2,6 @@ package com.zenronix.order.impl.utils;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.order.extend.bo.common.ReqInfoBO;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 
 import java.beans.BeanInfo;
@@ -49,9 +48,7 @@ public class UocBuildEsQrySqlConditionUtil {
             "respCode", "respDesc", "isAfterSales", "isControlData", "isControlPermission", "isProfessionalOrgExt"));
 
     static {
-        for (Class<?> callerInfo : Arrays.asList(UocProUmcReqInfoBo.class, ReqInfoBO.class)) {
-            Arrays.stream(descriptors(callerInfo)).forEach(pd -> CONTROL_PROPERTIES.add(pd.getName()));
-        }
+        Arrays.stream(descriptors(UocProUmcReqInfoBo.class)).forEach(pd -> CONTROL_PROPERTIES.add(pd.getName()));
     }
 
     public String buildQryOrderEsSql(Object reqBO) {

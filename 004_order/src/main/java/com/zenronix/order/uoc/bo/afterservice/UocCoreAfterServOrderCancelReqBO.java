@@ -12,7 +12,7 @@ public class UocCoreAfterServOrderCancelReqBO implements Serializable {
 
     private static final long serialVersionUID = -3173754672844309672L;
 
-    private Boolean isRun;
+    private Boolean isRun = true;
 
     /** 订单ID */
     private Long orderId;
@@ -23,7 +23,7 @@ public class UocCoreAfterServOrderCancelReqBO implements Serializable {
     /** 售后操作人id */
     private String cancelOperId;
 
-    private Boolean isReturnCount;
+    private Boolean isReturnCount = false;
 
     /** 查询条件 */
     private Map<String, Object> variables;
