@@ -32,11 +32,11 @@ class UocPebDealAfterByOffLineConsumerTest extends AbilityServiceTestSupport {
     @Value("${DEAL_OUT_AFTER_BY_OFF_LINE_TAG}")
     private String tag;
 
-    /** An order item with 2 in after-sale and an after-service of the given state returning 2 of it; returns {orderId, afterServId, ordItemId}. */
+    /** An order item with 2 in after-sale (already counted as returned when applied) and an after-service of the given state returning 2 of it; returns {orderId, afterServId, ordItemId}. */
     private long[] afterService(String serviceId, int servState) {
         long orderId = unique();
         long afterServId = orderId + 1, ordItemId = orderId + 2;
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, PURCHASE_COUNT, AFTER_SERVING_COUNT, RETURN_COUNT) VALUES (?, ?, 5, 2, 0)", ordItemId, orderId);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, PURCHASE_COUNT, AFTER_SERVING_COUNT, RETURN_COUNT) VALUES (?, ?, 5, 2, 2)", ordItemId, orderId);
         jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, AFS_SERVICE_ID, SERV_STATE) VALUES (?, ?, ?, ?)", afterServId, orderId, serviceId, servState);
         jdbc.update("INSERT INTO UOC_ORD_AS_ITEM (SERV_ITEM_ID, AFTER_SERV_ID, ORDER_ID, ORD_ITEM_ID, RETURN_COUNT) VALUES (?, ?, ?, ?, 2)", orderId + 3, afterServId, orderId, ordItemId);
         return new long[] {orderId, afterServId, ordItemId};

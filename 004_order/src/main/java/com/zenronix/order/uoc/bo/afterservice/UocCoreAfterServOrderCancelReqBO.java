@@ -23,7 +23,7 @@ public class UocCoreAfterServOrderCancelReqBO implements Serializable {
     /** 售后操作人id */
     private String cancelOperId;
 
-    private Boolean isReturnCount = false;
+    private Boolean isReturnCount = true;
 
     /** 查询条件 */
     private Map<String, Object> variables;

@@ -330,9 +330,9 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
 			uocCoreAfterServOrderCancelReqBO.setCancelOperId(reqBO.getOperId());
 			uocCoreAfterServOrderCancelReqBO.setCancelOperName(reqBO.getOperName());
 			uocCoreAfterServOrderCancelReqBO.setVariables(map);
-			// 驳回时同完工一样流转售后单状态机；售后创建只计入售后中数量，故不扣回退货数量
+			// 驳回时同完工一样流转售后单状态机；售后创建计入的退货数量与售后中数量一并扣回
 			uocCoreAfterServOrderCancelReqBO.setIsRun(true);
-			uocCoreAfterServOrderCancelReqBO.setIsReturnCount(false);
+			uocCoreAfterServOrderCancelReqBO.setIsReturnCount(true);
 			if(IS_DEBUG_ENABLED){
 				LOGGER.debug("订单中心核心售后服务取消原子服务入参:" + uocCoreAfterServOrderCancelReqBO.toString());
 			}

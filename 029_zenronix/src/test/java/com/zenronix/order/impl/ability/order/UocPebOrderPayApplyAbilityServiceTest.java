@@ -3,6 +3,8 @@ package com.zenronix.order.impl.ability.order;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -25,14 +27,18 @@ class UocPebOrderPayApplyAbilityServiceTest extends AbilityServiceTestSupport {
                 + " VALUES (?, ?, ?, 2, 0, 1000000, 1000000, 1401)", orderId + 2, orderId, orderId + 1);
     }
 
-    @Test
-    void anOfflinePaymentIsRecordedAndTheOrderGoesOn() {
-        long orderId = unique();
-        unpaidOrder(orderId, 1141);
+    private void paymentStep(long orderId) {
         String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = 'sales_order_master_order_status'"
                 + " ORDER BY VERSION DESC LIMIT 1", String.class);
         jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
                 + " VALUES (?, ?, 'sales_order_master_order_status', 'UOC', ?, ?, 2, 'PEB02', 'RUNNING', '{}', NOW())", "PAY" + orderId, defId, orderId, orderId + 1);
+    }
+
+    @Test
+    void anOfflinePaymentIsRecordedAndTheOrderGoesOn() {
+        long orderId = unique();
+        unpaidOrder(orderId, 1141);
+        paymentStep(orderId);
 
         // pay channel 7: offline payment
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1) + ",\"payChannel\":7,\"memId\":5}");
@@ -43,6 +49,20 @@ class UocPebOrderPayApplyAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("7", jdbc.queryForObject("SELECT PAY_MOD FROM UOC_ORDER WHERE ORDER_ID = ?", String.class, orderId));
         assertEquals("PEB01", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "PAY" + orderId));
         assertEquals(1101, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+    }
+
+    @Test
+    void anExistingApplicationOfTheOrderTakesTheNewPayment() {
+        long orderId = unique();
+        unpaidOrder(orderId, 1141);
+        paymentStep(orderId);
+        jdbc.update("INSERT INTO UOC_ORDER_PAY_APPLY (ID, ORDER_ID, SALE_VOUCHER_ID, PAY_ACCT_NAME, ORDER_FEE) VALUES (?, ?, ?, 'old', 1)", orderId + 3, orderId, orderId + 1);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1) + ",\"payChannel\":7,\"payAcctName\":\"new\",\"memId\":5}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(Map.of("PAY_ACCT_NAME", "new", "ORDER_FEE", 1000000L),
+                jdbc.queryForMap("SELECT PAY_ACCT_NAME, ORDER_FEE FROM UOC_ORDER_PAY_APPLY WHERE ORDER_ID = ?", orderId));
     }
 
     @Test

@@ -84,8 +84,10 @@ class LmExtDealAfterServiceAbilityServiceTest extends LmMallTestSupport {
         assertEquals("2503", afs.get("CANCEL_REASON"));
         assertEquals("不符合退货条件", afs.get("REMARK"));
         assertEquals(4, linkedMallDispute(lmOrderId).getIntValue("disputeStatus"));
-        // the piece is no longer under after-sales
-        assertEquals(0, jdbc.queryForObject("SELECT AFTER_SERVING_COUNT FROM UOC_ORD_ITEM WHERE ORD_ITEM_ID = ?", Integer.class, orderId + 3));
+        // the piece is back where it was before the apply: no longer under after-sales, nothing returned
+        Map<String, Object> item = jdbc.queryForMap("SELECT RETURN_COUNT, AFTER_SERVING_COUNT FROM UOC_ORD_ITEM WHERE ORD_ITEM_ID = ?", orderId + 3);
+        assertEquals(0, ((Number) item.get("RETURN_COUNT")).intValue());
+        assertEquals(0, ((Number) item.get("AFTER_SERVING_COUNT")).intValue());
     }
 
     @Test

@@ -26,7 +26,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 订单中心核心售后服务完工原子服务<br>
- * 记录完工时间；isUpdateOrdItem不为false时，售后明细的退货数量从订单明细的售后中数量转入已退货数量；
+ * 记录完工时间；isUpdateOrdItem不为false时，售后明细的退货数量从订单明细的售后中数量扣回(退货数量创建时已计入)；
  * isRun不为false时，以variables推动售后单状态机(after_sale_order_status)。
  */
 @Service("uocCoreAfterServOrderFinishAtomService")
@@ -81,12 +81,11 @@ public class UocCoreAfterServOrderFinishAtomServiceImpl implements UocCoreAfterS
                 if (itemPO.getOrdItemId() == null || itemPO.getReturnCount() == null) {
                     continue;
                 }
-                // 售后中数量转为已退货数量
+                // 退货数量已在售后创建时计入，完工只扣回售后中数量
                 OrdItemPO ordItemPO = new OrdItemPO();
                 ordItemPO.setOrderId(itemPO.getOrderId());
                 ordItemPO.setOrdItemId(itemPO.getOrdItemId());
                 ordItemPO.setAfterServingCount(itemPO.getReturnCount().negate());
-                ordItemPO.setReturnCount(itemPO.getReturnCount());
                 ordItemMapper.updateCounts(ordItemPO);
             }
         }

@@ -35,8 +35,8 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * 订单中心核心售后服务单创建原子服务<br>
- * 写售后服务单(待审批)与售后明细，明细的退货数量计入订单明细的售后中数量与发货明细的退货数量
- * (售后取消时反向扣回)；退货数量不得超过订单明细的采购数量-售后中数量-已退货数量。
+ * 写售后服务单(待审批)与售后明细，明细的退货数量计入订单明细的退货数量与售后中数量及发货明细的退货数量
+ * (售后取消时反向扣回，完工时只扣回售后中数量)；退货数量不得超过订单明细的采购数量-退货数量。
  * 关键字段与扩展字段记入订单扩展表；isStartProcess为true时以procDefKey为售后单启动状态机。
  */
 @Service("uocCoreCreateAfterServOrderAtomService")
@@ -80,8 +80,7 @@ public class UocCoreCreateAfterServOrderAtomServiceImpl implements UocCoreCreate
             if (ordItemPO == null || !reqBO.getOrderId().equals(ordItemPO.getOrderId())) {
                 throw new UocProBusinessException("8888", "订单明细[" + ordItemId + "]不属于订单[" + reqBO.getOrderId() + "]");
             }
-            BigDecimal available = nvl(ordItemPO.getPurchaseCount()).subtract(nvl(ordItemPO.getAfterServingCount()))
-                    .subtract(nvl(ordItemPO.getReturnCount()));
+            BigDecimal available = nvl(ordItemPO.getPurchaseCount()).subtract(nvl(ordItemPO.getReturnCount()));
             if (itemBO.getReturnCount().compareTo(available) > 0) {
                 throw new UocProBusinessException("8888", "订单明细[" + ordItemId + "]可申请售后数量为" + available.stripTrailingZeros().toPlainString()
                         + "，申请数量" + itemBO.getReturnCount().stripTrailingZeros().toPlainString() + "超出");
@@ -116,6 +115,7 @@ public class UocCoreCreateAfterServOrderAtomServiceImpl implements UocCoreCreate
             updItem.setOrdItemId(ordItemId);
             updItem.setOrderId(reqBO.getOrderId());
             updItem.setAfterServingCount(itemBO.getReturnCount());
+            updItem.setReturnCount(itemBO.getReturnCount());
             ordItemMapper.updateCounts(updItem);
             if (shipItemId != null) {
                 OrdShipItemPO updShipItem = new OrdShipItemPO();
