@@ -3,13 +3,9 @@ package com.zenronix.order.impl.ability.approvalprocess;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.order.ApprovalSaleFixture;
 import com.zenronix.order.pec.audit.UocAuditCreateListService;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateInfoReqBO;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateReqBO;
-import com.zenronix.uac.ability.bo.UacNoTaskAuditCreateRspBO;
-import com.zenronix.uac.bo.common.ApprovalObjBO;
 
-import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,28 +30,10 @@ public class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceT
     @Autowired
     private UocAuditCreateListService auditCreateList;
 
-    /** Opens the approval of the order's sale (object type 2) and returns its pending step. */
-    private String openApproval(long id) {
-        ApprovalObjBO obj = new ApprovalObjBO();
-        obj.setObjType(2);
-        obj.setObjId(String.valueOf(id));
-        UacNoTaskAuditCreateInfoReqBO info = new UacNoTaskAuditCreateInfoReqBO();
-        info.setOrderId(id);
-        info.setObjType(2);
-        info.setRemark("超额采购");
-        info.setApprovalObjInfo(Collections.singletonList(obj));
-        UacNoTaskAuditCreateReqBO req = new UacNoTaskAuditCreateReqBO();
-        req.setCreateOperId("8");
-        req.setCreateBusiReqBO(Collections.singletonList(info));
-        UacNoTaskAuditCreateRspBO rsp = auditCreateList.createList(req);
-        assertEquals("0000", rsp.getRespCode());
-        return rsp.getStepId();
-    }
-
     @Test
     void listsTheApprovalSteps() {
         long id = unique();
-        String stepId = openApproval(id);
+        String stepId = ApprovalSaleFixture.openApproval(auditCreateList, id, 2, "超额采购");
         JSONObject rsp = post(path(), "{\"orderId\":" + id + ",\"objType\":2}");
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(stepId, rsp.getString("currentStepId"));

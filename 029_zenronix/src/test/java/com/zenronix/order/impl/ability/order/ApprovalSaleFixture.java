@@ -38,14 +38,15 @@ public final class ApprovalSaleFixture {
                 + " VALUES (?, ?, ?, 'UOC', ?, ?, 2, ?, 'RUNNING', '{}', NOW())", instId, defId, key, id, id, node);
     }
 
-    /** Opens the sale's approval (object type 2 = sale, 7 = ACTPEB007) by member 8; answers its pending step. */
-    public static String openApproval(UocAuditCreateListService auditCreateList, long id, int objType) {
+    /** Opens the sale's approval (object type 2 = sale, 7 = ACTPEB007) by member 8 with the remark; answers its pending step. */
+    public static String openApproval(UocAuditCreateListService auditCreateList, long id, int objType, String remark) {
         ApprovalObjBO obj = new ApprovalObjBO();
         obj.setObjType(objType);
         obj.setObjId(String.valueOf(id));
         UacNoTaskAuditCreateInfoReqBO info = new UacNoTaskAuditCreateInfoReqBO();
         info.setOrderId(id);
         info.setObjType(objType);
+        info.setRemark(remark);
         info.setApprovalObjInfo(Collections.singletonList(obj));
         UacNoTaskAuditCreateReqBO req = new UacNoTaskAuditCreateReqBO();
         req.setCreateOperId("8");

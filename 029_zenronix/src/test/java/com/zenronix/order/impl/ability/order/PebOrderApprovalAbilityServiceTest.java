@@ -27,7 +27,7 @@ class PebOrderApprovalAbilityServiceTest extends AbilityServiceTestSupport {
     private String preOrderWithApproval(long id) {
         ApprovalSaleFixture.paidSale(jdbc, id, 2301);
         ApprovalSaleFixture.saleProcess(jdbc, "A" + id, "cnnc_sales_order_master_order_status", id, "cnnc_sale_pre_order");
-        return ApprovalSaleFixture.openApproval(auditCreateList, id, 7);
+        return ApprovalSaleFixture.openApproval(auditCreateList, id, 7, null);
     }
 
     private String request(String actionCode, long id, String stepId) {

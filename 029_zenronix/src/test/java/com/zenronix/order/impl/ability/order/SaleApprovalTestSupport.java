@@ -31,7 +31,7 @@ public abstract class SaleApprovalTestSupport extends AbilityServiceTestSupport 
     protected long sale(int state) {
         long id = unique();
         ApprovalSaleFixture.paidSale(jdbc, id, state);
-        ApprovalSaleFixture.openApproval(auditCreateList, id, 2);
+        ApprovalSaleFixture.openApproval(auditCreateList, id, 2, null);
         return id;
     }
 

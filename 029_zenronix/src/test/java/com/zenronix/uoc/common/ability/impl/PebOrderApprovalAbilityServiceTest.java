@@ -26,7 +26,7 @@ class PebOrderApprovalAbilityServiceTest extends AbilityServiceTestSupport {
     private String preOrderWithApproval(long id) {
         ApprovalSaleFixture.paidSale(jdbc, id, 1140);
         ApprovalSaleFixture.saleProcess(jdbc, "C" + id, "sales_order_master_order_status", id, "PEB04");
-        return ApprovalSaleFixture.openApproval(auditCreateList, id, 7);
+        return ApprovalSaleFixture.openApproval(auditCreateList, id, 7, null);
     }
 
     private String request(int auditResult, long id, String stepId, String operName) {
