@@ -1,7 +1,8 @@
 /*
  * Part of the stand-ins for the maker's com.ohaotian.plugin libraries (no registry serves them):
  * the beans that the real libraries' own Spring configuration provides, the CacheClient and the
- * FileClient. Spring Boot loads it through META-INF/spring.factories, as a library does.
+ * FileClient, and the HTTP entry of the MQ broker. Spring Boot loads it through
+ * META-INF/spring.factories, as a library does.
  */
 package com.ohaotian.plugin.config;
 
@@ -9,6 +10,7 @@ import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.cache.impl.LocalCacheClient;
 import com.ohaotian.plugin.file.FileClient;
 import com.ohaotian.plugin.file.impl.LocalFileClient;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBrokerController;
 
 import java.io.File;
 
@@ -16,8 +18,10 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Import;
 
 @Configuration
+@Import(InProcessProxyBrokerController.class)
 public class OhaotianPluginConfiguration {
 
     @Bean
