@@ -62,26 +62,27 @@ public class UocPayOrderDetailQueryBusiServiceImpl implements UocPayOrderDetailQ
         // The response is rebuilt from the atom reply, so the instance created above is only used
         // on the early-return path.
         rspBO = buildAtomRspBO(atomRspBO);
+        // Without pay records the atom leaves the list unset: answer it empty, nothing to label.
+        if (rspBO.getPayOrderDetailRspBOList() == null) {
+            rspBO.setPayOrderDetailRspBOList(new ArrayList<>());
+        }
 
-        // Without pay records the list stays unset, and there is nothing to label.
-        if (CollectionUtils.isNotEmpty(rspBO.getPayOrderDetailRspBOList())) {
-            for (UocPayOrderDetailRspBO uocPayOrderDetailRspBO : rspBO.getPayOrderDetailRspBOList()) {
-                transOrdPay(uocPayOrderDetailRspBO.getOrdPayRspBO());
-            }
-            // Second pass: after-service, inspection and sale records get their node label looked up
-            // again, this time with no code filter. The first after-service record ends the loop, so
-            // records after it keep the label from the first pass.
-            for (UocPayOrderDetailRspBO uocPayOrderDetailRspBO : rspBO.getPayOrderDetailRspBOList()) {
-                if(UocCoreConstant.OBJ_TYPE.AFTER_SERVICE.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
+        for (UocPayOrderDetailRspBO uocPayOrderDetailRspBO : rspBO.getPayOrderDetailRspBOList()) {
+            transOrdPay(uocPayOrderDetailRspBO.getOrdPayRspBO());
+        }
+        // Second pass: after-service, inspection and sale records get their node label looked up
+        // again, this time with no code filter. The first after-service record ends the loop, so
+        // records after it keep the label from the first pass.
+        for (UocPayOrderDetailRspBO uocPayOrderDetailRspBO : rspBO.getPayOrderDetailRspBOList()) {
+            if(UocCoreConstant.OBJ_TYPE.AFTER_SERVICE.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
+                transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());
+                break;
+            }else{
+                if(UocCoreConstant.OBJ_TYPE.INSPECTION.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
                     transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());
-                    break;
-                }else{
-                    if(UocCoreConstant.OBJ_TYPE.INSPECTION.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
-                        transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());
-                    }
-                    if(UocCoreConstant.OBJ_TYPE.SALE.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
-                        transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());
-                    }
+                }
+                if(UocCoreConstant.OBJ_TYPE.SALE.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
+                    transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());
                 }
             }
         }
