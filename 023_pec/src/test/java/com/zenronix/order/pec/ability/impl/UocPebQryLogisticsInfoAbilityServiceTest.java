@@ -48,6 +48,9 @@ public class UocPebQryLogisticsInfoAbilityServiceTest extends AbilityServiceTest
         assertEquals("电商通用订单跟踪API成功！", rsp.getString("respDesc"));
         assertEquals(jdOrderId, rsp.getString("orderId"));
         assertEquals("JD-express", rsp.getString("shipCompanyName"));
+        JSONObject line = rsp.getJSONArray("orderTrackList").getJSONObject(0);
+        assertEquals("您提交了订单，请等待系统确认", line.getString("content"), rsp.toJSONString());
+        assertEquals("客户", line.getString("operator"));
     }
 
     @Test

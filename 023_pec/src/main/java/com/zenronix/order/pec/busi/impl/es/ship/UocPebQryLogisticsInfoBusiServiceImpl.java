@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.busi.impl.es.ship;
 
 import com.alibaba.fastjson.JSON;
+import com.zenronix.order.pec.bo.es.ship.EsOrderTrackRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipReqBO;
 import com.zenronix.order.pec.busi.es.ship.UocPebQryLogisticsInfoBusiService;
@@ -108,6 +109,7 @@ public class UocPebQryLogisticsInfoBusiServiceImpl implements UocPebQryLogistics
             // Runs last, so any same-named property in the distribution response replaces what was
             // set on rspBO above.
             BeanUtils.copyProperties(busiQryDistributionRsp, rspBO);
+            rspBO.setOrderTrackList(JSON.parseArray(JSON.toJSONString(busiQryDistributionRsp.getOrderTrackList()), EsOrderTrackRspBO.class));
             return rspBO;
         } catch (Exception e) {
             log.error("电子超市订单追踪查询服务异常", e);
