@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Links a member to logistics contacts: operType 1 adds, 2 removes, anything else lists. The
- * answer lists the member's contacts after the operation.
+ * Links a member to logistics contacts: operType 1 adds, 2 removes, anything else lists (the asked
+ * contact only, when a contactId is given). The answer lists the member's contacts after the operation.
  */
 @Service
 public class UmcLogisticsRelaAbilityServiceImpl implements UmcLogisticsRelaAbilityService {
@@ -34,11 +34,15 @@ public class UmcLogisticsRelaAbilityServiceImpl implements UmcLogisticsRelaAbili
             rsp.setRespDesc("会员ID不能为空");
             return rsp;
         }
-        if (reqBO.getContactId() != null && ("1".equals(reqBO.getOperType()) || "2".equals(reqBO.getOperType()))) {
+        boolean change = "1".equals(reqBO.getOperType()) || "2".equals(reqBO.getOperType());
+        if (reqBO.getContactId() != null && change) {
             data.toggleContact(reqBO.getMemId(), reqBO.getContactId(), "1".equals(reqBO.getOperType()));
         }
         List<UmcLogisticsContactBO> rows = new ArrayList<>();
         for (String contactId : data.contacts(reqBO.getMemId())) {
+            if (!change && reqBO.getContactId() != null && !reqBO.getContactId().equals(contactId)) {
+                continue;
+            }
             UmcLogisticsContactBO c = new UmcLogisticsContactBO();
             c.setContactId(contactId);
             c.setMemId(reqBO.getMemId());

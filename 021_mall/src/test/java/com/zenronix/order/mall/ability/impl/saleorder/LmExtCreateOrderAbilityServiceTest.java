@@ -3,8 +3,6 @@ package com.zenronix.order.mall.ability.impl.saleorder;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.LmMallTestSupport;
 import com.zenronix.order.mall.comb.saleorder.LmExtCreateOrderCombService;
-import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
-import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -30,9 +28,6 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
     private static final String PATH = "/peb/lm/dealCreateOrder";
 
     @Autowired
-    private UmcLogisticsRelaAbilityService umcLogisticsRela;
-
-    @Autowired
     private LmExtCreateOrderCombService comb;
 
     @LocalServerPort
@@ -47,13 +42,10 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
         }
     }
 
-    /** The member's consignee address, kept at the user centre. */
+    /** The member adds the consignee address at the user centre, as its callers reach it. */
     private void addressOf(long memId, String contactId) {
-        UmcLogisticsRelaAbilitReqBO req = new UmcLogisticsRelaAbilitReqBO();
-        req.setMemId(memId);
-        req.setContactId(contactId);
-        req.setOperType("1");
-        umcLogisticsRela.operLogisticsRela(req);
+        assertEquals("0000", post("/UMC_GROUP_PROD/2.0.0-HSF-PROD/com.zenronix.umc.ability.UmcLogisticsRelaAbilityService/operLogisticsRela",
+                "{\"operType\":\"1\",\"memId\":" + memId + ",\"contactId\":\"" + contactId + "\"}").getString("respCode"));
     }
 
     private String order(long memId, String contactId, int count) {
@@ -62,13 +54,15 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
     }
 
     /**
-     * Two pieces of sku 4000 (commodity 400 at the commodity centre, LinkedMall item 400) at 1.00: the sale of 2.00 with
+     * Two pieces of sku 4000 (commodity 400 at the commodity centre, LinkedMall item 400) at 1.00, sent to the chosen one of
+     * the member's addresses: the sale of 2.00 with
      * its item and goods snapshot, the pay record asked of the payment centre (its cashier address answered), and
      * the LinkedMall order placed for the item, waiting for payment.
      */
     @Test
     void theOrderIsSavedPricedAndPlaced() {
         long memId = unique();
+        addressOf(memId, "a" + memId);
         addressOf(memId, "c" + memId);
 
         JSONObject rsp = post(PATH, order(memId, "c" + memId, 2));
@@ -78,6 +72,7 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
         assertEquals(0, new BigDecimal("2.00").compareTo(sale.getBigDecimal("realFee")));
         assertTrue(sale.getJSONObject("orderPayInfoRspBO").getString("url").startsWith("/paycenter/cashier/"), rsp.toJSONString());
         long orderId = sale.getLongValue("orderId");
+        assertEquals("会员" + memId + "的收货地址c" + memId, jdbc.queryForObject("SELECT CONTACT_ADDRESS FROM UOC_ORD_LOGISTICS_RELA WHERE ORDER_ID = ?", String.class, orderId));
         assertEquals(20000L, jdbc.queryForObject("SELECT SALE_FEE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Long.class, orderId));
         assertEquals(20000L, jdbc.queryForObject("SELECT TOTAL_FEE FROM UOC_ORD_PAY WHERE ORDER_ID = ? AND INTER_TYPE = 0", Long.class, orderId));
         Map<String, Object> item = jdbc.queryForMap("SELECT i.ORD_ITEM_ID, i.SKU_ID, i.SKU_ITEM_ID, i.SKU_EXT_SKU_ID, i.PURCHASE_COUNT, i.SALE_PRICE, i.TOTAL_SALE_FEE, g.SKU_EXT_SKU_ID GOODS_EXT_SKU_ID"
