@@ -53,8 +53,15 @@ public abstract class LmMallTestSupport extends AbilityServiceTestSupport {
         return payVoucherId;
     }
 
-    /** A LinkedMall order of two pieces of sku 4000 (50.00 each at LinkedMall) for the buyer, paid; returns its lmOrderId. */
+    /** A LinkedMall order of two pieces of sku 4000 (50.00 each at LinkedMall) for the buyer, paid and sent by the seller; returns its lmOrderId. */
     protected String paidLinkedMallOrder(String tbUserId) {
+        String lmOrderId = unsentLinkedMallOrder(tbUserId);
+        post("/outside-stub/lm/ship", "{\"appKey\":\"" + lmAppKey + "\",\"sign\":\"t\",\"lmOrderId\":\"" + lmOrderId + "\"}");
+        return lmOrderId;
+    }
+
+    /** The same LinkedMall order, paid and waiting for the seller to send it. */
+    protected String unsentLinkedMallOrder(String tbUserId) {
         String lmOrderId = unpaidLinkedMallOrder(tbUserId);
         post("/outside-stub/lm/orderPay", "{\"appKey\":\"" + lmAppKey + "\",\"sign\":\"t\",\"lmOrderId\":\"" + lmOrderId + "\"}");
         return lmOrderId;

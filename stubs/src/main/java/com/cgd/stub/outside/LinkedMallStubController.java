@@ -7,7 +7,9 @@
  * Like LinkedMall it checks the appKey (lmAppKey) and that a sign is present, and answers
  * {"code", "message", "requestId", "data"} with code "0000" for success. The mall side is kept in
  * memory: an order created here gets one LinkedMall order per item (its sub order), priced per sku,
- * and is found again by payment, the order list, logistics, receipt and refunds.
+ * and is found again by payment, the order list, logistics, receipt and refunds. Its logistics status
+ * follows the order: none while unpaid, 1 (to be sent) once paid, 2 (sent) once the seller has sent it
+ * (ship: the seller's side, which no call of the order centre makes), 3 once received.
  */
 package com.cgd.stub.outside;
 
@@ -67,6 +69,8 @@ public class LinkedMallStubController {
                 return create(req);
             case "orderPay":
                 return pay(req);
+            case "ship":
+                return ship(req);
             case "qryOrderList":
                 return list(req);
             case "qryOrderLogistics":
@@ -148,7 +152,6 @@ public class LinkedMallStubController {
             order.put("tbUserId", req.getString("tbUserId"));
             order.put("createDate", new Date());
             order.put("orderStatus", WAIT_PAY);
-            order.put("logisticsStatus", 1);
             order.put("shopName", "LinkedMall店铺" + item.getLong("itemId"));
             order.put("orderAmount", price * quantity);
             order.put("fundAmount", price * quantity);
@@ -187,8 +190,17 @@ public class LinkedMallStubController {
             return fail("3002", "订单不是待支付状态: " + order.getIntValue("orderStatus"));
         }
         order.put("orderStatus", PAID);
-        order.put("logisticsStatus", 2);
+        order.put("logisticsStatus", 1);
         order.put("lmPaymentId", "PAY" + order.getString("lmOrderId"));
+        return ok(null);
+    }
+
+    private JSONObject ship(JSONObject req) {
+        JSONObject order = orders.get(String.valueOf(req.getString("lmOrderId")));
+        if (order == null || order.getIntValue("orderStatus") != PAID || order.getIntValue("logisticsStatus") != 1) {
+            return fail("3004", "订单不存在或不是待发货状态: " + req.getString("lmOrderId"));
+        }
+        order.put("logisticsStatus", 2);
         return ok(null);
     }
 
@@ -225,7 +237,7 @@ public class LinkedMallStubController {
             return fail("3001", "订单不存在: " + req.getString("lmOrderId"));
         }
         JSONArray all = new JSONArray();
-        if (order.getIntValue("orderStatus") != WAIT_PAY && order.getIntValue("orderStatus") != CLOSED) {
+        if (order.getIntValue("logisticsStatus") >= 2 && order.getIntValue("orderStatus") != CLOSED) {
             JSONObject sub = order.getJSONArray("orderListDetails").getJSONObject(0);
             JSONObject goods = new JSONObject(true);
             goods.put("goodName", sub.getString("itemTitle"));
@@ -260,7 +272,7 @@ public class LinkedMallStubController {
         if (order == null) {
             return fail("3001", "订单不存在: " + req.getString("lmOrderId"));
         }
-        if (order.getIntValue("orderStatus") != PAID) {
+        if (order.getIntValue("orderStatus") != PAID || order.getIntValue("logisticsStatus") != 2) {
             return fail("3003", "订单未发货，不能确认收货");
         }
         order.put("orderStatus", FINISHED);

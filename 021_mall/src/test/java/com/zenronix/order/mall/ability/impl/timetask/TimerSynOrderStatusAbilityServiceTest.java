@@ -9,7 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * The LinkedMall status sync: POST /task/lm/timingSynOrderStatus asks LinkedMall for the state of every mall
  * order that waits (pre-order 1101, to be shipped 1102) on a LinkedMall order, and moves each one whose
- * LinkedMall order has been sent on to shipped (1103), keeping the delivery time and LinkedMall's payment id.
+ * LinkedMall order has been paid on to be shipped (1102), and each one whose LinkedMall order has been sent on to
+ * shipped (1103), keeping the delivery time and LinkedMall's payment id.
  * The timer scans all rows; the test looks at its own only.
  */
 class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
@@ -19,7 +20,7 @@ class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
     @Test
     void anOrderSentAtLinkedMallIsShipped() {
         long orderId = unique();
-        // paid at LinkedMall: logistics status 2, sent
+        // paid at LinkedMall and sent by the seller: logistics status 2
         String lmOrderId = paidLinkedMallOrder("tb" + orderId);
         mallOrder(orderId, 1102, lmOrderId);
         saleProcessAt(orderId, "lm_sale_to_ship");
@@ -31,16 +32,21 @@ class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'deliveryTime'", Integer.class, orderId));
     }
 
+    /** An unpaid order as its creation leaves it is left alone; one paid at LinkedMall and not yet sent waits for shipping (1102). */
     @Test
-    void anOrderStillUnpaidAtLinkedMallWaits() {
-        long orderId = unique();
-        String lmOrderId = unpaidLinkedMallOrder("tb" + orderId);
-        mallOrder(orderId, 1102, lmOrderId);
-        saleProcessAt(orderId, "lm_sale_to_ship");
+    void aPaidOrderWaitsForShippingAndAnUnpaidOneIsLeft() {
+        long unpaid = unique();
+        mallOrder(unpaid, 1101, unpaidLinkedMallOrder("tb" + unpaid));
+        saleProcessAt(unpaid, "lm_sale_create");
+        long paid = unique();
+        mallOrder(paid, 1101, unsentLinkedMallOrder("tb" + paid));
+        saleProcessAt(paid, "lm_sale_pre_order");
 
-        post(PATH, "{}");
+        assertEquals("0000", post(PATH, "{}").getJSONObject("RSP").getString("RSP_CODE"));
 
-        assertEquals(1102, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
-        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'deliveryTime'", Integer.class, orderId));
+        assertEquals(1101, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, unpaid));
+        assertEquals("lm_sale_create", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + unpaid));
+        assertEquals(1102, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, paid));
+        assertEquals("lm_sale_to_ship", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + paid));
     }
 }
