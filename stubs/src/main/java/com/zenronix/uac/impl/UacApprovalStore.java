@@ -17,9 +17,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 /**
- * Approvals of business objects. An approval has one pending step at a time (a log row whose
- * auditResult is null); a passing audit ends it after its last level, a rejecting one at once.
- * Audit results: 0 = pass, anything else = reject.
+ * Approvals of business objects. An approval has one pending step at a time; a passing audit ends
+ * it after its last level, a rejecting one at once. Audit results: 0 = pass, anything else = reject.
+ * The log holds the dealt steps (the submission, audits, a logged cancel), each with its deal time
+ * and the step that waits after it (stepId and next*, empty once the approval has ended).
  */
 @Component
 public class UacApprovalStore {
@@ -39,6 +40,8 @@ public class UacApprovalStore {
         public boolean canceled;
         public String result;
         public Date createTime = new Date();
+        /** When the pending step began. */
+        public Date stepTime = createTime;
         public final List<ApprovalLogBO> logs = new ArrayList<>();
     }
 
@@ -59,11 +62,9 @@ public class UacApprovalStore {
             a.objIds.addAll(objIds);
         }
         a.busiCode = busiCode;
-        ApprovalLogBO created = log(a, operId, operName, 0, remark);
-        created.setAudit("提交");
-        created.setStepName("提交审批");
-        created.setDealTime(new Date());
         nextStep(a);
+        ApprovalLogBO created = log(a, "提交审批", operId, operName, 0, remark);
+        created.setAudit("提交");
         approvals.put(a.auditOrderId, a);
         return a;
     }
@@ -73,15 +74,7 @@ public class UacApprovalStore {
         if (a.finished || a.canceled) {
             return false;
         }
-        ApprovalLogBO pending = pending(a);
-        pending.setAuditResult(pass ? 0 : 1);
-        pending.setAudit(pass ? "通过" : "驳回");
-        pending.setOperid(operId);
-        pending.setOperName(operName);
-        pending.setOperDept(operDept);
-        pending.setAuditAdvice(advice);
-        pending.setDealTime(new Date());
-        clearNext(pending);
+        String stepName = "第" + a.level + "级审批";
         if (!pass || a.level >= LEVELS) {
             a.finished = true;
             a.result = pass ? "0" : "1";
@@ -89,6 +82,9 @@ public class UacApprovalStore {
         } else {
             nextStep(a);
         }
+        ApprovalLogBO dealt = log(a, stepName, operId, operName, pass ? 0 : 1, advice);
+        dealt.setAudit(pass ? "通过" : "驳回");
+        dealt.setOperDept(operDept);
         return true;
     }
 
@@ -98,17 +94,16 @@ public class UacApprovalStore {
         }
         a.canceled = true;
         a.stepId = null;
-        ApprovalLogBO pending = pending(a);
         if (saveLog) {
-            pending.setAuditResult(2);
-            pending.setAudit("撤销");
-            pending.setOperid(operId);
-            pending.setOperName(operName);
-            pending.setAuditAdvice(reason);
-            pending.setDealTime(new Date());
-            clearNext(pending);
+            log(a, "第" + a.level + "级审批", operId, operName, 2, reason).setAudit("撤销");
         } else {
-            a.logs.remove(pending);
+            // unlogged: the last dealt step no longer hands on to a waiting one
+            ApprovalLogBO last = a.logs.get(a.logs.size() - 1);
+            last.setStepId(null);
+            last.setNextStepName(null);
+            last.setNextStationId(null);
+            last.setNextOperId(null);
+            last.setNextOperName(null);
         }
         return true;
     }
@@ -142,45 +137,33 @@ public class UacApprovalStore {
     private void nextStep(Approval a) {
         a.level++;
         a.stepId = a.auditOrderId + "-" + a.level;
-        ApprovalLogBO pending = log(a, null, null, null, null);
-        pending.setStepName("第" + a.level + "级审批");
-        pending.setNextStepName(a.level < LEVELS ? "第" + (a.level + 1) + "级审批" : "审批结束");
-        // the station that audits this level: derived from the object type and the level; its
-        // first auditor is the next operator
-        long station = (a.objType == null ? 0 : a.objType) * 100L + a.level;
-        pending.setNextStationId(String.valueOf(station));
-        pending.setNextOperId(String.valueOf(station * 10 + 1));
-        pending.setNextOperName("岗位" + station + "用户1");
     }
 
-    /** A dealt step waits for nobody any more. */
-    private static void clearNext(ApprovalLogBO l) {
-        l.setNextStationId(null);
-        l.setNextOperId(null);
-        l.setNextOperName(null);
-    }
-
-    private ApprovalLogBO pending(Approval a) {
-        for (ApprovalLogBO l : a.logs) {
-            if (l.getAuditResult() == null && a.stepId != null && a.stepId.equals(l.getStepId())) {
-                return l;
-            }
-        }
-        return a.logs.get(a.logs.size() - 1);
-    }
-
-    private ApprovalLogBO log(Approval a, String operId, String operName, Integer result, String advice) {
+    /** Logs the step dealt now (begun at stepTime), followed by the step that waits now, if any. */
+    private ApprovalLogBO log(Approval a, String stepName, String operId, String operName, Integer result, String advice) {
         ApprovalLogBO l = new ApprovalLogBO();
         l.setId(ids.nextId());
         l.setAuditOrderId(a.auditOrderId);
         l.setStepId(a.stepId);
+        l.setStepName(stepName);
         l.setObjType(a.objType);
         l.setObjId(a.objIds.isEmpty() ? null : a.objIds.get(0));
         l.setOperid(operId);
         l.setOperName(operName);
         l.setAuditResult(result);
         l.setAuditAdvice(advice);
-        l.setCreateTime(new Date());
+        l.setCreateTime(a.stepTime);
+        l.setDealTime(new Date());
+        a.stepTime = l.getDealTime();
+        if (a.stepId != null) {
+            l.setNextStepName("第" + a.level + "级审批");
+            // the station that audits this level: derived from the object type and the level; its
+            // first auditor is the next operator
+            long station = (a.objType == null ? 0 : a.objType) * 100L + a.level;
+            l.setNextStationId(String.valueOf(station));
+            l.setNextOperId(String.valueOf(station * 10 + 1));
+            l.setNextOperName("岗位" + station + "用户1");
+        }
         a.logs.add(l);
         return l;
     }

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The approval history of an order (getUccSkuApprovalprocessListQry): for an order whose approval was opened
- * it lists the submission (with its remark) and then the pending step (no advice yet, the current step id); an order without approval is refused.
+ * it lists the dealt steps, here the submission (with its remark), and the current step id; an order without approval is refused.
  * The common API's copy runs the same cases through its own path (uoc.common UocApprovalprocessListQryAbilityServiceTest).
  */
 public class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceTestSupport {
@@ -37,11 +37,10 @@ public class UocApprovalprocessListQryAbilityServiceTest extends AbilityServiceT
         JSONObject rsp = post(path(), "{\"orderId\":" + id + ",\"objType\":2}");
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(stepId, rsp.getString("currentStepId"));
-        assertEquals(2, rsp.getIntValue("recordsTotal"));
+        assertEquals(1, rsp.getIntValue("recordsTotal"));
         JSONArray rows = rsp.getJSONArray("rows");
         assertEquals("超额采购", rows.getJSONObject(0).getString("auditAdvice"));
         assertEquals(0, rows.getJSONObject(0).getInteger("auditResult"), rsp.toJSONString());
-        assertEquals("", rows.getJSONObject(1).getString("auditAdvice"));
     }
 
     @Test

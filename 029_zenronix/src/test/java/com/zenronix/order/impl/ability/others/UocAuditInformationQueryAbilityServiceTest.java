@@ -2,8 +2,11 @@ package com.zenronix.order.impl.ability.others;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.order.ApprovalSaleFixture;
+import com.zenronix.order.pec.audit.UocAuditCreateListService;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -13,6 +16,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class UocAuditInformationQueryAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.others.UocAuditInformationQueryAbilityService/getUocAuditInformationQuery";
+
+    @Autowired
+    private UocAuditCreateListService auditCreateList;
+
+    /** An approval that nobody has dealt with yet: its submission, handing on to the first level. */
+    @Test
+    void anOpenApprovalListsItsSubmissionAndTheNextStep() {
+        long id = unique();
+        ApprovalSaleFixture.paidSale(jdbc, id, 1140);
+        ApprovalSaleFixture.openApproval(auditCreateList, id, 8, "调价");
+        JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"objId\":" + id + ",\"objType\":8,\"pageNo\":1,\"pageSize\":10}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals("调价", row.getString("auditAdvice"));
+        assertEquals("第1级审批", row.getString("nextStepName"));
+    }
 
     @Test
     void anObjectWithoutApprovalAnswers0200() {
