@@ -385,17 +385,17 @@ public class UocPebCreateOrderCheckBusiServiceImpl
                 for (int n = 0; n < mapList.size(); n++) {
                     Map<Long, Object> map = mapList.get(n);
                     if (null != map && map
-                            .containsKey(saleOrderItemList
+                            .containsKey(Long.valueOf(saleOrderItemList
                                                  .get(j)
-                                                 .getSkuId())) {
+                                                 .getSkuId()))) {
                         InsuranceTransSkuInfoBO insuranceTransSkuInfo =
                                 new InsuranceTransSkuInfoBO();
                         // Map values are assumed to be SkuInfoRspBO. Any other value type throws a
                         // ClassCastException.
                         SkuInfoRspBO skuInfoRspBO =
-                                (SkuInfoRspBO) map.get(saleOrderItemList
+                                (SkuInfoRspBO) map.get(Long.valueOf(saleOrderItemList
                                                                .get(j)
-                                                               .getSkuId());
+                                                               .getSkuId()));
                         insuranceTransSkuInfo.setExtSkuId(skuInfoRspBO
                                                                   .getSkuExtSkuId());
                         insuranceTransSkuInfo.setSkuId(skuInfoRspBO
