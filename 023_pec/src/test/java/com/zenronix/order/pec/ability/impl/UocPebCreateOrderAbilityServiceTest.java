@@ -1,16 +1,23 @@
 package com.zenronix.order.pec.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Creating an e-supermarket order: the request is checked after the purchasing account is looked up;
  * an order without its settlement total or with a delivery time other than any day (1) or working
- * days (2) is refused before anything is written.
+ * days (2) is refused before anything is written. An order that passes (sku 1475724 at 622.93 x 3, freight 6.24) starts its
+ * sale at the money check (PEB03), which the process engine hands on by itself: within the supplier's quota the sale
+ * goes on to payment (1141), over it a money approval of the sale is opened and the sale waits at PEB04 (1140) until
+ * the approver passes it.
  */
 class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -30,5 +37,36 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
         JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + account + ",\"purchaserName\":\"采购\",\"totalAmount\":10,\"giveTime\":\"3\",\"userId\":9}");
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_STAKEHOLDER WHERE PUR_ACCOUNT = ?", Integer.class, String.valueOf(account)));
+    }
+
+    @Test
+    void moneyCheckRunsByItselfAndOverQuotaWaitsForItsApproval() throws InterruptedException {
+        long within = unique();
+        long over = within + 1;
+        jdbc.update("INSERT INTO UOC_CONF_SUPPLIER (SUP_NO, ORDER_QUOTA) VALUES (?, 10000000)", String.valueOf(over));
+        Map<String, Object> withinSale = create(within);
+        Map<String, Object> overSale = create(over);
+        assertEquals("PEB02 1141", withinSale.get("NODE"));
+        assertEquals("PEB04 1140", overSale.get("NODE"));
+
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.UocPebOrderMoneyCheckApproveAbilityService/dealPebApprove",
+                "{\"orderId\":" + overSale.get("ORDER_ID") + ",\"saleVoucherId\":" + overSale.get("SALE_VOUCHER_ID") + ",\"userId\":8,\"flag\":\"1\",\"dealDesc\":\"同意\"}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1141, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE SALE_VOUCHER_ID = ?", Integer.class, overSale.get("SALE_VOUCHER_ID")));
+    }
+
+    /** Creates an order of the supplier, waits for its messages and answers its sale with the node and state it reached. */
+    private Map<String, Object> create(long supplier) throws InterruptedException {
+        JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":1875.03,\"giveTime\":\"1\",\"payType\":1,"
+                + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverProvinceId\":\"1\","
+                + "\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"72\",\"receiverCityName\":\"朝阳\",\"receiverCountyId\":\"2799\",\"receiverCountyName\":\"三环\","
+                + "\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800000000\",\"receiverEmail\":\"a@b.c\",\"receiverAddress\":\"路1号\"},"
+                + "\"saleOrderInfoList\":[{\"goodsSupplierId\":" + supplier + ",\"tatleTransportationFee\":6.24,\"saleOrderItemList\":[{\"skuId\":\"1475724\","
+                + "\"purchaseCount\":3,\"skuSalePrice\":622.93,\"supplierShopId\":100050}]}]}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        return jdbc.queryForMap("SELECT s.ORDER_ID, s.SALE_VOUCHER_ID, CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) NODE FROM UOC_ORD_SALE s"
+                + " JOIN UOC_PROC_INST p ON p.OBJ_ID = s.SALE_VOUCHER_ID WHERE s.ORDER_ID = ?",
+                Long.valueOf(rsp.getJSONArray("submitOrderSaleItemIntfceRspBO").getJSONObject(0).getString("orderId")));
     }
 }

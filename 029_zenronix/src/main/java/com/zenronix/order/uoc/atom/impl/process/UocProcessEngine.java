@@ -3,6 +3,8 @@ package com.zenronix.order.uoc.atom.impl.process;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.db.OrderSequence;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.impl.atom.core.UocCoreTacheStateUpdateAtomService;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateReqBO;
 import com.zenronix.order.impl.atom.core.bo.UocCoreTacheStateUpdateRspBO;
@@ -28,6 +30,7 @@ import javax.annotation.Resource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
@@ -35,6 +38,7 @@ import org.springframework.stereotype.Component;
  * 实例记在 UOC_PROC_INST（并在 UOC_ORD_VOUCHER_PROC 记单据与实例的关系），停留节点的待办任务记在 UOC_ORD_TASK，
  * 处理记录记在 UOC_ORD_TASK_RECORD；进入带 state 的节点时把流程对象（订单、销售单、售后单...）的状态改为该值；
  * 进入任务、结束节点时，再按环节状态配置（CONF_TACHE_STATE，节点ID为环节编码）更新订单下各单据的状态。
+ * 停在自动任务节点（sendTask）时发自动任务消息（busiSn 订单ID、taskId、tacheCode...），由订单中心的消费者按环节处理并驱动流程。
  */
 @Component
 public class UocProcessEngine {
@@ -70,6 +74,12 @@ public class UocProcessEngine {
     private UocCoreTacheStateUpdateAtomService uocCoreTacheStateUpdateAtomService;
     @Resource(name = "orderSequencePager")
     private OrderSequence orderSequence;
+    @Resource(name = "uocPrcAutoTaskMsgProvider")
+    private ProxyMessageProducer uocPrcAutoTaskMsgProvider;
+    @Value("${UOC_PRC_AUTO_TASK_TOPIC}")
+    private String autoTaskTopic;
+    @Value("${UOC_PRC_AUTO_TASK_TAG}")
+    private String autoTaskTag;
 
     /** 状态机处理的拒绝（定义不存在、没有实例、前置状态不符、没有出口...），respDesc 为其消息 */
     public static class ProcessException extends RuntimeException {
@@ -275,6 +285,16 @@ public class UocProcessEngine {
             if (node.isWait()) {
                 result.taskId = createTask(def, inst, node, operId);
                 save(inst, node, INST_RUNNING, vars, result);
+                if (UocProcessDefinition.SEND_TASK.equals(node.type) && inst.getOrderId() != null) {
+                    JSONObject msg = new JSONObject();
+                    msg.put("busiSn", String.valueOf(inst.getOrderId()));
+                    msg.put("taskId", result.taskId);
+                    msg.put("tacheCode", node.id);
+                    msg.put("tacheName", node.name);
+                    msg.put("busiCode", def.getKey());
+                    msg.put("sysCode", inst.getSysCode());
+                    uocPrcAutoTaskMsgProvider.send(new ProxyMessage(autoTaskTopic, autoTaskTag, msg.toJSONString()));
+                }
                 return;
             }
             if (UocProcessDefinition.SERVICE_TASK.equals(node.type)) {
@@ -292,7 +312,7 @@ public class UocProcessEngine {
             logger.debug("流程[{}]实例[{}]进入节点[{}]，对象[{}:{}]状态改为{}（{}行）", def.getKey(), inst.getProcInstId(),
                     node.id, inst.getObjType(), inst.getObjId(), node.state, rows);
         }
-        boolean tache = UocProcessDefinition.USER_TASK.equals(node.type) || UocProcessDefinition.SERVICE_TASK.equals(node.type)
+        boolean tache = node.isWait() || UocProcessDefinition.SERVICE_TASK.equals(node.type)
                 || UocProcessDefinition.END.equals(node.type);
         if (tache && inst.getOrderId() != null && uocCoreTacheStateUpdateAtomService != null) {
             UocCoreTacheStateUpdateReqBO tacheReq = new UocCoreTacheStateUpdateReqBO();

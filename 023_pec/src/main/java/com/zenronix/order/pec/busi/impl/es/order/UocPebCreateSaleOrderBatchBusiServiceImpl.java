@@ -420,6 +420,7 @@ public class UocPebCreateSaleOrderBatchBusiServiceImpl implements UocPebCreateSa
         uocCoreCreateSaleOrderReqBO.setOrderSource(this.integer2String(supplierAndCommodityInfoBO.getOrderSource()));
         uocCoreCreateSaleOrderReqBO.setPurchaseType(supplierAndCommodityInfoBO.getOrderSource());
         uocCoreCreateSaleOrderReqBO.setIsDispatch(PecConstant.IS_DISPATCH_YES);
+        uocCoreCreateSaleOrderReqBO.setProcKey("sales_order_master_order_status");
 
         Long base = 0L;
         Long remote = 0L;
