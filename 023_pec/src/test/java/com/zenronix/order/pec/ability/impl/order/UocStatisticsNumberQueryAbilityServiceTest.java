@@ -17,8 +17,8 @@ import org.springframework.http.MediaType;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Counts for the work-bench tabs: the "to be evaluated" tab (21002) counts the orders of its configured states
- * in the order index of the search server (.ci/es.sh starts it on localhost:9200).
+ * Counts for the work-bench tabs: the "to be evaluated" tab (21002) counts the caller's (createOperId) not yet
+ * evaluated orders of its configured states in the order index of the search server (.ci/es.sh starts it on localhost:9200).
  */
 class UocStatisticsNumberQueryAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -30,7 +30,7 @@ class UocStatisticsNumberQueryAbilityServiceTest extends AbilityServiceTestSuppo
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:9200/uoc_order/order/" + id + "?refresh=true"))
                 .header("Content-Type", "application/json")
                 .PUT(HttpRequest.BodyPublishers.ofString("{\"objId\":" + Math.abs((long) id.hashCode()) + ",\"saleState\":" + saleState
-                        + ",\"createOperId\":\"" + operId + "\",\"evaluationState\":\"0\",\"createTime\":" + System.currentTimeMillis() + "}"))
+                        + ",\"createOperId\":\"" + operId + "\",\"evaluateState\":\"0\",\"createTime\":" + System.currentTimeMillis() + "}"))
                 .build();
         HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
         if (response.statusCode() >= 300) {
@@ -48,18 +48,18 @@ class UocStatisticsNumberQueryAbilityServiceTest extends AbilityServiceTestSuppo
     }
 
     @Test
-    void commentTabCountsTheOrdersOfItsStates() throws Exception {
+    void commentTabCountsTheCallersOrdersOfItsStates() throws Exception {
         jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) SELECT '921002', 1, ?, 'to be evaluated' FROM DUAL "
                 + "WHERE NOT EXISTS (SELECT 1 FROM CONF_TAB_ORD_STATE WHERE TAB_ID = ?)", COMMENT_TAB, COMMENT_TAB);
         int state = Integer.parseInt(jdbc.queryForObject("SELECT ORDER_STATUS_CODE FROM CONF_TAB_ORD_STATE WHERE TAB_ID = ? LIMIT 1",
                 String.class, COMMENT_TAB).split(",")[0]);
         String operId = "oper" + unique();
         indexOrder(operId + "-3", state + 1, operId);
-        int before = commentCount(operId);
         indexOrder(operId + "-1", state, operId);
         indexOrder(operId + "-2", state, operId);
+        indexOrder(operId + "-other", state, "other" + operId);
 
-        assertEquals(before + 2, commentCount(operId));
+        assertEquals(2, commentCount(operId));
     }
 
     @Test
