@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.es.bo;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -19,4 +20,16 @@ public class UocEsQryInspectionListReqBO implements Serializable {
 
     /** false: 未关联 */
     private Boolean isAfterSales;
+
+    /** 订单来源 */
+    private List<String> orderSourceList;
+
+    /** 创建人ID */
+    private String createOperId;
+
+    /** 采购单号 */
+    private String purNo;
+
+    /** 采购单号 */
+    private List<String> purNoList;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.es.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -25,6 +26,26 @@ public class UocEsSyncInspectionListReqBO implements Serializable {
      * 订单id
      */
     private Long orderId;
+
+    /**
+     * 采购单位编码（所属销售单）
+     */
+    private String purNo;
+
+    /**
+     * 订单来源（所属销售单）
+     */
+    private String orderSource;
+
+    /**
+     * 下单人ID（所属销售单）
+     */
+    private String createOperId;
+
+    /**
+     * 验收单创建时间
+     */
+    private Date createTime;
 
     /**
      * 单据详情JSON

@@ -11,6 +11,8 @@ import static com.zenronix.order.impl.ability.inspection.UocInspectionDetailsLis
 import static com.zenronix.order.impl.ability.inspection.UocInspectionDetailsListPageQueryAbilityServiceTest.itemsOfListedVoucher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The inspection list for after-sales: the indexed inspection vouchers, each with only the items that still have
@@ -31,6 +33,22 @@ class UocInspectionDetailsListPageQueryAbilityServiceTest extends AbilityService
         assertEquals(1, items.size(), items.toJSONString());
         assertEquals(id + 6, items.getJSONObject(0).getLongValue("inspectionItemId"));
         assertEquals(2, items.getJSONObject(0).getIntValue("availableAfterServCount"));
+    }
+
+    /** Vouchers of two purchasing units (the unit of the voucher's sale): asked by one unit, only its voucher is listed. */
+    @Test
+    void voucherOfAnotherPurchasingUnitIsNotListed() throws InterruptedException {
+        long id = unique();
+        long other = id + 100;
+        for (long each : new long[] {id, other}) {
+            jdbc.update("INSERT INTO UOC_ORD_PUR_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, PUR_NO) VALUES (?, 2, ?, ?)", each + 1, each, "pur" + each);
+            assertEquals("0000", post(SYNC_CHECK_STATUS, inspection(jdbc, each)).getString("respCode"));
+            assertNotNull(itemsOfListedVoucher(page -> post(PATH, "{\"purNo\":\"pur" + each + "\"," + page + "}"), each), "voucher not listed");
+        }
+
+        String rows = post(PATH, "{\"purNo\":\"pur" + id + "\",\"pageNo\":1,\"pageSize\":2000}").getJSONArray("rows").toJSONString();
+        assertTrue(rows.contains("\"inspectionVoucherId\":" + (id + 5)), rows);
+        assertFalse(rows.contains("\"inspectionVoucherId\":" + (other + 5)), rows);
     }
 
     @Test

@@ -149,7 +149,14 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             if (inspection == null) {
                 return notFound(rspBO, "验收单", reqBO);
             }
-            UocEsSyncInspectionListReqBO esReqBO = new UocEsSyncInspectionListReqBO();
+            // 验收单列表按所属销售单的采购单位、订单来源、下单人过滤，按验收单创建时间排序
+            OrdPurIdxPO saleQuery = new OrdPurIdxPO();
+            saleQuery.setOrderId(reqBO.getOrderId());
+            saleQuery.setObjId(inspection.getSaleVoucherId());
+            saleQuery.setObjType(UocConstant.OBJ_TYPE.SALE);
+            OrdPurIdxPO sale = ordPurIdxMapper.getModelBy(saleQuery);
+            UocEsSyncInspectionListReqBO esReqBO = sale == null ? new UocEsSyncInspectionListReqBO() : copy(sale, UocEsSyncInspectionListReqBO.class);
+            esReqBO.setCreateTime(inspection.getCreateTime());
             esReqBO.setObjId(reqBO.getObjId());
             esReqBO.setObjType(objType);
             esReqBO.setOrderId(reqBO.getOrderId());
