@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * 由查询入参生成 ES 查询语句（JSON）：订单、售后单、验收单的列表查询与页签数量统计。
+ * 由查询入参生成 ES 查询语句（JSON）：订单、售后单、验收单、异常单的列表查询与页签数量统计。
  * 入参的每个非空属性（控制项、数据权限开关与入参基类带的登录用户信息除外）就是一个条件，属性名即索引文档中的字段名（文档由同步服务按同名属性写入）：
  * <ul>
  *     <li>xxxList（集合）：字段 xxx 取值在集合中（terms）；</li>
@@ -61,6 +61,10 @@ public class UocBuildEsQrySqlConditionUtil {
 
     public String buildQryInspectionEsSql(Object reqBO) {
         return buildListQuery(reqBO, "inspectionState");
+    }
+
+    public String buildQryAbnormalEsSql(Object reqBO) {
+        return buildListQuery(reqBO, "saleState");
     }
 
     public String buildQryShipEsSql(Object reqBO) {

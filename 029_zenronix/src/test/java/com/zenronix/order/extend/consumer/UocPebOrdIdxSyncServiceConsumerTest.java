@@ -119,7 +119,7 @@ class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
         assertEquals(10.0, item.getDoubleValue("sellingPrice"), rsp.toJSONString());
     }
 
-    /** An abnormal voucher of a synced message is found by the abnormal list of a tab holding its state. */
+    /** An abnormal voucher of a synced message is found by the abnormal list of a tab holding its state, by a user whose station sees its sale's order source. */
     @Test
     void syncedAbnormalIsFoundByTheAbnormalList() throws InterruptedException {
         long orderId = unique();
@@ -129,12 +129,13 @@ class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
                 orderId, orderId + 8, String.valueOf(state), String.valueOf(orderId + 9));
         jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 2, ?, ?)", String.valueOf(state), state, "tab" + state);
 
+        send(orderId, orderId + 1);
         producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 8) + ",\"objType\":9}"));
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
         rest.postForObject(ES + "/uoc_abnormal/_refresh", null, String.class);
 
         JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.abnormal.UocAbnormalSingleDetailsListQueryAbilityService/getAbnormalSingleDetailsListQuery",
-                "{\"tabId\":" + state + ",\"pageNo\":1,\"pageSize\":10}");
+                "{\"tabId\":" + state + ",\"pageNo\":1,\"pageSize\":10,\"isControlData\":true,\"umcStationsListWebExt\":[{\"stationCode\":\"cs:sjg\"}]}");
         assertEquals(1, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
         JSONObject row = rsp.getJSONArray("rows").getJSONObject(0);
         assertEquals(String.valueOf(orderId + 8), row.getString("abnormalVoucherId"), rsp.toJSONString());

@@ -1,6 +1,7 @@
 package com.zenronix.order.pec.es.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -30,6 +31,26 @@ public class UocEsSyncAbnormalListReqBO implements Serializable {
      * 异常单状态（异常单列表按此过滤）
      */
     private Integer saleState;
+
+    /**
+     * 采购单位编码
+     */
+    private String purNo;
+
+    /**
+     * 订单来源（所属销售单）
+     */
+    private String orderSource;
+
+    /**
+     * 异常单创建人ID
+     */
+    private String createOperId;
+
+    /**
+     * 异常单创建时间
+     */
+    private Date createTime;
 
     /**
      * 单据详情JSON

@@ -41,4 +41,10 @@ public class UocAbnormalSingleDetailsListQueryReqBO extends ReqInfoBO {
 
     /** 采购单号 */
     private List<String> purNoList;
+
+    /** 页码 */
+    private Integer pageNo = 1;
+
+    /** 每页条数 */
+    private Integer pageSize = 10;
 }

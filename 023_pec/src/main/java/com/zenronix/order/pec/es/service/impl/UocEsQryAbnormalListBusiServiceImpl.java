@@ -3,6 +3,7 @@ package com.zenronix.order.pec.es.service.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.order.impl.utils.UocBuildEsQrySqlConditionUtil;
 import com.zenronix.order.impl.utils.UocElasticsearchUtil;
 import com.zenronix.order.pec.es.bo.UocEsQryAbnormalListReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryAbnormalListRspBO;
@@ -16,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.collections.CollectionUtils;
 import org.apache.http.entity.ContentType;
 import org.apache.http.nio.entity.NStringEntity;
 import org.apache.http.util.EntityUtils;
@@ -29,21 +29,23 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * ES查询异常单列表：按状态列表过滤异常单索引；查页签数量（isQueryTab）时按状态聚合，
- * 各状态的单数放在 tabCountsMap 中
+ * ES查询异常单列表：按入参条件（状态列表、采购单位、订单来源、创建人）分页查异常单索引，按创建时间倒序；
+ * 查页签数量（isQueryTab）时按状态聚合，各状态的单数放在 tabCountsMap 中
  */
 @Service("pecUocEsQryAbnormalListBusiService")
 public class UocEsQryAbnormalListBusiServiceImpl implements UocEsQryAbnormalListBusiService {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(UocEsQryAbnormalListBusiServiceImpl.class);
 
-    private static final String AGG_NAME = "all_interests";
+    private static final String AGG_NAME = UocBuildEsQrySqlConditionUtil.AGG_NAME;
 
     private static final int PAGE_SIZE = 10;
 
     private final UocEsConfig uocEsConfig;
 
     private final UocElasticsearchUtil uocElasticsearchUtil;
+
+    private final UocBuildEsQrySqlConditionUtil buildEsQrySqlConditionUtil = new UocBuildEsQrySqlConditionUtil();
 
     @Autowired
     public UocEsQryAbnormalListBusiServiceImpl(UocEsConfig uocEsConfig, UocElasticsearchUtil uocElasticsearchUtil) {
@@ -54,42 +56,17 @@ public class UocEsQryAbnormalListBusiServiceImpl implements UocEsQryAbnormalList
     @Override
     public UocEsQryAbnormalListRspBO esQryAbnormalList(UocEsQryAbnormalListReqBO reqBO) {
         UocEsQryAbnormalListRspBO rspBO = new UocEsQryAbnormalListRspBO();
-        boolean queryTab = Boolean.TRUE.equals(reqBO.getIsQueryTab());
-        JSONObject query = new JSONObject();
-        JSONArray must = new JSONArray();
-        if (CollectionUtils.isNotEmpty(reqBO.getSaleStateList())) {
-            JSONObject terms = new JSONObject();
-            terms.put("saleState", reqBO.getSaleStateList());
-            JSONObject clause = new JSONObject();
-            clause.put("terms", terms);
-            must.add(clause);
-        }
-        JSONObject bool = new JSONObject();
-        bool.put("must", must);
-        JSONObject q = new JSONObject();
-        q.put("bool", bool);
-        query.put("query", q);
-        query.put("size", queryTab ? 0 : PAGE_SIZE);
-        if (queryTab) {
-            JSONObject field = new JSONObject();
-            field.put("field", "saleState");
-            JSONObject agg = new JSONObject();
-            agg.put("terms", field);
-            JSONObject aggs = new JSONObject();
-            aggs.put(AGG_NAME, agg);
-            query.put("aggs", aggs);
-        }
         String endPoint = "/" + uocEsConfig.getAbnormalIndexName() + "/" + uocEsConfig.getAbnormalIndexType() + "/_search";
         Request request = new Request("POST", endPoint);
         request.addParameter("rest_total_hits_as_int", "true");
-        request.setEntity(new NStringEntity(query.toJSONString(), ContentType.APPLICATION_JSON));
+        request.setEntity(new NStringEntity(buildEsQrySqlConditionUtil.buildQryAbnormalEsSql(reqBO), ContentType.APPLICATION_JSON));
         try {
             Response response = uocElasticsearchUtil.getLowLevelClient().performRequest(request);
-            resolve(JSONObject.parseObject(EntityUtils.toString(response.getEntity())), rspBO);
+            resolve(JSONObject.parseObject(EntityUtils.toString(response.getEntity())), rspBO, reqBO);
         } catch (ResponseException e) {
             if (e.getResponse().getStatusLine().getStatusCode() == 404) {
                 // 索引尚未建立：还没有同步过异常单，按空结果返回
-                resolve(new JSONObject(), rspBO);
+                resolve(new JSONObject(), rspBO, reqBO);
             } else {
                 LOGGER.error("ES查询异常单列表异常", e);
                 rspBO.setRespCode("8888");
@@ -103,7 +80,7 @@ public class UocEsQryAbnormalListBusiServiceImpl implements UocEsQryAbnormalList
         return rspBO;
     }
 
-    private void resolve(JSONObject result, UocEsQryAbnormalListRspBO rspBO) {
+    private void resolve(JSONObject result, UocEsQryAbnormalListRspBO rspBO, UocEsQryAbnormalListReqBO reqBO) {
         JSONObject hitsObj = result.getJSONObject("hits");
         int records = hitsObj == null || hitsObj.getInteger("total") == null ? 0 : hitsObj.getInteger("total");
         List<UocEsQryAbnormalListSingleBO> rows = new ArrayList<>();
@@ -126,9 +103,10 @@ public class UocEsQryAbnormalListBusiServiceImpl implements UocEsQryAbnormalList
             }
         }
         rspBO.setRows(rows);
-        rspBO.setPageNo(1);
+        int pageSize = reqBO.getPageSize() == null || reqBO.getPageSize() < 1 ? PAGE_SIZE : reqBO.getPageSize();
+        rspBO.setPageNo(reqBO.getPageNo() == null || reqBO.getPageNo() < 1 ? 1 : reqBO.getPageNo());
         rspBO.setRecordsTotal(records);
-        rspBO.setTotal(records % PAGE_SIZE == 0 ? records / PAGE_SIZE : records / PAGE_SIZE + 1);
+        rspBO.setTotal(records % pageSize == 0 ? records / pageSize : records / pageSize + 1);
         rspBO.setTabCountsMap(tabCounts);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("查询异常单列表成功");

@@ -124,8 +124,14 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             if (idx == null) {
                 return notFound(rspBO, "异常单索引记录", reqBO);
             }
-            // 异常单列表按 saleState（异常单状态）过滤，按 {"pebOrdShipAbnormalBO":异常单} 读取 objJson
+            // 异常单列表按 saleState（异常单状态）、采购单位、订单来源（所属销售单）、创建人过滤，按 {"pebOrdShipAbnormalBO":异常单} 读取 objJson
             UocEsSyncAbnormalListReqBO esReqBO = copy(idx, UocEsSyncAbnormalListReqBO.class);
+            OrdPurIdxPO saleQuery = new OrdPurIdxPO();
+            saleQuery.setOrderId(reqBO.getOrderId());
+            saleQuery.setSaleVoucherNo(idx.getSaleVoucherNo());
+            saleQuery.setObjType(UocConstant.OBJ_TYPE.SALE);
+            OrdPurIdxPO sale = ordPurIdxMapper.getModelBy(saleQuery);
+            esReqBO.setOrderSource(sale == null ? null : sale.getOrderSource());
             esReqBO.setObjJson(new JSONObject().fluentPut("pebOrdShipAbnormalBO", JSON.parseObject(idx.getObjJson())).toJSONString());
             rspBO.setUocEsSyncAbnormalListReqBO(esReqBO);
         } else if (PecConstant.OBJ_TYPE.SHIP.equals(objType)) {
