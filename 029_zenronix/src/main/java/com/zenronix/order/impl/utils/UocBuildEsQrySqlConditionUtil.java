@@ -19,7 +19,7 @@ import java.util.Set;
  * 由查询入参生成 ES 查询语句（JSON）：订单、售后单、验收单、异常单的列表查询与页签数量统计。
  * 入参的每个非空属性（控制项、数据权限开关与入参基类带的登录用户信息除外）就是一个条件，属性名即索引文档中的字段名（文档由同步服务按同名属性写入）：
  * <ul>
- *     <li>xxxList（集合）：字段 xxx 取值在集合中（terms）；</li>
+ *     <li>xxxList（集合）：字段 xxx 取值在集合中（数值 terms；字符串逐个 match_phrase，任一匹配）；</li>
  *     <li>xxxEff / xxxStart / xxxBegin：字段 xxx 不小于该值；xxxExp / xxxEnd：字段 xxx 不大于该值（range，日期按毫秒）；</li>
  *     <li>字符串：字段与该值按短语匹配（match_phrase）；</li>
  *     <li>其他数值、布尔：字段等于该值（term）。</li>
@@ -164,7 +164,19 @@ public class UocBuildEsQrySqlConditionUtil {
             if (items.isEmpty()) {
                 return null;
             }
-            return single("terms", name.substring(0, name.length() - 4), items);
+            String field = name.substring(0, name.length() - 4);
+            if (items.stream().allMatch(item -> item instanceof String)) {
+                // 字符串字段按分词建索引，terms 不分词：逐个按短语匹配，任一匹配即可
+                JSONArray should = new JSONArray();
+                items.forEach(item -> should.add(single("match_phrase", field, item)));
+                JSONObject bool = new JSONObject(true);
+                bool.put("should", should);
+                bool.put("minimum_should_match", 1);
+                JSONObject clause = new JSONObject(true);
+                clause.put("bool", bool);
+                return clause;
+            }
+            return single("terms", field, items);
         }
         if (!isScalar(value)) {
             return null;

@@ -16,9 +16,9 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Pending items ("wait done"): each item code goes to its handler, which counts the sale orders of
- * the order index (search server on localhost:9200, .ci/es.sh) in the states of its tab, and how
- * many of them were created today.
+ * Pending items ("wait done"): each item code goes to its handler, which counts the caller's sale orders
+ * (electronic area, created by the user) of the order index (search server on localhost:9200, .ci/es.sh)
+ * in the states of its tab, and how many of them were created today.
  */
 class UocWaitDoneQueryAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -37,6 +37,8 @@ class UocWaitDoneQueryAbilityServiceTest extends AbilityServiceTestSupport {
         JSONObject doc = new JSONObject();
         doc.put("objId", Math.abs((long) id.hashCode()));
         doc.put("saleState", saleState);
+        doc.put("createOperId", "7");
+        doc.put("orderSource", "1");
         doc.put("createTime", System.currentTimeMillis() - daysAgo * 86400000L);
         doc.put("objJson", objJson.toJSONString());
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:9200/uoc_order/order/" + id + "?refresh=true"))

@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Tabs of the sale order list (pec path): each requested tab is counted by the search server (.ci/es.sh starts it on
- * localhost:9200) in the order index from the sale states the tab is configured with.
+ * The sale order list (pec path) searches the order index of the search server (.ci/es.sh starts it on localhost:9200)
+ * with the caller's filters; each requested tab is counted from the sale states the tab is configured with.
  */
 class UocSalesSingleDetailsListQueryAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -24,7 +24,8 @@ class UocSalesSingleDetailsListQueryAbilityServiceTest extends AbilityServiceTes
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:9200/uoc_order/order/sale" + id + "?refresh=true"))
                 .header("Content-Type", "application/json")
                 .PUT(HttpRequest.BodyPublishers.ofString("{\"objId\":" + id + ",\"orderId\":" + id + ",\"saleState\":" + saleState
-                        + ",\"createTime\":" + System.currentTimeMillis() + "}"))
+                        + ",\"purNo\":\"Pur-" + id + "\",\"createTime\":" + System.currentTimeMillis()
+                        + ",\"objJson\":\"{\\\"pebOrdPurIdxDetailRspBO\\\":{\\\"orderId\\\":\\\"" + id + "\\\"}}\"}"))
                 .build();
         HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
         if (response.statusCode() >= 300) {
@@ -41,6 +42,20 @@ class UocSalesSingleDetailsListQueryAbilityServiceTest extends AbilityServiceTes
         indexSaleOrder(id, tabId);
         indexSaleOrder(id + 1, tabId + 1);
         return tabId;
+    }
+
+    /** Sale orders of two purchasing units in one state: asked by one unit (purNoList), the list holds only its order. */
+    @Test
+    void listHoldsOnlyTheOrdersOfTheAskedPurchasingUnit() throws Exception {
+        long id = unique();
+        int saleState = (int) (id % 1000000000L);
+        indexSaleOrder(id, saleState);
+        indexSaleOrder(id + 1, saleState);
+
+        JSONObject rsp = post(PATH, "{\"saleState\":" + saleState + ",\"purNoList\":[\"Pur-" + id + "\"],\"pageNo\":1,\"pageSize\":10}");
+
+        assertEquals(1, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        assertEquals(String.valueOf(id), rsp.getJSONArray("rows").getJSONObject(0).getString("orderId"), rsp.toJSONString());
     }
 
     @Test
