@@ -1,6 +1,6 @@
 package com.zenronix.order.bo.ship;
 
-import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
+import com.zenronix.uoc.base.bo.UocProPageReqBo;
 import com.zenronix.uoc.base.bo.other.UocProStationWebBO;
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UocShipDetailsListPageQueryReqBO extends UocProUmcReqInfoBo {
+public class UocShipDetailsListPageQueryReqBO extends UocProPageReqBo {
 
     private static final long serialVersionUID = 3096322639004513486L;
 

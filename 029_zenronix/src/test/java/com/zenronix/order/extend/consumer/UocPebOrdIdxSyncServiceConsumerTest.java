@@ -142,6 +142,22 @@ class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
         assertEquals(String.valueOf(state), row.getString("abnormalState"), rsp.toJSONString());
     }
 
+    /** A synced ship's search document carries its sale's purchasing unit, order source and creator, which the ship list filters on. */
+    @Test
+    void syncedShipCarriesTheFieldsOfItsSale() throws InterruptedException {
+        long orderId = unique();
+        order(orderId, 1102);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS) VALUES (?, ?, ?, '1201')", orderId + 5, orderId, orderId + 1);
+        send(orderId, orderId + 1);
+
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 5) + ",\"objType\":3}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        JSONObject ship = JSON.parseObject(rest.getForObject(ES + "/uoc_ship/ship/" + (orderId + 5), String.class)).getJSONObject("_source");
+        assertEquals("org7", ship.getString("purNo"), ship.toJSONString());
+        assertEquals("2", ship.getString("orderSource"), ship.toJSONString());
+    }
+
     @Test
     void messageWithZeroOrderIdIsDropped() throws InterruptedException {
         long orderId = unique();

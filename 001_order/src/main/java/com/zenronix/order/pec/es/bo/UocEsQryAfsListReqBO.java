@@ -23,6 +23,12 @@ public class UocEsQryAfsListReqBO implements Serializable {
     /** 订单ID（只查此订单的售后单） */
     private Long orderId;
 
+    /** 采购单号 */
+    private String purNo;
+
+    /** 采购单号 */
+    private List<String> purNoList;
+
     /** 页码 */
     private Integer pageNo;
 

@@ -43,6 +43,11 @@ public class UocEsSyncInspectionListReqBO implements Serializable {
     private String createOperId;
 
     /**
+     * 验收单状态
+     */
+    private Integer inspectionState;
+
+    /**
      * 验收单创建时间
      */
     private Date createTime;

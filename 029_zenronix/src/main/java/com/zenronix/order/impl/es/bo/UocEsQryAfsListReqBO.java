@@ -25,4 +25,10 @@ public class UocEsQryAfsListReqBO extends UocProPageReqBo {
 
     /** 订单ID（只查此订单的售后单） */
     private Long orderId;
+
+    /** 采购单号 */
+    private String purNo;
+
+    /** 采购单号 */
+    private List<String> purNoList;
 }

@@ -22,4 +22,16 @@ public class UocEsQryInspectionListReqBO extends UocProPageReqBo {
     private List<Integer> inspectionStateList;
 
     private List<Integer> inspectionStateQuery;
+
+    /** 订单来源 */
+    private List<String> orderSourceList;
+
+    /** 创建人ID */
+    private String createOperId;
+
+    /** 采购单号 */
+    private String purNo;
+
+    /** 采购单号 */
+    private List<String> purNoList;
 }

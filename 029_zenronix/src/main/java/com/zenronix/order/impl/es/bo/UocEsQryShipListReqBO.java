@@ -19,4 +19,16 @@ public class UocEsQryShipListReqBO implements Serializable {
 
     /** 每页条数（由发货单列表查询入参带入） */
     private Integer pageSize;
+
+    /** 订单来源 */
+    private List<String> orderSourceList;
+
+    /** 下单人ID */
+    private String createOperId;
+
+    /** 供应商编码 */
+    private String supNo;
+
+    /** 采购单位编码 */
+    private List<String> purNoList;
 }

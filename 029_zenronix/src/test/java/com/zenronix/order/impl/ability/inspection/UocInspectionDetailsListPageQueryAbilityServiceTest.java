@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /**
@@ -64,5 +65,24 @@ public class UocInspectionDetailsListPageQueryAbilityServiceTest extends Ability
         assertNotNull(items, "voucher not listed");
         assertEquals(2, items.size(), items.toJSONString());
         assertEquals(2, items.getJSONObject(0).getIntValue("availableAfterServCount") + items.getJSONObject(1).getIntValue("availableAfterServCount"));
+    }
+
+    /** Vouchers of two purchasing units in the state of a tab: asked by the tab and one unit, only that unit's voucher is listed. */
+    @Test
+    void voucherIsListedUnderTheTabOfItsStateForItsPurchasingUnit() throws InterruptedException {
+        long id = unique();
+        long other = id + 100;
+        int tabId = (int) (id % 1000000000L);
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES ('1', 4, ?, ?)", tabId, "tab" + tabId);
+        for (long each : new long[] {id, other}) {
+            jdbc.update("INSERT INTO UOC_ORD_PUR_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, PUR_NO) VALUES (?, 2, ?, ?)", each + 1, each, "pur" + each);
+            assertEquals("0000", post(SYNC_CHECK_STATUS, inspection(jdbc, each)).getString("respCode"));
+        }
+        String query = "\"tabId\":" + tabId + ",\"purNo\":\"pur" + id + "\",\"isAfterSales\":false,";
+
+        assertNotNull(itemsOfListedVoucher(page -> post(PATH, "{\"purNo\":\"pur" + other + "\"," + page + "}"), other), "voucher not synced");
+        assertNotNull(itemsOfListedVoucher(page -> post(PATH, "{" + query + page + "}"), id), "voucher not listed");
+        String rows = post(PATH, "{" + query + "\"pageNo\":1,\"pageSize\":2000}").getJSONArray("rows").toJSONString();
+        assertFalse(rows.contains("\"inspectionVoucherId\":" + (other + 5)), rows);
     }
 }

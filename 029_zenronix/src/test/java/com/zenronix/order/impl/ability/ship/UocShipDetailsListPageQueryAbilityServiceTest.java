@@ -16,8 +16,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Ship list of a tab: the ship index (written by the index sync, localhost:9200) is searched for the
- * tab's ship states, each ship comes with its items from the database, and per item the count still
- * open for after-sales is computed from the asked dimension.
+ * tab's ship states, newest first, a page as asked; each ship comes with its items from the database, and per item
+ * the count still open for after-sales is computed from the asked dimension.
  */
 class UocShipDetailsListPageQueryAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -62,6 +62,24 @@ class UocShipDetailsListPageQueryAbilityServiceTest extends AbilityServiceTestSu
         assertEquals("FH" + orderId, shipRow.getString("shipVoucherCode"));
         // by shipped count: 5 sent - 1 returned
         assertEquals(0, new BigDecimal("4").compareTo(shipRow.getJSONArray("shipItemList").getJSONObject(0).getBigDecimal("availableAfterServCount")), rsp.toJSONString());
+    }
+
+    @Test
+    void secondPageOfTheTabHoldsTheOlderShip() throws Exception {
+        long orderId = unique();
+        int state = (int) (orderId % 100000000L) + 800000000;
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 3, ?, ?)", String.valueOf(state), state, "ship" + state);
+        ship(jdbc, orderId, state);
+        Thread.sleep(5);
+        ship(jdbc, orderId + 10, state);
+
+        JSONObject rsp = post(PATH, "{\"tabId\":" + state + ",\"pageNo\":2,\"pageSize\":1}");
+
+        assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        assertEquals(2, rsp.getIntValue("pageNo"), rsp.toJSONString());
+        assertEquals(1, rsp.getJSONArray("rows").size(), rsp.toJSONString());
+        assertEquals("FH" + orderId, rsp.getJSONArray("rows").getJSONObject(0).getJSONArray("childOrderList").getJSONObject(0)
+                .getJSONArray("ordShipList").getJSONObject(0).getString("shipVoucherCode"), rsp.toJSONString());
     }
 
     @Test

@@ -126,11 +126,7 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             }
             // 异常单列表按 saleState（异常单状态）、采购单位、订单来源（所属销售单）、创建人过滤，按 {"pebOrdShipAbnormalBO":异常单} 读取 objJson
             UocEsSyncAbnormalListReqBO esReqBO = copy(idx, UocEsSyncAbnormalListReqBO.class);
-            OrdPurIdxPO saleQuery = new OrdPurIdxPO();
-            saleQuery.setOrderId(reqBO.getOrderId());
-            saleQuery.setSaleVoucherNo(idx.getSaleVoucherNo());
-            saleQuery.setObjType(UocConstant.OBJ_TYPE.SALE);
-            OrdPurIdxPO sale = ordPurIdxMapper.getModelBy(saleQuery);
+            OrdPurIdxPO sale = saleIdx(reqBO.getOrderId(), null, idx.getSaleVoucherNo());
             esReqBO.setOrderSource(sale == null ? null : sale.getOrderSource());
             esReqBO.setObjJson(new JSONObject().fluentPut("pebOrdShipAbnormalBO", JSON.parseObject(idx.getObjJson())).toJSONString());
             rspBO.setUocEsSyncAbnormalListReqBO(esReqBO);
@@ -143,6 +139,11 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
                 return notFound(rspBO, "发货单", reqBO);
             }
             JSONObject doc = (JSONObject) JSON.toJSON(ship);
+            // 发货单列表按所属销售单的采购单位、订单来源、下单人过滤
+            OrdPurIdxPO sale = saleIdx(reqBO.getOrderId(), ship.getSaleVoucherId(), null);
+            if (sale != null) {
+                doc.fluentPut("purNo", sale.getPurNo()).fluentPut("orderSource", sale.getOrderSource()).put("createOperId", sale.getCreateOperId());
+            }
             doc.put("objId", reqBO.getObjId());
             doc.put("objType", objType);
             doc.put("objJson", JSON.toJSONString(ship));
@@ -155,14 +156,11 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             if (inspection == null) {
                 return notFound(rspBO, "验收单", reqBO);
             }
-            // 验收单列表按所属销售单的采购单位、订单来源、下单人过滤，按验收单创建时间排序
-            OrdPurIdxPO saleQuery = new OrdPurIdxPO();
-            saleQuery.setOrderId(reqBO.getOrderId());
-            saleQuery.setObjId(inspection.getSaleVoucherId());
-            saleQuery.setObjType(UocConstant.OBJ_TYPE.SALE);
-            OrdPurIdxPO sale = ordPurIdxMapper.getModelBy(saleQuery);
+            // 验收单列表按验收单状态及所属销售单的采购单位、订单来源、下单人过滤，按验收单创建时间排序
+            OrdPurIdxPO sale = saleIdx(reqBO.getOrderId(), inspection.getSaleVoucherId(), null);
             UocEsSyncInspectionListReqBO esReqBO = sale == null ? new UocEsSyncInspectionListReqBO() : copy(sale, UocEsSyncInspectionListReqBO.class);
             esReqBO.setCreateTime(inspection.getCreateTime());
+            esReqBO.setInspectionState(inspection.getInspectionState());
             esReqBO.setObjId(reqBO.getObjId());
             esReqBO.setObjType(objType);
             esReqBO.setOrderId(reqBO.getOrderId());
@@ -203,6 +201,19 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             }
         }
         return json.toJavaObject(type);
+    }
+
+    /** 单据所属销售单的订单索引记录（采购单位、订单来源、下单人）；不知道是哪张销售单时为 null */
+    private OrdPurIdxPO saleIdx(Long orderId, Long saleVoucherId, String saleVoucherNo) {
+        if (saleVoucherId == null && saleVoucherNo == null) {
+            return null;
+        }
+        OrdPurIdxPO query = new OrdPurIdxPO();
+        query.setOrderId(orderId);
+        query.setObjId(saleVoucherId);
+        query.setSaleVoucherNo(saleVoucherNo);
+        query.setObjType(UocConstant.OBJ_TYPE.SALE);
+        return ordPurIdxMapper.getModelBy(query);
     }
 
     private PebExtOrdIdxSyncRspBO notFound(PebExtOrdIdxSyncRspBO rspBO, String what, PebExtOrdIdxSyncReqBO reqBO) {
