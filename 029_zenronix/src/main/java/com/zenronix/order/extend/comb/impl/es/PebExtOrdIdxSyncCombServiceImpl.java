@@ -124,8 +124,10 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             if (idx == null) {
                 return notFound(rspBO, "异常单索引记录", reqBO);
             }
-            // 异常单列表按 saleState（异常单状态）过滤，按 {"pebOrdShipAbnormalBO":异常单} 读取 objJson
+            // 异常单列表按 saleState（异常单状态）、采购单位、订单来源（所属销售单）、创建人过滤，按 {"pebOrdShipAbnormalBO":异常单} 读取 objJson
             UocEsSyncAbnormalListReqBO esReqBO = copy(idx, UocEsSyncAbnormalListReqBO.class);
+            OrdPurIdxPO sale = saleIdx(reqBO.getOrderId(), null, idx.getSaleVoucherNo());
+            esReqBO.setOrderSource(sale == null ? null : sale.getOrderSource());
             esReqBO.setObjJson(new JSONObject().fluentPut("pebOrdShipAbnormalBO", JSON.parseObject(idx.getObjJson())).toJSONString());
             rspBO.setUocEsSyncAbnormalListReqBO(esReqBO);
         } else if (PecConstant.OBJ_TYPE.SHIP.equals(objType)) {
@@ -137,6 +139,11 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
                 return notFound(rspBO, "发货单", reqBO);
             }
             JSONObject doc = (JSONObject) JSON.toJSON(ship);
+            // 发货单列表按所属销售单的采购单位、订单来源、下单人过滤
+            OrdPurIdxPO sale = saleIdx(reqBO.getOrderId(), ship.getSaleVoucherId(), null);
+            if (sale != null) {
+                doc.fluentPut("purNo", sale.getPurNo()).fluentPut("orderSource", sale.getOrderSource()).put("createOperId", sale.getCreateOperId());
+            }
             doc.put("objId", reqBO.getObjId());
             doc.put("objType", objType);
             doc.put("objJson", JSON.toJSONString(ship));
@@ -149,7 +156,11 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             if (inspection == null) {
                 return notFound(rspBO, "验收单", reqBO);
             }
-            UocEsSyncInspectionListReqBO esReqBO = new UocEsSyncInspectionListReqBO();
+            // 验收单列表按验收单状态及所属销售单的采购单位、订单来源、下单人过滤，按验收单创建时间排序
+            OrdPurIdxPO sale = saleIdx(reqBO.getOrderId(), inspection.getSaleVoucherId(), null);
+            UocEsSyncInspectionListReqBO esReqBO = sale == null ? new UocEsSyncInspectionListReqBO() : copy(sale, UocEsSyncInspectionListReqBO.class);
+            esReqBO.setCreateTime(inspection.getCreateTime());
+            esReqBO.setInspectionState(inspection.getInspectionState());
             esReqBO.setObjId(reqBO.getObjId());
             esReqBO.setObjType(objType);
             esReqBO.setOrderId(reqBO.getOrderId());
@@ -190,6 +201,19 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             }
         }
         return json.toJavaObject(type);
+    }
+
+    /** 单据所属销售单的订单索引记录（采购单位、订单来源、下单人）；不知道是哪张销售单时为 null */
+    private OrdPurIdxPO saleIdx(Long orderId, Long saleVoucherId, String saleVoucherNo) {
+        if (saleVoucherId == null && saleVoucherNo == null) {
+            return null;
+        }
+        OrdPurIdxPO query = new OrdPurIdxPO();
+        query.setOrderId(orderId);
+        query.setObjId(saleVoucherId);
+        query.setSaleVoucherNo(saleVoucherNo);
+        query.setObjType(UocConstant.OBJ_TYPE.SALE);
+        return ordPurIdxMapper.getModelBy(query);
     }
 
     private PebExtOrdIdxSyncRspBO notFound(PebExtOrdIdxSyncRspBO rspBO, String what, PebExtOrdIdxSyncReqBO reqBO) {
