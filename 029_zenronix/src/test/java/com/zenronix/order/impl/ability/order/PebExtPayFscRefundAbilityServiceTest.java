@@ -13,13 +13,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * EXT_FIELD4); a SUCCESS result pays the refund record, finishes the after-service it belongs to (its
  * after_sale_order_status process ends at 处理成功 1503) and records the payment flow. Other results change nothing.
  */
-class PebExtPayFscRefundAbilityServiceTest extends AbilityServiceTestSupport {
+public class PebExtPayFscRefundAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH =
             "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.PebExtPayFscRefundAbilityService/dealPayResult";
 
     /** An order with its payable YF+orderId and an after-service (orderId+3) in process, awaiting its refund (orderId+2). */
-    static void afterServiceAwaitingRefund(JdbcTemplate jdbc, long orderId) {
+    public static void afterServiceAwaitingRefund(JdbcTemplate jdbc, long orderId) {
         long servId = orderId + 3;
         jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NO, CREATE_TIME, CREATE_OPER_ID) VALUES (?, ?, NOW(), '77')", orderId, String.valueOf(orderId));
         jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, ORDER_LEVEL, SALE_FEE, ORDER_SOURCE)"
@@ -38,8 +38,19 @@ class PebExtPayFscRefundAbilityServiceTest extends AbilityServiceTestSupport {
                 + " VALUES (?, ?, 'after_sale_order_status', 'UOC', ?, ?, 5, 'afs_in_process', 'RUNNING', '{\"auditFlag\":0}', NOW())", "RF" + orderId, defId, orderId, servId);
     }
 
+    /** Makes the after-service (code SH+orderId, created by user orderId) a return of one of the order's two items (50.00 each), on a plan (orderId+4) that has used 200.00. */
+    public static void returnOfAPlanItem(JdbcTemplate jdbc, long orderId) {
+        jdbc.update("UPDATE UOC_ORD_AFTER_SERVICE SET SERV_TYPE = 10, AFTER_SERV_CODE = ?, CREATE_OPER_ID = ? WHERE AFTER_SERV_ID = ?", "SH" + orderId, String.valueOf(orderId), orderId + 3);
+        jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET PUR_NO = '1', PUR_ACCOUNT = 'acc1' WHERE ORDER_ID = ?", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_ECP_PLAN (PLAN_ID, STATUS, USED) VALUES (?, 1701, 200)", orderId + 4);
+        jdbc.update("INSERT INTO UOC_ORD_ECP_PLAN_ITEM (ID, PLAN_ID) VALUES (?, ?)", orderId + 5, orderId + 4);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, PURCHASE_COUNT, SALE_PRICE, PLAN_ITEM_ID) VALUES (?, ?, ?, 's1', 2, 500000, ?)",
+                orderId + 6, orderId, orderId + 1, orderId + 5);
+        jdbc.update("INSERT INTO UOC_ORD_AS_ITEM (SERV_ITEM_ID, AFTER_SERV_ID, ORDER_ID, ORD_ITEM_ID, RETURN_COUNT) VALUES (?, ?, ?, ?, 1)", orderId + 7, orderId + 3, orderId, orderId + 6);
+    }
+
     /** The refund result as the centres send it. */
-    static String result(long orderId, String resultCode) {
+    public static String result(long orderId, String resultCode) {
         return "{\"resultCode\":\"" + resultCode + "\",\"payableNos\":[\"YF" + orderId + "\"],\"merchantId\":\"100\",\"realFee\":\"1000\","
                 + "\"payMethod\":\"30\",\"payOrderId\":\"P" + orderId + "\",\"outOrderId\":\"O" + orderId + "\",\"busiCode\":\"B" + orderId + "\"}";
     }

@@ -79,6 +79,8 @@ public class EsQryAfsListBusiServiceImpl implements EsQryAfsListBusiService {
                 JSONObject source = hits.getJSONObject(i).getJSONObject("_source");
                 String objJson = source.getString("objJson");
                 JSONObject row = objJson == null ? source : JSONObject.parseObject(objJson);
+                // 专区售后单的 objJson 按 {"pebOrdAsPurIdxDetailRspBO":售后单} 写入
+                row = row.containsKey("pebOrdAsPurIdxDetailRspBO") ? row.getJSONObject("pebOrdAsPurIdxDetailRspBO") : row;
                 rows.add(JSON.toJavaObject(row, LmExtOrdAsPurIdxDetailRspBO.class));
             }
         }

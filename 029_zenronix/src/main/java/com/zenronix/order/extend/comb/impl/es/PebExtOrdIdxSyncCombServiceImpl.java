@@ -114,7 +114,10 @@ public class PebExtOrdIdxSyncCombServiceImpl implements PebExtOrdIdxSyncCombServ
             if (idx == null) {
                 return notFound(rspBO, "售后单索引记录", reqBO);
             }
-            rspBO.setUocEsSyncAfsListReqBO(copy(idx, UocEsSyncAfsListReqBO.class));
+            // 售后单列表按 {"pebOrdAsPurIdxDetailRspBO":售后单} 读取 objJson
+            UocEsSyncAfsListReqBO esReqBO = copy(idx, UocEsSyncAfsListReqBO.class);
+            esReqBO.setObjJson(new JSONObject().fluentPut("pebOrdAsPurIdxDetailRspBO", JSON.parseObject(idx.getObjJson())).toJSONString());
+            rspBO.setUocEsSyncAfsListReqBO(esReqBO);
         } else if (UocConstant.OBJ_TYPE.ABNORMAL.equals(objType)) {
             OrdShipAbnormalIdxPO query = new OrdShipAbnormalIdxPO();
             query.setOrderId(reqBO.getOrderId());

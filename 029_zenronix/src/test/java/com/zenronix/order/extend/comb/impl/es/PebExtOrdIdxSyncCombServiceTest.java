@@ -3,6 +3,7 @@ package com.zenronix.order.extend.comb.impl.es;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.order.PebExtPayFscRefundAbilityServiceTest;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -10,7 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Order index sync after an order change: the job sends the sync message, the in-process consumer
- * rebuilds the order's index row and search document, and the list job then finds the order.
+ * rebuilds the order's index row and search document, and the list job then finds the order; an
+ * after-service's document gives the after-sales list and its export their rows.
  */
 class PebExtOrdIdxSyncCombServiceTest extends AbilityServiceTestSupport {
 
@@ -77,6 +79,24 @@ class PebExtOrdIdxSyncCombServiceTest extends AbilityServiceTestSupport {
         assertEquals(id, doc.getJSONObject("_source").getLongValue("orderId"));
         assertEquals("org1", doc.getJSONObject("_source").getString("purNo"));
         assertEquals(1110, doc.getJSONObject("_source").getIntValue("saleState"));
+    }
+
+    @Test
+    void afterServiceFinishedByAJobIsListedAndExported() throws InterruptedException {
+        long id = unique();
+        PebExtPayFscRefundAbilityServiceTest.afterServiceAwaitingRefund(jdbc, id);
+        PebExtPayFscRefundAbilityServiceTest.returnOfAPlanItem(jdbc, id);
+        post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.PebExtPayFscRefundAbilityService/dealPayResult", PebExtPayFscRefundAbilityServiceTest.result(id, "SUCCESS"));
+
+        String query = "{\"tabId\":1,\"orderId\":" + id + ",\"pageNo\":1,\"pageSize\":10}";
+        JSONObject list = post("/peb/zone/getUocAfterSalesDetailsListQuery", query);
+        for (int i = 0; i < 20 && list.getIntValue("recordsTotal") == 0; i++) {
+            Thread.sleep(500);
+            list = post("/peb/zone/getUocAfterSalesDetailsListQuery", query);
+        }
+        assertEquals("SH" + id, list.getJSONArray("rows").getJSONObject(0).getString("afterServCode"), list.toJSONString());
+        JSONObject export = post("/peb/order/after/sale/export", "{\"tabId\":1,\"userId\":" + id + ",\"pageNo\":1,\"pageSize\":10}");
+        assertEquals("SH" + id, export.getJSONObject("data").getJSONArray("rows").getJSONObject(0).getString("afterServCode"), export.toJSONString());
     }
 
     @Test

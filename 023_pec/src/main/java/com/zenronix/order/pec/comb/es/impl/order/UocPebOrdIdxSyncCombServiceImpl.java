@@ -8,6 +8,7 @@ import com.zenronix.order.pec.bo.es.abnormal.UocPebOperateAbnormalPurIdxRspBO;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebOrdShipAbnormalBO;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailReqBO;
 import com.zenronix.order.pec.bo.es.abnormal.UocPebQryOrdAbnormalDealDetailRspBO;
+import com.zenronix.order.pec.bo.afterservice.UocZoneAfsItemBO;
 import com.zenronix.order.pec.bo.es.afterservice.EsOrdAsItemRspBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebOryAfterServiceReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebQryOrderAfterServiceDetailRspBO;
@@ -455,6 +456,7 @@ public class UocPebOrdIdxSyncCombServiceImpl implements UocPebOrdIdxSyncCombServ
 			uocPebOrdAsPurIdxDetailRspBO.setSkuName(skuName);
 			uocPebOrdAsPurIdxDetailRspBO.setSkuId(SkuId);
 			uocPebOrdAsPurIdxDetailRspBO.setReturnCount(retCount + "");
+			uocPebOrdAsPurIdxDetailRspBO.setAfsItemInfo(JSON.parseArray(JSON.toJSONString(itemBusiRspBO.getRows()), UocZoneAfsItemBO.class));
 
 			// The same joined strings go to both the index columns and the JSON snapshot.
 			operateOrdAsPurIdxBusiReqBO.setSkuName(skuName);
