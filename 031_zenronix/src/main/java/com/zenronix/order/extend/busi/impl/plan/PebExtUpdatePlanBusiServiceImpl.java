@@ -18,7 +18,7 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * 订单占用/释放采购计划：下单（dealUpdate）把本单计划明细的金额（购买数量×单价）记入计划已使用金额，计划置为执行中；
- * 订单取消、退货、异常变更（dealReverse）按明细数量冲回已使用金额，冲回到零时计划回到未执行。
+ * 订单取消、退货、异常变更（dealReverse）按明细数量冲回已使用金额（退货传入负数量，按其绝对值），冲回到零时计划回到未执行。
  * 没有计划（planId 为空）或没有计划明细的订单不动计划。
  */
 @Service
@@ -56,7 +56,7 @@ public class PebExtUpdatePlanBusiServiceImpl implements PebExtUpdatePlanBusiServ
             if (skuInfo.getPlanItemId() == null || skuInfo.getPurchaseCount() == null || skuInfo.getSkuSalePrice() == null) {
                 continue;
             }
-            fee += skuInfo.getSkuSalePrice().multiply(skuInfo.getPurchaseCount()).longValue();
+            fee += skuInfo.getSkuSalePrice().multiply(skuInfo.getPurchaseCount().abs()).longValue();
         }
         BigDecimal used = planPO.getUsed() == null ? BigDecimal.ZERO : planPO.getUsed();
         used = used.add(MoneyUtils.Long2BigDecimal(fee).multiply(sign));
