@@ -1,36 +1,22 @@
 package com.zenronix.order.impl.consumer;
 
-import com.ohaotian.plugin.mq.proxy.ProxyMessage;
-import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 
-import javax.annotation.Resource;
-
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The payable push of a paid stage (UOC_FSC_ORDER_PAID_TOPIC): for the order's stage (here 2, arrival) the amount
+ * The payable push of a paid stage, told at /peb/lm/orderPay (UOC_FSC_ORDER_PAID_TOPIC): for the order's stage (here 2, arrival) the amount
  * due is the sale fee less refused and returned goods times the stage's ratio of the payment configuration; it is
  * pushed to finance, logged, and kept as the stage's pushed fee. An order without a payment configuration is left.
  */
 class PebBusiAddPayAbleServiceConsumerTest extends AbilityServiceTestSupport {
 
-    @Resource(name = "uocFscPaidOrderMqServiceProvider")
-    private ProxyMessageProducer producer;
-
-    @Value("${UOC_FSC_ORDER_PAID_TOPIC}")
-    private String topic;
-
-    @Value("${UOC_FSC_ORDER_PAID_TAG}")
-    private String tag;
-
     private void paid(long id, int payableType) throws InterruptedException {
-        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + id + ",\"saleVoucherId\":" + (id + 1) + ",\"payableType\":" + payableType + "}"));
+        assertEquals("0000", post("/peb/lm/orderPay?orderId=" + id + "&saleVoucherId=" + (id + 1) + "&payableType=" + payableType, "{}").getString("respCode"));
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
     }
 

@@ -103,7 +103,7 @@ public class UocPebOrderDelieveredRejectCombServiceImpl implements UocPebOrderDe
             // ship voucher returned by the business call, not the sale order.
             UocReverseReqBO reverseReqBO = new UocReverseReqBO();
             //冲正的时候，需要快递单的id
-            reverseReqBO.setOrderId(reqBO.getOrderId());
+            reverseReqBO.setOrderId(rspBO.getOrderId());
             reverseReqBO.setObjId(rspBO.getShipVoucherId());
             reverseReqBO.setObjType(UocConstant.OBJ_TYPE.SHIP);
             uocPebOrderCancelMsgProvider.send(new ProxyMessage(topic, tag, JSON.toJSONString(reverseReqBO)));

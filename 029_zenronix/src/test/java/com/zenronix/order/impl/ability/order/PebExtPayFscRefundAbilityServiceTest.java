@@ -1,17 +1,22 @@
 package com.zenronix.order.impl.ability.order;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
+
+import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The settlement centre's refund result, in plain JSON: the order is found by its payable number (stakeholder
  * EXT_FIELD4); a SUCCESS result pays the refund record, finishes the after-service it belongs to (its
- * after_sale_order_status process ends at 处理成功 1503) and records the payment flow. Other results change nothing.
+ * after_sale_order_status process ends at 处理成功 1503) and records the payment flow; a refunded return sends its
+ * reversal, which gives the returned fee back to the item's plan. Other results change nothing.
  */
 public class PebExtPayFscRefundAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -67,6 +72,18 @@ public class PebExtPayFscRefundAbilityServiceTest extends AbilityServiceTestSupp
         assertEquals(1403, jdbc.queryForObject("SELECT PAY_STATE FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals(1503, jdbc.queryForObject("SELECT SERV_STATE FROM UOC_ORD_AFTER_SERVICE WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals("afs_success", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "RF" + orderId));
+    }
+
+    @Test
+    void aRefundedReturnGivesItsFeeBackToThePlan() throws InterruptedException {
+        long orderId = unique();
+        afterServiceAwaitingRefund(jdbc, orderId);
+        returnOfAPlanItem(jdbc, orderId);
+
+        post(PATH, result(orderId, "SUCCESS"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertEquals(0, new BigDecimal("150").compareTo(jdbc.queryForObject("SELECT USED FROM UOC_ORD_ECP_PLAN WHERE PLAN_ID = ?", BigDecimal.class, orderId + 4)));
     }
 
     @Test

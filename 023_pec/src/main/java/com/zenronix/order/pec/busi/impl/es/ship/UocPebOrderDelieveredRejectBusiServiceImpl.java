@@ -154,6 +154,7 @@ public class UocPebOrderDelieveredRejectBusiServiceImpl implements UocPebOrderDe
         }
         rspBO.setOrderId(orderId);
         rspBO.setSaleVoucherId(saleVoucherId);
+        rspBO.setShipVoucherId(shipVoucherId);
         // Success is only reported here. Every failure above leaves by throwing a
         // BusinessException.
         rspBO.setRespCode("0000");

@@ -17,7 +17,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The supplier's delivered notice for a shipped package (status 1 = received): the package's ship voucher, shipped
  * through the supplier's ship notice, is registered as all arrived (1203, its ship_order_status instance at
  * ship_arrived_all), its items and the order items count the arrived quantity, and the sale order is arrived (1104);
- * a refused package is refused (1205) and its sale order rejected (1109); a notice for a sale order no longer
+ * a refused package is refused (1205), its sale order rejected (1109) and its payment cancelled by the reversal
+ * (UOC_ORDER_CANCEL); a notice for a sale order no longer
  * waiting for delivery is refused.
  */
 class UocPebOrderDelieveredRejectAbilityServiceTest extends AbilityServiceTestSupport {
@@ -66,6 +67,8 @@ class UocPebOrderDelieveredRejectAbilityServiceTest extends AbilityServiceTestSu
         String jdOrderId = SupplierOrderFixture.supplierOrder(this::post, appkey, key, unique());
         long id = unique();
         long shipVoucherId = shipped(id, jdOrderId);
+        jdbc.update("UPDATE UOC_ORD_ITEM SET TOTAL_SALE_FEE = 200000 WHERE ORD_ITEM_ID = ?", id);
+        jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, PAY_STATE) VALUES (?, ?, ?, 2, 0, 1403)", id + 2, id, id + 1);
 
         JSONObject rsp = post(PATH, delivered(jdOrderId).replace("\"status\":1", "\"status\":2"));
 
@@ -73,6 +76,9 @@ class UocPebOrderDelieveredRejectAbilityServiceTest extends AbilityServiceTestSu
         assertEquals("1205", jdbc.queryForObject("SELECT SHIP_STATUS FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", String.class, shipVoucherId));
         // all refused: the sale is a rejected order (UocConstant.SALE_ORDER_STATUS.REJECTED_ORDER)
         assertEquals(1109, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+        // the reversal of the refused package cancels the rejected order's payment
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        assertEquals(1405, jdbc.queryForObject("SELECT PAY_STATE FROM UOC_ORD_PAY WHERE PAY_VOUCHER_ID = ?", Integer.class, id + 2));
     }
 
     @Test
