@@ -49,6 +49,9 @@ public class UocBindContractIdBusiServiceImpl implements UocBindContractIdBusiSe
             query.setFieldValue(String.valueOf(reqBo.getContractId()));
             ordExtMapMapper.insert(query);
         }
-        return new UocBindContractIdAbilityServiceRspBo();
+        UocBindContractIdAbilityServiceRspBo rspBO = new UocBindContractIdAbilityServiceRspBo();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
     }
 }

@@ -25,7 +25,8 @@ class UocBindContractIdAbilityServiceTest extends AbilityServiceTestSupport {
     @Test
     void firstBindingWritesTheContractIdOfTheOrder() {
         long orderId = unique();
-        post(PATH, "{\"orderId\":" + orderId + ",\"contractId\":" + (orderId + 5) + "}");
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"contractId\":" + (orderId + 5) + "}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(List.of(String.valueOf(orderId + 5)), contractIds(orderId));
     }
 
