@@ -13,4 +13,9 @@ import lombok.EqualsAndHashCode;
 public class PebExtPurchaseSingleDetailsQueryReqBO extends ReqInfoBO implements Serializable {
 
     private static final long serialVersionUID = 3802352173847157407L;
+
+    /** 订单ID */
+    private Long orderId;
+    /** 采购单ID */
+    private Long purchaseVoucherId;
 }
