@@ -16,15 +16,27 @@ class PebExtOrderHistoryListAbilityServerTest extends AbilityServiceTestSupport 
 
     private static final String PATH = "/ped/zone/getOrderHistoryList";
 
+    /** The same list as the order ability of com.zenronix.order.ability.order, whose rows are its own BO. */
+    private static final String ORDER_ABILITY_PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.PebExtOrderHistoryListAbilityServer/dealQryOrderHistoryList";
+
     @Test
     void buyerSeesTheirOrdersWithTheirAmounts() {
+        buyerSeesTheirOrdersWithTheirAmountsAt(PATH);
+    }
+
+    @Test
+    void orderAbilityAnswersTheRowsToo() {
+        buyerSeesTheirOrdersWithTheirAmountsAt(ORDER_ABILITY_PATH);
+    }
+
+    private void buyerSeesTheirOrdersWithTheirAmountsAt(String path) {
         long userId = unique();
         String orderNo = "H" + userId;
         jdbc.update("INSERT INTO UOC_ORD_HISTORY (ORDER_ID, CREATE_USER_ID, CREATE_TIME) VALUES (?, ?, NOW())", orderNo, userId);
         jdbc.update("INSERT INTO UOC_ORD_HISTORY_ITEM (ID, ORDER_ID, MONEY) VALUES (?, ?, 10)", userId, orderNo);
         jdbc.update("INSERT INTO UOC_ORD_HISTORY_ITEM (ID, ORDER_ID, MONEY) VALUES (?, ?, 5.5)", userId + 1, orderNo);
 
-        JSONObject rsp = post(PATH, "{\"userId\":" + userId + ",\"pageNo\":1,\"pageSize\":10,\"permission\":[{\"key\":\"002\"}]}");
+        JSONObject rsp = post(path, "{\"userId\":" + userId + ",\"pageNo\":1,\"pageSize\":10,\"permission\":[{\"key\":\"002\"}]}");
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         JSONArray rows = rsp.getJSONArray("rows");
