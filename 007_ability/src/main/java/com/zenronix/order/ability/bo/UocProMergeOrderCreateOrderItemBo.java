@@ -1,5 +1,6 @@
 package com.zenronix.order.ability.bo;
 
+import com.zenronix.order.uoc.bo.other.UocOrdAgreementBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import lombok.Data;
@@ -41,4 +42,10 @@ public class UocProMergeOrderCreateOrderItemBo implements Serializable {
     private String spuId;
 
     private String skuMainPicUrl;
+
+    private String supplierShopName;
+
+    private String plaAgreeMentCode;
+
+    private UocOrdAgreementBO agreementBO;
 }

@@ -50,6 +50,20 @@ class UocProMergeOrderCreateAbilityServiceTest extends AbilityServiceTestSupport
         assertEquals(50000L, jdbc.queryForObject("SELECT SALE_FEE FROM UOC_ORD_SALE WHERE MERGE_ORDER_ID = ? AND ORDER_SOURCE = '3'", Long.class, merge));
     }
 
+    /** An agreement good (1) with its agreement, as the agreement create needs it. */
+    private static String agreementGood(long sku) {
+        return "{\"agrId\":77,\"agreementBO\":{\"vendorId\":301,\"vendorName\":\"供货商301\"}," + item("1", sku, 301, 10).substring(1);
+    }
+
+    @Test
+    void agreementGoodsMakeAnAgreementOrderOfTheMerge() {
+        long account = unique() * 10;
+        JSONObject rsp = post(PATH, request(account, 10, agreementGood(account + 1)));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, rsp.getJSONArray("orderIds").size(), rsp.toJSONString());
+        assertEquals("1", jdbc.queryForObject("SELECT ORDER_SOURCE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", String.class, rsp.getJSONArray("orderIds").getLongValue(0)));
+    }
+
     @Test
     void totalOtherThanTheGoodsIsRefused() {
         long account = unique() * 10;

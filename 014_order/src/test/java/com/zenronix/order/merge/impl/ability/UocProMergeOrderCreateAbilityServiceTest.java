@@ -45,6 +45,17 @@ class UocProMergeOrderCreateAbilityServiceTest extends AbilityServiceTestSupport
     }
 
     @Test
+    void agreementGoodsMakeAnAgreementOrderOfTheMerge() {
+        long account = unique() * 10;
+        String good = "{\"agrId\":77,\"agreementBO\":{\"vendorId\":301,\"vendorName\":\"供货商301\"},"
+                + item("1", account + 1, 301, 10, "\"skuMainPicUrl\":\"http://img/1.png\",").substring(1);
+        JSONObject rsp = post(PATH, request(account, 10, good));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, rsp.getJSONArray("orderIds").size(), rsp.toJSONString());
+        assertEquals("1", jdbc.queryForObject("SELECT ORDER_SOURCE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", String.class, rsp.getJSONArray("orderIds").getLongValue(0)));
+    }
+
+    @Test
     void goodsWithoutPictureAreRefused() {
         long account = unique() * 10;
         long sku = account + 1;

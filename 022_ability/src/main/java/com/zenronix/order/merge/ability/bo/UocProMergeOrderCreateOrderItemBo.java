@@ -2,6 +2,7 @@ package com.zenronix.order.merge.ability.bo;
 
 import com.zenronix.order.pec.atom.es.order.bo.SkuInfoRspBO;
 import com.zenronix.order.uoc.bo.order.UocCoreActiveReqBO;
+import com.zenronix.order.uoc.bo.other.UocOrdAgreementBO;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import java.math.BigDecimal;
@@ -131,6 +132,12 @@ public class UocProMergeOrderCreateOrderItemBo extends SkuInfoRspBO {
      */
     @DocField(desc = "自营供应商名称，自营商品要传")
     private String selfSkuSupplierName;
+
+    @DocField(desc = "采购计划协议编号")
+    private String plaAgreeMentCode;
+
+    @DocField(desc = "采购计划协议")
+    private UocOrdAgreementBO agreementBO;
 
     public String getOrderSource() {
         return orderSource;
@@ -302,6 +309,22 @@ public class UocProMergeOrderCreateOrderItemBo extends SkuInfoRspBO {
 
     public void setSelfSkuSupplierName(final String selfSkuSupplierName) {
         this.selfSkuSupplierName = selfSkuSupplierName;
+    }
+
+    public String getPlaAgreeMentCode() {
+        return plaAgreeMentCode;
+    }
+
+    public void setPlaAgreeMentCode(final String plaAgreeMentCode) {
+        this.plaAgreeMentCode = plaAgreeMentCode;
+    }
+
+    public UocOrdAgreementBO getAgreementBO() {
+        return agreementBO;
+    }
+
+    public void setAgreementBO(final UocOrdAgreementBO agreementBO) {
+        this.agreementBO = agreementBO;
     }
 
     /**
