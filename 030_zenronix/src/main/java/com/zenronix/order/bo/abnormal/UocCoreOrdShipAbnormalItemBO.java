@@ -1,6 +1,7 @@
 package com.zenronix.order.bo.abnormal;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -14,4 +15,32 @@ public class UocCoreOrdShipAbnormalItemBO implements Serializable {
     private Long salePrice;
 
     private Long abnormalShipId;
+
+    private Long orderId;
+
+    private Long abnormalVoucherId;
+
+    private Long abnormalShipItemId;
+
+    private BigDecimal changeCount;
+
+    private Long changeFee;
+
+    private Long purchaseChangeFee;
+
+    private Long purchaseFee;
+
+    private Long saleFee;
+
+    private Long shipItemId;
+
+    private String skuName;
+
+    private String unitName;
+
+    private Long arriveCount;
+
+    private Long returnCount;
+
+    private String skuMainPicUrl;
 }

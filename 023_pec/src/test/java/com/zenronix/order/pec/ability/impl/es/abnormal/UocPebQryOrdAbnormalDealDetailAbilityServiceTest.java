@@ -49,14 +49,21 @@ class UocPebQryOrdAbnormalDealDetailAbilityServiceTest extends AbilityServiceTes
         for (int i = 0; i < created.length; i++) {
             jdbc.update("INSERT INTO UOC_ORD_SHIP_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_SHIP_ID, CREATE_TIME) VALUES (?, ?, ?, " + created[i] + ")",
                     orderId, abnormalId, orderId + 20 + i);
-            jdbc.update("INSERT INTO UOC_ORD_SHIP_ABNORMAL_ITEM (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_SHIP_ID, ABNORMAL_SHIP_ITEM_ID) VALUES (?, ?, ?, ?)",
-                    orderId, abnormalId, orderId + 20 + i, orderId + 30 + i);
+            jdbc.update("INSERT INTO UOC_ORD_SHIP_ABNORMAL_ITEM (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_SHIP_ID, ABNORMAL_SHIP_ITEM_ID, CHANGE_COUNT, SHIP_ITEM_ID) VALUES (?, ?, ?, ?, 2, ?)",
+                    orderId, abnormalId, orderId + 20 + i, orderId + 30 + i, orderId + 40 + i);
+            jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, ORDER_ID, SKU_NAME, SALE_PRICE) VALUES (?, ?, ?, 12500)", orderId + 40 + i, orderId, "纸" + i);
         }
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"abnormalVoucherId\":" + abnormalId + "}");
 
         assertEquals(orderId + 21, rsp.getJSONArray("abnormalShipList").getJSONObject(0).getLongValue("abnormalShipId"), rsp.toJSONString());
         assertEquals(orderId + 20, rsp.getJSONArray("abnormalShipList").getJSONObject(1).getLongValue("abnormalShipId"));
+        // each shipment's item line, with the shipped item's name and price
+        JSONObject line = rsp.getJSONArray("abnormalShipList").getJSONObject(0).getJSONArray("abnormalShipItemList").getJSONObject(0);
+        assertEquals(orderId + 31, line.getLongValue("abnormalShipItemId"), rsp.toJSONString());
+        assertEquals("纸1", line.getString("skuName"));
+        assertEquals(0, new BigDecimal("1.25").compareTo(line.getBigDecimal("salePrice")));
+        assertEquals(0, new BigDecimal(2).compareTo(line.getBigDecimal("newReturnCount")));
     }
 
     @Test
