@@ -10,4 +10,8 @@ import lombok.Data;
 public class UocProMergeOrderCreateAccessoryBo implements Serializable {
 
     private static final long serialVersionUID = -2522239903982881534L;
+
+    private String accessoryName;
+
+    private String accessoryUrl;
 }

@@ -1,13 +1,11 @@
 package com.zenronix.order.ability.bo;
 
-import java.io.Serializable;
-import lombok.Data;
+import com.zenronix.order.uoc.bo.order.UocCoreInvoiceBO;
 
 /**
- * Uoc Pro Merge Order Create Invoice.
+ * Uoc Pro Merge Order Create Invoice: the invoice of the merged orders (fields of UocCoreInvoiceBO).
  */
-@Data
-public class UocProMergeOrderCreateInvoiceBo implements Serializable {
+public class UocProMergeOrderCreateInvoiceBo extends UocCoreInvoiceBO {
 
     private static final long serialVersionUID = -387770333093281007L;
 }

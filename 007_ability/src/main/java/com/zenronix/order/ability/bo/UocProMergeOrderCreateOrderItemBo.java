@@ -1,33 +1,27 @@
 package com.zenronix.order.ability.bo;
 
+import com.zenronix.order.pec.atom.es.order.bo.SkuInfoRspBO;
+import com.zenronix.order.uoc.bo.order.UocCoreActiveReqBO;
 import com.zenronix.order.uoc.bo.other.UocOrdAgreementBO;
-import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.List;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Uoc Pro Merge Order Create Order Item.
+ * Uoc Pro Merge Order Create Order Item: the goods (SkuInfoRspBO) with what each order create takes of them.
  */
 @Data
-public class UocProMergeOrderCreateOrderItemBo implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UocProMergeOrderCreateOrderItemBo extends SkuInfoRspBO {
 
     private static final long serialVersionUID = 7994432848127575056L;
 
     private String orderSource;
 
-    private Long agrId;
-
     private String goodsSupplierId;
 
-    private String skuId;
-
     private BigDecimal purchaseCount;
-
-    private BigDecimal skuSalePrice;
-
-    private String skuName;
-
-    private String skuSupplierName;
 
     private Integer purchType;
 
@@ -37,13 +31,25 @@ public class UocProMergeOrderCreateOrderItemBo implements Serializable {
 
     private String planItemNo;
 
-    private Long supplierShopId;
+    private String skuMaterialName;
 
-    private String spuId;
+    private String skuMaterialTypeName;
 
-    private String skuMainPicUrl;
+    private String skuMaterialTypeId;
 
-    private String supplierShopName;
+    private String comparisonGoodsNo;
+
+    private List<UocCoreActiveReqBO> activeBOList;
+
+    private String vendorOrderType;
+
+    private Long channel;
+
+    private String channelName;
+
+    private BigDecimal psDiscountRate;
+
+    private Long tax;
 
     private String plaAgreeMentCode;
 

@@ -62,6 +62,7 @@ class UocProMergeOrderCreateAbilityServiceTest extends AbilityServiceTestSupport
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1, rsp.getJSONArray("orderIds").size(), rsp.toJSONString());
         assertEquals("1", jdbc.queryForObject("SELECT ORDER_SOURCE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", String.class, rsp.getJSONArray("orderIds").getLongValue(0)));
+        assertEquals("1", jdbc.queryForObject("SELECT ORDER_SOURCE FROM UOC_ORDER WHERE ORDER_ID = ?", String.class, rsp.getJSONArray("orderIds").getLongValue(0)));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
+import com.zenronix.order.mall.bo.saleorder.common.AccessoryBO;
 import com.zenronix.order.uoc.bo.common.ReqInfoBO;
 import com.zenronix.uoc.zone.ability.bo.UocOrderTagsBO;
 import java.io.Serializable;
@@ -38,4 +39,10 @@ public class PebExtAgreementCreateOrderReqBO extends ReqInfoBO implements Serial
     private Integer payType;
     /** 收货地址 */
     private PebExtAddressInfoIntfceReqBO addressInfo;
+    /** 采购账号机构id */
+    private Long purchaserAccountOrgId;
+    /** 发票信息 */
+    private InvoiceBO invoiceBO;
+    /** 附件信息 */
+    private List<AccessoryBO> accessoryList;
 }

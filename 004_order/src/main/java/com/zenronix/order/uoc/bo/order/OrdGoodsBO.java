@@ -99,4 +99,25 @@ public class OrdGoodsBO implements Serializable {
 
     /** 自提时间 */
     private String selfMentionTime;
+
+    /** 物料名称 */
+    private String skuMaterialName;
+
+    /** 物料品类代码[BA] */
+    private String skuMaterialTypeId;
+
+    /** 物料类型名称 */
+    private String skuMaterialTypeName;
+
+    /** 型号 */
+    private String model;
+
+    /** 规格 */
+    private String spec;
+
+    /** 材质 */
+    private String texture;
+
+    /** 到电子卖场自提地点 */
+    private String selfMentionAddress;
 }

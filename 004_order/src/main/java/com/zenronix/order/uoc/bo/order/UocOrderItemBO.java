@@ -5,6 +5,7 @@ import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdItemCouponInfoBO;
 import com.zenronix.order.uoc.atom.core.bo.UocCoreAddOrdPromotionInfoBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -108,4 +109,70 @@ public class UocOrderItemBO implements Serializable {
 
     /** 串号 */
     private List<String> imeiList;
+
+    /** 外部商品ID */
+    private String skuExtSkuId;
+
+    /** 裸价，不含税价格 */
+    private Long nakedPrice;
+
+    /** 税率价格 */
+    private Long taxPrice;
+
+    /** 积分抵消金额,单位分 */
+    private Long integralFee;
+
+    /** 消耗积分数 */
+    private Long usedIntegral;
+
+    /** 使用单位 */
+    private String usedCompany;
+
+    /** 商品货号 */
+    private String supAccount;
+
+    /** 预计送货时间 */
+    private Date preSendTime;
+
+    /** 专用计划单子项编号 */
+    private String planItemNo;
+
+    /** 政采协议单子项单位 */
+    private String planUnit;
+
+    /** 换算比例 */
+    private BigDecimal conversionRatio;
+
+    /** 小数位数 */
+    private Integer decimalPlaces;
+
+    /** 商品主单位小数位数 */
+    private Integer unitOfMeasureScale;
+
+    /** 数量单位数量 */
+    private Integer materialUnitOfMeasureScale;
+
+    /** 预计到货时间 */
+    private String estimateDeliveryTime;
+
+    /** 期望送货时间 送货时间-下单时间 */
+    private BigDecimal expectedDays;
+
+    /** 预计送货天数 送货时间-下单时间 */
+    private BigDecimal expectedDeliveryDays;
+
+    /** 每个商品的运费 */
+    private BigDecimal freight;
+
+    /** 商品备注信息 */
+    private String goodsRemark;
+
+    /** 扩展字段1 */
+    private String extField1;
+
+    /** 扩展字段2 */
+    private String extField2;
+
+    /** 扩展字段3 */
+    private String extField3;
 }

@@ -48,4 +48,24 @@ public class AtomUocCoreCreateOrderReqBO extends UocCoreCreateOrderReqBO {
      * 扩展字段3：合同ID
      */
     private String extField3;
+
+    /**
+     * 0寻源、1协议、2普通订单
+     */
+    private String orderSource;
+
+    /**
+     * 业务模式
+     */
+    private String busiMode;
+
+    /**
+     * 支付方式
+     */
+    private String payMod;
+
+    /**
+     * 内部采购单号 订单对应订单内部采购单信息中的purchase_no
+     */
+    private String internalOrderNo;
 }

@@ -72,4 +72,7 @@ public class UocCoreBusiOperRecordReqBO implements Serializable {
 
     /** 订单号 */
     private String orderNo;
+
+    /** 处理类型id */
+    private String dealTypeId;
 }

@@ -76,4 +76,7 @@ public class UocCoreCreatePayOrderReqBO implements Serializable {
 
     /** 扩展字段 */
     private List<UocCoreFieldValueBO> extFieldList;
+
+    /** 交易融合平台支付单外部流水 */
+    private String outPayOrderNo;
 }

@@ -144,4 +144,22 @@ public class UocCoreCreateSaleOrderReqBO implements Serializable {
 
     /** 关键字段 */
     private List<UocCoreFieldValueBO> cruFieldList;
+
+    /** 订单类型 */
+    private Integer orderType;
+
+    /** 业务模式 */
+    private String busiMode;
+
+    /** ERP接口销售单是否插入标志（0：未插入；1：已插入） */
+    private String cnErpFlag;
+
+    /** 支付平台订单号 */
+    private Long payOrderId;
+
+    /** 计划ID */
+    private Long planId;
+
+    /** 备注 */
+    private String remark;
 }
