@@ -1,37 +1,17 @@
 package com.zenronix.order.pec.bo.afterservice;
 
-import java.io.Serializable;
-import java.util.Date;
+import com.zenronix.order.uoc.bo.afterservice.OrdAfterServiceRspBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * UocOrdAfterService 出参
+ * UocOrdAfterService 出参：售后单（OrdAfterServiceRspBO）及其字典描述
  */
 @Data
-public class UocOrdAfterServiceRspBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UocOrdAfterServiceRspBO extends OrdAfterServiceRspBO {
 
     private static final long serialVersionUID = 2881671595910022348L;
-
-    /** 服务类型 */
-    private Integer servType;
-
-    /** 售后状态 */
-    private Integer servState;
-
-    /** 退货方式 */
-    private Integer retMode;
-
-    /** 取件方式 */
-    private Integer pickwareType;
-
-    /** 取消类型 */
-    private Integer cancelType;
-
-    /** 支付方式 */
-    private Integer payType;
-
-    /** 付款状态 */
-    private Integer payState;
 
     /** 57集采商品售后服务单 */
     private String servTypeStr;
@@ -59,24 +39,6 @@ public class UocOrdAfterServiceRspBO implements Serializable {
     /** 服务状态描述（中文） */
     private String servStateDesc;
 
-    /** 创建时间 */
-    private Date createTime;
-
-    /** 售后单ID */
-    private Long afterServId;
-
-    /** 售后单编码 */
-    private String afterServCode;
-
     /** 售后服务环节 */
     private String stepId;
-
-    /** 售后服务单ID */
-    private String afsServiceId;
-
-    /** 创建人ID */
-    private String createOperId;
-
-    /** 提交人名 */
-    private String submitterOperName;
 }

@@ -28,6 +28,7 @@ class PebExtSalesSingleDetailsQueryAbilityServiceTest extends AbilityServiceTest
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals("XS" + id, rsp.getJSONObject("ordSaleRspBO").getString("saleVoucherNo"));
         assertEquals("washer", rsp.getJSONArray("ordItemRspBOList").getJSONObject(0).getString("skuName"), rsp.toJSONString());
+        assertEquals(5, rsp.getJSONArray("ordItemRspBOList").getJSONObject(0).getIntValue("purchaseCount"), "the whole order item is handed on");
     }
 
     @Test

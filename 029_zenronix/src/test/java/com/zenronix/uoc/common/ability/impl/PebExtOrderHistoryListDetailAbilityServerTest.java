@@ -27,6 +27,7 @@ class PebExtOrderHistoryListDetailAbilityServerTest extends AbilityServiceTestSu
         assertEquals(1, rows.size(), rsp.toJSONString());
         assertEquals("北京路1号,010-1", rows.getJSONObject(0).getString("invoiceAddressAndTel"));
         assertEquals("工商银行,6222", rows.getJSONObject(0).getString("invoiceBankNameAndNo"));
+        assertEquals(0, rows.getJSONObject(0).getBigDecimal("toMoney").signum(), "the order's amount comes with its row");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenronix.uoc.common.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -14,4 +15,11 @@ public class PebExtOrderHistoryListDetailBo implements Serializable {
     private String invoiceAddressAndTel;
 
     private String invoiceBankNameAndNo;
+
+    /**
+     * 订单ID
+     */
+    private String orderId;
+
+    private BigDecimal toMoney;
 }

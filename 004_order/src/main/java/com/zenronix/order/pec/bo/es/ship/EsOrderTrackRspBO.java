@@ -10,4 +10,10 @@ import lombok.Data;
 public class EsOrderTrackRspBO implements Serializable {
 
     private static final long serialVersionUID = -3382658205115948789L;
+
+    private String msgTime;
+
+    private String content;
+
+    private String operator;
 }

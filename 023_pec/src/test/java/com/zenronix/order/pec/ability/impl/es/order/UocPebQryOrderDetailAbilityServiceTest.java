@@ -25,6 +25,7 @@ class UocPebQryOrderDetailAbilityServiceTest extends AbilityServiceTestSupport {
         jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME, CONTACT_PROVINCE_NAME, CONTACT_CITY_NAME, CONTACT_COUNTY_NAME) VALUES (?, ?, 'Zhang', 'P', 'C', 'D')",
                 orderId + 3, orderId);
         jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NAME, PUR_NAME) VALUES (?, 'sup', 'pur')", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, PAY_VOUCHER_NO, PAY_STATE, PAY_FEE) VALUES (?, ?, ?, 3, 10000)", orderId + 4, orderId, "PAY" + orderId);
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1) + "}");
 
@@ -33,6 +34,7 @@ class UocPebQryOrderDetailAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(0, new java.math.BigDecimal("108.5").compareTo(rsp.getBigDecimal("totalSaleFeeMoney")), rsp.toJSONString());
         assertEquals("P-C-D", rsp.getString("contactArea"));
         assertEquals("sup", rsp.getString("supName"));
+        assertEquals("PAY" + orderId, rsp.getJSONArray("allPayList").getJSONObject(0).getString("payVoucherNo"), "pay records keep their voucher");
     }
 
     @Test
