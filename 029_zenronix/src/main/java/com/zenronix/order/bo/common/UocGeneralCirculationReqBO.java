@@ -33,4 +33,8 @@ public class UocGeneralCirculationReqBO extends UocProUmcReqInfoBo {
     private List<UocPebAccessoryBO> accessoryList;
 
     private Integer noticeType;
+
+    private Long memId;
+
+    private String stationId;
 }

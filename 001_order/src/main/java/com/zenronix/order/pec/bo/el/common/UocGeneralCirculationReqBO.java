@@ -40,4 +40,7 @@ public class UocGeneralCirculationReqBO extends ReqInfoBO {
     private List<UocPebAccessoryBO> accessoryList;
 
     private Integer noticeType;
+
+    /** 操作者省份ID（权限过滤编码1） */
+    private String stationId;
 }

@@ -38,4 +38,7 @@ public class UocPebOrderRegistReqBO extends ReqInfoBO {
 
     /** 创建部门名称 */
     private String orgName;
+
+    /** 操作者省份ID（权限过滤编码1） */
+    private String stationId;
 }
