@@ -17,6 +17,5 @@ public class PebExtZoneAfsItemBO extends UocZoneAfsItemBO implements Serializabl
 
     private String comparisonGoodsNo;
     private String purchasingPrice;
-    private String purchaseCount;
     private BigDecimal totalPurchaseMoney;
 }

@@ -4,6 +4,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
 import com.zenronix.order.impl.ability.order.PebExtPayFscRefundAbilityServiceTest;
+
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -95,6 +98,8 @@ class PebExtOrdIdxSyncCombServiceTest extends AbilityServiceTestSupport {
             list = post("/peb/zone/getUocAfterSalesDetailsListQuery", query);
         }
         assertEquals("SH" + id, list.getJSONArray("rows").getJSONObject(0).getString("afterServCode"), list.toJSONString());
+        assertEquals(0, BigDecimal.ONE.compareTo(list.getJSONArray("rows").getJSONObject(0).getJSONArray("afsItemInfo").getJSONObject(0).getBigDecimal("returnCount")),
+                "the row's items come from the after-service's item rows");
         JSONObject export = post("/peb/order/after/sale/export", "{\"tabId\":1,\"userId\":" + id + ",\"pageNo\":1,\"pageSize\":10}");
         assertEquals("SH" + id, export.getJSONObject("data").getJSONArray("rows").getJSONObject(0).getString("afterServCode"), export.toJSONString());
     }
