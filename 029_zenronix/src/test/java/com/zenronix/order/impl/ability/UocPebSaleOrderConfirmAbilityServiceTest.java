@@ -2,8 +2,10 @@ package com.zenronix.order.impl.ability;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,10 +13,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Acceptance of a fully arrived order: every ship voucher is inspected (an inspection voucher is made) and the
  * ship's process (ship_order_status) ends as accepted (1204). An order with an after-service still open is refused.
+ * The order's completion is reported to an e-commerce supplier that asks for it, and the supplier's answer is kept.
  */
 class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.UocPebSaleOrderConfirmAbilityService/dealUocPebSaleOrderConfirm";
+
+    @Value("${ESB_APPKEY}")
+    private String appkey;
+    @Value("${ESB_KEY}")
+    private String key;
 
     private String latest(String key) {
         return jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = ? ORDER BY VERSION DESC LIMIT 1", String.class, key);
@@ -74,5 +82,20 @@ class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1105, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals("sale_received", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "S" + orderId));
+    }
+
+    @Test
+    void theCompletionIsReportedToTheSupplierAndItsAnswerKept() throws Exception {
+        long orderId = arrivedOrder();
+        String supplierOrderId = SupplierOrderFixture.supplierOrder(this::post, appkey, key, orderId);
+        jdbc.update("INSERT INTO UOC_CONF_SUPPLIER (SUP_ID, SUP_NAME, COMPLETION_FLAG) VALUES (?, 'supplier', 1)", String.valueOf(orderId));
+        jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET SUP_NO = ? WHERE ORDER_ID = ?", String.valueOf(orderId), orderId);
+        jdbc.update("UPDATE UOC_ORD_SHIP SET EXT_ORDER_ID = ? WHERE ORDER_ID = ?", supplierOrderId, orderId);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        // 0: the supplier took the completion; 1: the order is no enterprise order, so nothing went to settlement
+        assertEquals("01", jdbc.queryForObject("SELECT FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'pushStatus'", String.class, orderId));
     }
 }

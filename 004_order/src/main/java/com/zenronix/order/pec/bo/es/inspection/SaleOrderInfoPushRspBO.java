@@ -16,4 +16,13 @@ public class SaleOrderInfoPushRspBO implements Serializable {
 
     /** 返回结果码 */
     private String resultCode;
+
+    /** 电商服务应答的 respCode/respDesc（按名称复制时）即返回结果码/消息 */
+    public void setRespCode(String respCode) {
+        this.resultCode = respCode;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.resultMessage = respDesc;
+    }
 }
