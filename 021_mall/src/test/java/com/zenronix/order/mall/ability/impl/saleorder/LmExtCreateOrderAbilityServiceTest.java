@@ -75,12 +75,14 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
         assertEquals("会员" + memId + "的收货地址c" + memId, jdbc.queryForObject("SELECT CONTACT_ADDRESS FROM UOC_ORD_LOGISTICS_RELA WHERE ORDER_ID = ?", String.class, orderId));
         assertEquals(20000L, jdbc.queryForObject("SELECT SALE_FEE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Long.class, orderId));
         assertEquals(20000L, jdbc.queryForObject("SELECT TOTAL_FEE FROM UOC_ORD_PAY WHERE ORDER_ID = ? AND INTER_TYPE = 0", Long.class, orderId));
-        Map<String, Object> item = jdbc.queryForMap("SELECT i.ORD_ITEM_ID, i.SKU_ID, i.SKU_ITEM_ID, i.SKU_EXT_SKU_ID, i.PURCHASE_COUNT, i.SALE_PRICE, i.TOTAL_SALE_FEE, g.SKU_EXT_SKU_ID GOODS_EXT_SKU_ID"
+        Map<String, Object> item = jdbc.queryForMap("SELECT i.ORD_ITEM_ID, i.SKU_ID, i.SKU_ITEM_ID, i.SKU_EXT_SKU_ID, i.PURCHASE_COUNT, i.SALE_PRICE, i.TOTAL_SALE_FEE, i.SPU_ID, g.SKU_EXT_SKU_ID GOODS_EXT_SKU_ID, g.SPU_ID GOODS_SPU_ID"
                 + " FROM UOC_ORD_ITEM i JOIN UOC_ORD_GOODS g ON g.ORD_ITEM_ID = i.ORD_ITEM_ID WHERE i.ORDER_ID = ?", orderId);
         assertEquals("4000", item.get("SKU_ID"));
         assertEquals("400", item.get("SKU_ITEM_ID"));
         assertEquals("4000", item.get("SKU_EXT_SKU_ID"));
         assertEquals("4000", item.get("GOODS_EXT_SKU_ID"));
+        assertEquals("400", item.get("SPU_ID"));
+        assertEquals("400", item.get("GOODS_SPU_ID"));
         assertEquals(0, new BigDecimal(2).compareTo((BigDecimal) item.get("PURCHASE_COUNT")));
         assertEquals(10000L, ((Number) item.get("SALE_PRICE")).longValue(), "1.00 in 1/10000 yuan, as the commodity centre answers it");
         assertEquals(20000L, ((Number) item.get("TOTAL_SALE_FEE")).longValue());

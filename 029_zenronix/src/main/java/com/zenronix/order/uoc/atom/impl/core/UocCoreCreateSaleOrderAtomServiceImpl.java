@@ -154,6 +154,7 @@ public class UocCoreCreateSaleOrderAtomServiceImpl implements UocCoreCreateSaleO
                 goodsPO.setGoodsItemId(sequence.nextId());
                 goodsPO.setOrdItemId(itemPO.getOrdItemId());
                 goodsPO.setOrderId(orderId);
+                goodsPO.setSpuId(itemBO.getSpuId());
                 itemPO.setSkuExtSkuId(goodsPO.getSkuExtSkuId());
                 goodsList.add(goodsPO);
                 //商品属性快照
