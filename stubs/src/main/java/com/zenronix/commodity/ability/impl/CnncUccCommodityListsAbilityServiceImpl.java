@@ -38,6 +38,9 @@ public class CnncUccCommodityListsAbilityServiceImpl implements CnncUccCommodity
                     continue;
                 }
                 for (Long skuId : q.getSkuId()) {
+                    if (skuId == null) {
+                        continue;
+                    }
                     BigDecimal count = q.getSkuInfo() == null || q.getSkuInfo().get(skuId) == null ? BigDecimal.ONE : q.getSkuInfo().get(skuId);
                     add(commodities, q.getSupplierShopId(), skuId, count);
                 }
@@ -49,6 +52,9 @@ public class CnncUccCommodityListsAbilityServiceImpl implements CnncUccCommodity
                     continue;
                 }
                 for (Long commodityId : q.getCommodityId()) {
+                    if (commodityId == null) {
+                        continue;
+                    }
                     for (int i = 0; i < 3; i++) {
                         add(commodities, q.getSupplierShopId(), commodityId * 10 + i, BigDecimal.ONE);
                     }

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Creating an e-supermarket order: the request is checked after the purchasing account is looked up;
  * an order without its settlement total or with a delivery time other than any day (1) or working
- * days (2) is refused before anything is written. An order that passes (sku 1475724 at 622.93 x 3, freight 6.24) starts its
+ * days (2) is refused before anything is written. An order that passes (sku 1475724 at the commodity centre's 725.00 x 3, freight 6.24) starts its
  * sale at the money check (PEB03), which the process engine hands on by itself: within the supplier's quota the sale
  * goes on to payment (1141), over it a money approval of the sale is opened and the sale waits at PEB04 (1140) until
  * the approver passes it.
@@ -57,12 +57,12 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
 
     /** Creates an order of the supplier, waits for its messages and answers its sale with the node and state it reached. */
     private Map<String, Object> create(long supplier) throws InterruptedException {
-        JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":1875.03,\"giveTime\":\"1\",\"payType\":1,"
+        JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":2181.24,\"giveTime\":\"1\",\"payType\":1,"
                 + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverProvinceId\":\"1\","
                 + "\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"72\",\"receiverCityName\":\"朝阳\",\"receiverCountyId\":\"2799\",\"receiverCountyName\":\"三环\","
                 + "\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800000000\",\"receiverEmail\":\"a@b.c\",\"receiverAddress\":\"路1号\"},"
                 + "\"saleOrderInfoList\":[{\"goodsSupplierId\":" + supplier + ",\"tatleTransportationFee\":6.24,\"saleOrderItemList\":[{\"skuId\":\"1475724\","
-                + "\"purchaseCount\":3,\"skuSalePrice\":622.93,\"supplierShopId\":100050}]}]}");
+                + "\"purchaseCount\":3,\"skuSalePrice\":725.00,\"supplierShopId\":100050}]}]}");
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
         return jdbc.queryForMap("SELECT s.ORDER_ID, s.SALE_VOUCHER_ID, CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) NODE FROM UOC_ORD_SALE s"

@@ -178,8 +178,7 @@ public class UocPebQrySkuInfoAndPriceAtomServiceImpl implements UocPebQrySkuInfo
 		// The null-padded arrays from the caller are passed through as they are.
 		uccCommodityInfoListsReqBO.setSkusDetailListReqBOS(detailListReqBOS);
 		uccCommodityInfoListsReqBO.setCommodityDetailListReqBOS(commodityDetailListReqBOS);
-		//商品信息取自固定的样例数据
-		CommodityInfoListsRspBO rspBO = JSON.parseObject(info,CommodityInfoListsRspBO.class);
+		CommodityInfoListsRspBO rspBO = pebIntfCommodityListsAbilityService.queryCommodityListsInfo(uccCommodityInfoListsReqBO);
 		// An empty or null commodity list throws "8888". Past this point, getSkuList and skuInfos
 		// can iterate the list without a null check.
 		if (CollectionUtils.isEmpty(rspBO.getUccCommodityAndSkusDetailRspBOS())) {
