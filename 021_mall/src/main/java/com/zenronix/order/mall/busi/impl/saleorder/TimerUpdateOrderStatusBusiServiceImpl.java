@@ -74,6 +74,7 @@ public class TimerUpdateOrderStatusBusiServiceImpl implements TimerUpdateOrderSt
             //更新电商采购单的状态
             updatePurchaseState(timerUpdateOrderStatusReqBO);
             //状态机流转
+            run(parentOrdSalePO.getOrderId(),parentOrdSalePO.getSaleVoucherId(),LmConstant.UPDATE_SALE_STATE_TYPE.MODIFY_BE_SHIP, UocConstant.SALE_ORDER_STATUS.PRE_ORDER);
             run(parentOrdSalePO.getOrderId(),parentOrdSalePO.getSaleVoucherId(),LmConstant.UPDATE_SALE_STATE_TYPE.MODIFY_BE_DELIVER, UocConstant.SALE_ORDER_STATUS.TO_BE_SHIPPED);
         }
         if (LmConstant.UPDATE_SALE_STATE_TYPE.MODIFY_BE_DELIVER.equals(timerUpdateOrderStatusReqBO.getUpdateType())) {

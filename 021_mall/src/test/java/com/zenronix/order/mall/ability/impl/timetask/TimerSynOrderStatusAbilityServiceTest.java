@@ -49,4 +49,17 @@ class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
         assertEquals(1102, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, paid));
         assertEquals("lm_sale_to_ship", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + paid));
     }
+
+    /** Paid and sent by its seller before a run saw it paid: the run moves it on to be shipped and on to shipped. */
+    @Test
+    void anOrderPaidAndSentBetweenRunsIsShipped() {
+        long orderId = unique();
+        mallOrder(orderId, 1101, paidLinkedMallOrder("tb" + orderId));
+        saleProcessAt(orderId, "lm_sale_pre_order");
+
+        assertEquals("0000", post(PATH, "{}").getJSONObject("RSP").getString("RSP_CODE"));
+
+        assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals("lm_sale_shipped", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
+    }
 }
