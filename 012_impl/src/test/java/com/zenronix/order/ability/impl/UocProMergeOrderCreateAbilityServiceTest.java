@@ -63,6 +63,7 @@ class UocProMergeOrderCreateAbilityServiceTest extends AbilityServiceTestSupport
         assertEquals(1, rsp.getJSONArray("orderIds").size(), rsp.toJSONString());
         assertEquals("1", jdbc.queryForObject("SELECT ORDER_SOURCE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", String.class, rsp.getJSONArray("orderIds").getLongValue(0)));
         assertEquals("1", jdbc.queryForObject("SELECT ORDER_SOURCE FROM UOC_ORDER WHERE ORDER_ID = ?", String.class, rsp.getJSONArray("orderIds").getLongValue(0)));
+        assertEquals(rsp.getLong("mergeOrderId"), jdbc.queryForObject("SELECT MERGE_ORDER_ID FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Long.class, rsp.getJSONArray("orderIds").getLongValue(0)));
     }
 
     @Test

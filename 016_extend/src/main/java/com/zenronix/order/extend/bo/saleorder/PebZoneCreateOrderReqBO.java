@@ -116,4 +116,7 @@ public class PebZoneCreateOrderReqBO extends ReqInfoBO {
 
     private String proPhone;
 
+    /** 合并下单ID（合并下单时，记在销售单上） */
+    private Long mergeOrderId;
+
 }
