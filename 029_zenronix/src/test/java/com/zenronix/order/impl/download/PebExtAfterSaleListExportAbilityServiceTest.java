@@ -14,14 +14,14 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * After-sales list export: the calling user's after-sales orders (after-sales index, localhost:9200),
+ * After-sales list export: the calling user's after-sales orders (after-sales index, localhost:9200) of the order asked,
  * flattened into one export row per after-sales item.
  */
 public class PebExtAfterSaleListExportAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.saleorder.PebExtAfterSaleListExportAbilityService/dealAfterSaleListExport";
 
-    /** Indexes one after-sales document created by the user, with the given number of items. */
+    /** Indexes one after-sales document created by the user, with the given number of items, its order id the code's hash. */
     public static void indexAfterService(long userId, String code, int items) throws Exception {
         JSONArray itemList = new JSONArray();
         for (int i = 0; i < items; i++) {
@@ -38,6 +38,7 @@ public class PebExtAfterSaleListExportAbilityServiceTest extends AbilityServiceT
         objJson.put("pebOrdAsPurIdxDetailRspBO", detail);
         JSONObject doc = new JSONObject();
         doc.put("objId", Math.abs((long) code.hashCode()));
+        doc.put("orderId", Math.abs((long) code.hashCode()));
         doc.put("servState", 1501);
         doc.put("createOperId", String.valueOf(userId));
         doc.put("createTime", System.currentTimeMillis());
@@ -55,8 +56,9 @@ public class PebExtAfterSaleListExportAbilityServiceTest extends AbilityServiceT
         long userId = unique() % 1000000000L;
         String code = "SH" + unique();
         indexAfterService(userId, code, 2);
+        indexAfterService(userId, code + "-other", 1);
 
-        JSONObject rsp = post(PATH, "{\"tabId\":1,\"userId\":" + userId + ",\"pageNo\":1,\"pageSize\":10}");
+        JSONObject rsp = post(PATH, "{\"tabId\":1,\"userId\":" + userId + ",\"orderId\":" + Math.abs((long) code.hashCode()) + ",\"pageNo\":1,\"pageSize\":10}");
 
         assertEquals("0", rsp.getString("code"), rsp.toJSONString());
         JSONObject data = rsp.getJSONObject("data");

@@ -22,4 +22,6 @@ public class PebExtAfterSalesDetailsListQueryReqBO extends CustomReqPageBO imple
     private String createOperId;
     private String jdShippingInfoStatus;
     private String shippingInfoStatus;
+    /** 订单ID */
+    private Long orderId;
 }

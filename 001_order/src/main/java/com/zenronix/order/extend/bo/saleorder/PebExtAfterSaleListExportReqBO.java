@@ -15,4 +15,6 @@ public class PebExtAfterSaleListExportReqBO extends CustomReqPageBO implements S
     private static final long serialVersionUID = 3164261860893728135L;
 
     private Integer tabId;
+    /** 订单ID */
+    private Long orderId;
 }
