@@ -32,9 +32,7 @@ class PebReverseConsumerTest extends AbilityServiceTestSupport {
     @Test
     void thePaymentOfACancelledSaleIsCancelled() throws InterruptedException {
         long id = unique();
-        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, CREATE_TIME) VALUES (?, ?, NOW())", id, "o" + id);
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, SALE_FEE) VALUES (?, ?, ?, 1107, 1000000)", id, id + 1, "XS" + id);
-        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO, PUR_ACCOUNT, PUR_PLACE_ORDER_ID) VALUES (?, '300', '1', 'acc1', '77')", id);
+        sale(id, 1107);
         jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, PURCHASE_COUNT, SALE_PRICE) VALUES (?, ?, ?, 's1', 2, 500000)", id + 2, id, id + 1);
         jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, TOTAL_FEE, PAY_FEE, PAY_STATE) VALUES (?, ?, ?, 2, 0, 1000000, 1000000, 1403)",
                 id + 3, id, id + 1);
@@ -48,9 +46,7 @@ class PebReverseConsumerTest extends AbilityServiceTestSupport {
     @Test
     void aReturnOnAPlanItemLowersThePlansUsedAmountByTheReturnedFee() throws InterruptedException {
         long id = unique();
-        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, CREATE_TIME) VALUES (?, ?, NOW())", id, "o" + id);
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, SALE_FEE) VALUES (?, ?, ?, 1105, 1000000)", id, id + 1, "XS" + id);
-        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO, PUR_ACCOUNT, PUR_PLACE_ORDER_ID) VALUES (?, '300', '1', 'acc1', '77')", id);
+        sale(id, 1105);
         jdbc.update("INSERT INTO UOC_ORD_ECP_PLAN (PLAN_ID, STATUS, USED) VALUES (?, 1701, 200)", id + 4);
         jdbc.update("INSERT INTO UOC_ORD_ECP_PLAN_ITEM (ID, PLAN_ID) VALUES (?, ?)", id + 5, id + 4);
         jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, PURCHASE_COUNT, SALE_PRICE, PLAN_ITEM_ID) VALUES (?, ?, ?, 's1', 2, 500000, ?)",
@@ -62,5 +58,12 @@ class PebReverseConsumerTest extends AbilityServiceTestSupport {
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
 
         assertEquals(0, new java.math.BigDecimal("150").compareTo(jdbc.queryForObject("SELECT USED FROM UOC_ORD_ECP_PLAN WHERE PLAN_ID = ?", java.math.BigDecimal.class, id + 4)));
+    }
+
+    /** Order id, its sale (id + 1) in the state, worth 100.00, and its stakeholders. */
+    private void sale(long id, int state) {
+        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, CREATE_TIME) VALUES (?, ?, NOW())", id, "o" + id);
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, SALE_FEE) VALUES (?, ?, ?, ?, 1000000)", id, id + 1, "XS" + id, state);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO, PUR_ACCOUNT, PUR_PLACE_ORDER_ID) VALUES (?, '300', '1', 'acc1', '77')", id);
     }
 }

@@ -50,8 +50,7 @@ class UocShipDetailsListPageQueryAbilityServiceTest extends AbilityServiceTestSu
     @Test
     void shipsOfTheTabComeWithTheCountStillOpenForAfterSales() throws Exception {
         long orderId = unique();
-        int state = (int) (orderId % 100000000L) + 800000000;
-        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 3, ?, ?)", String.valueOf(state), state, "ship" + state);
+        int state = shipTab(orderId);
         ship(jdbc, orderId, state);
 
         JSONObject rsp = post(PATH, "{\"tabId\":" + state + ",\"afterDimension\":1}");
@@ -67,8 +66,7 @@ class UocShipDetailsListPageQueryAbilityServiceTest extends AbilityServiceTestSu
     @Test
     void secondPageOfTheTabHoldsTheOlderShip() throws Exception {
         long orderId = unique();
-        int state = (int) (orderId % 100000000L) + 800000000;
-        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 3, ?, ?)", String.valueOf(state), state, "ship" + state);
+        int state = shipTab(orderId);
         ship(jdbc, orderId, state);
         Thread.sleep(5);
         ship(jdbc, orderId + 10, state);
@@ -87,5 +85,12 @@ class UocShipDetailsListPageQueryAbilityServiceTest extends AbilityServiceTestSu
         JSONObject rsp = post(PATH, "{\"tabId\":" + (int) (unique() % 100000000L + 1900000000) + "}");
 
         assertEquals("0100", rsp.getString("respCode"), rsp.toJSONString());
+    }
+
+    /** A ship tab of the test's own, whose id is also the ship state it lists. */
+    private int shipTab(long orderId) {
+        int state = (int) (orderId % 100000000L) + 800000000;
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES (?, 3, ?, ?)", String.valueOf(state), state, "ship" + state);
+        return state;
     }
 }

@@ -27,8 +27,7 @@ class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
 
         post(PATH, "{}");
 
-        assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
-        assertEquals("lm_sale_shipped", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
+        assertSaleAt(orderId, 1103, "lm_sale_shipped");
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'deliveryTime'", Integer.class, orderId));
     }
 
@@ -44,10 +43,8 @@ class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
 
         assertEquals("0000", post(PATH, "{}").getJSONObject("RSP").getString("RSP_CODE"));
 
-        assertEquals(1101, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, unpaid));
-        assertEquals("lm_sale_create", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + unpaid));
-        assertEquals(1102, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, paid));
-        assertEquals("lm_sale_to_ship", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + paid));
+        assertSaleAt(unpaid, 1101, "lm_sale_create");
+        assertSaleAt(paid, 1102, "lm_sale_to_ship");
     }
 
     /** Paid and sent by its seller before a run saw it paid: the run moves it on to be shipped and on to shipped. */
@@ -59,7 +56,11 @@ class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
 
         assertEquals("0000", post(PATH, "{}").getJSONObject("RSP").getString("RSP_CODE"));
 
-        assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
-        assertEquals("lm_sale_shipped", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
+        assertSaleAt(orderId, 1103, "lm_sale_shipped");
+    }
+
+    private void assertSaleAt(long orderId, int state, String node) {
+        assertEquals(state, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals(node, jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
     }
 }
