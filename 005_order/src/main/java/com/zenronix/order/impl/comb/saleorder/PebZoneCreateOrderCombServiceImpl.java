@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.zenronix.order.extend.bo.saleorder.PebExtAgreementSkuInfo;
+import com.zenronix.order.extend.bo.saleorder.PebExtAgreementSubmitOrderSaleItemRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebZoneSaleOrderInfoBO;
@@ -134,8 +136,16 @@ public class PebZoneCreateOrderCombServiceImpl implements PebZoneCreateOrderComb
              // after the order and cart deletion are done.
              submitOrderSaleItem.addAll(bsuiRspBO.getSubmitOrderSaleItem());
              PebZoneSubmitOrderSaleItemRspBO submit = bsuiRspBO.getSubmitOrderSaleItem().get(0);
-             //MQ发送订单创建消息
-            uocCreateOrderMsgProvider.send(new ProxyMessage(topic,tag,JSONObject.toJSONString(submit)));
+             //MQ发送订单创建消息（专区下单消费者的入参：销售单、金额、商品、采购单位、会员及协议）
+            PebExtAgreementSubmitOrderSaleItemRspBO message = JSON.parseObject(JSON.toJSONString(submit), PebExtAgreementSubmitOrderSaleItemRspBO.class);
+            message.setSaleOrderItemList(JSON.parseArray(JSON.toJSONString(saleOrderInfoBO.getSaleOrderItemList()), PebExtAgreementSkuInfo.class));
+            message.getSaleOrderItemList().forEach(item -> item.setAgreementBO(saleOrderInfoBO.getAgreementBO()));
+            message.setCompanyId(reqBO.getCompanyId());
+            message.setMemUserType(reqBO.getMemUserType());
+            message.setMemId(reqBO.getMemId());
+            message.setOrgId(reqBO.getOrgId());
+            message.setAgrId(saleOrderInfoBO.getAgrId());
+            uocCreateOrderMsgProvider.send(new ProxyMessage(topic,tag,JSONObject.toJSONString(message)));
             //MQ同步订单列表
             UocPebOrdIdxSyncReqBO combReqBO = new UocPebOrdIdxSyncReqBO();
             combReqBO.setOrderId(submit.getOrderId());
