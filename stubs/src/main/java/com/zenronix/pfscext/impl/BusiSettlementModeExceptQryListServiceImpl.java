@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Settlement mode of each asked entry: entries of a supplier (or org) with an even id settle by
- * trade ("1", 贸易模式), the others by matching ("2", 撮合模式).
+ * Trade mode (busiMode) of each asked entry: entries of a supplier (or org) with an even id trade
+ * through the platform ("0", 贸易模式), the others are matched with the supplier ("1", 撮合模式).
  */
 @Service
 public class BusiSettlementModeExceptQryListServiceImpl implements BusiSettlementModeExceptQryListService {
@@ -31,7 +31,7 @@ public class BusiSettlementModeExceptQryListServiceImpl implements BusiSettlemen
         }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> q : reqBO.getSettlementModeExceptFscQryListBoList()) {
-            Object id = q.get("supplierId") != null ? q.get("supplierId") : q.get("orgId");
+            Object id = q.get("supplierNo") != null ? q.get("supplierNo") : q.get("exceptOrgId");
             long n;
             try {
                 n = id == null ? 0L : Long.parseLong(String.valueOf(id));
@@ -39,8 +39,7 @@ public class BusiSettlementModeExceptQryListServiceImpl implements BusiSettlemen
                 n = Math.abs(String.valueOf(id).hashCode());
             }
             Map<String, Object> row = new LinkedHashMap<>(q);
-            row.put("settlementMode", n % 2 == 0 ? "1" : "2");
-            row.put("settlementModeStr", n % 2 == 0 ? "贸易模式" : "撮合模式");
+            row.put("busiMode", n % 2 == 0 ? "0" : "1");
             rows.add(row);
         }
         rsp.setSettlementModeExceptFscQryListRspBoList(rows);

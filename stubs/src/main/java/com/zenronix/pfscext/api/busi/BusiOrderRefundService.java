@@ -4,9 +4,13 @@
  */
 package com.zenronix.pfscext.api.busi;
 
+import com.zenronix.pfscext.api.busi.bo.BusiOrderRefundReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiOrderRefundRspBO;
 
 /**
- * Order refund of the finance centre. The order centre injects it but calls no method yet.
+ * Order refund of the finance centre.
  */
 public interface BusiOrderRefundService {
+
+    BusiOrderRefundRspBO makingOrderRefund(BusiOrderRefundReqBO reqBO);
 }

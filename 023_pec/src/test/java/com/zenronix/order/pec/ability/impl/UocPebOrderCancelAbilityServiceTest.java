@@ -2,14 +2,21 @@ package com.zenronix.order.pec.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.extend.controller.el.UocPebOrderPayApplyAbilityControllerTest;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Cancelling an e-supermarket order: the sale voucher becomes cancelled (1107), the order cancelled
  * (1003) with the reason and the paid amount refunded; an order without its sale voucher is refused and stays.
+ * An order paid online is refunded at the finance centre against the pay order that it opened for the payment
+ * (the refund's pay voucher keeps the centre's refund number); the pay order of another order is not
+ * refunded, and the order stays.
  */
 class UocPebOrderCancelAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -39,5 +46,35 @@ class UocPebOrderCancelAbilityServiceTest extends AbilityServiceTestSupport {
         JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"saleVoucherId\":" + id + ",\"userId\":7}");
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(1001, jdbc.queryForObject("SELECT ORDER_STATE FROM UOC_ORDER WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
+    void anOrderPaidOnlineIsRefundedAtTheFinanceCentre() {
+        long id = unique();
+        UocPebOrderPayApplyAbilityControllerTest.orderWaitingForPayment(jdbc, id);
+        String payOrderId = post(UocPebOrderPayApplyAbilityControllerTest.PATH, UocPebOrderPayApplyAbilityControllerTest.online(id)).getString("payOrderId");
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"saleVoucherId\":" + id + ",\"userId\":7,\"cancelReason\":\"不要了\"}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        Map<String, Object> refund = jdbc.queryForMap("SELECT TOTAL_FEE, OUT_PAY_ORDER_NO FROM UOC_ORD_PAY WHERE ORDER_ID = ? AND INTER_TYPE = 1", id);
+        assertEquals(5000L, ((Number) refund.get("TOTAL_FEE")).longValue());
+        assertTrue(String.valueOf(refund.get("OUT_PAY_ORDER_NO")).startsWith("TK" + payOrderId), refund.toString());
+        assertEquals(1107, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
+    void aPayOrderOfAnotherOrderIsNotRefunded() {
+        long other = unique();
+        UocPebOrderPayApplyAbilityControllerTest.orderWaitingForPayment(jdbc, other);
+        String payOrderId = post(UocPebOrderPayApplyAbilityControllerTest.PATH, UocPebOrderPayApplyAbilityControllerTest.online(other)).getString("payOrderId");
+        long id = other + 2;
+        UocPebOrderPayApplyAbilityControllerTest.orderWaitingForPayment(jdbc, id);
+        jdbc.update("UPDATE UOC_ORD_PAY SET OUT_PAY_ORDER_NO = ? WHERE ORDER_ID = ?", payOrderId, id);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + id + ",\"saleVoucherId\":" + id + ",\"userId\":7}");
+
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+        assertEquals(1141, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
     }
 }

@@ -1,10 +1,13 @@
 package com.zenronix.order.third.intf.busi.impl.fsc;
 
+import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.fsc.OrderRefundReqBO;
 import com.zenronix.order.third.intf.bo.fsc.OrderRefundRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderRefundBusiService;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.pfscext.api.busi.BusiOrderRefundService;
+import com.zenronix.pfscext.api.busi.bo.BusiOrderRefundReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiOrderRefundRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.Reference;
@@ -18,13 +21,14 @@ public class PebIntfOrderRefundBusiServiceImpl implements PebIntfOrderRefundBusi
 
     @Override
     public OrderRefundRspBO makingOrderRefund(OrderRefundReqBO reqBO) {
-
+        validateParams(reqBO);
+        BusiOrderRefundRspBO refundRspBO = busiOrderRefundService.makingOrderRefund(JSON.parseObject(JSON.toJSONString(reqBO), BusiOrderRefundReqBO.class));
 
         OrderRefundRspBO  rspBO=new OrderRefundRspBO();
-        rspBO.setIsSuccess(true);
-        rspBO.setTxnNo("000000");
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setIsSuccess(refundRspBO.getIsSuccess());
+        rspBO.setTxnNo(refundRspBO.getTxnNo());
+        rspBO.setRespCode(refundRspBO.getRespCode());
+        rspBO.setRespDesc(refundRspBO.getRespDesc());
         return rspBO;
 
     }
