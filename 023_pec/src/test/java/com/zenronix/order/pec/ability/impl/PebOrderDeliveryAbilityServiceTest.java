@@ -2,6 +2,7 @@ package com.zenronix.order.pec.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.order.ZoneOrderFixture;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,29 +21,19 @@ public class PebOrderDeliveryAbilityServiceTest extends AbilityServiceTestSuppor
         return "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.PebOrderDeliveryAbilityService/dealPebOrderDelivery";
     }
 
-    /** A zone sale waiting for shipment, one item of 2, its sale process at the to-ship node; the ship limit multiple is 1. */
+    /** A zone sale waiting for shipment (ZoneOrderFixture), one item of 2, its sale process at the to-ship node. */
     protected long zoneOrder() {
-        jdbc.update("INSERT INTO SYS_DIC_DICTIONARY (CODE, TITLE, P_CODE, DESCRIP) SELECT 'unit_order_ship_limit', 'unit_order_ship_limit', 'UNIT_ORDER_SHIP_LIMIT', '1'"
-                + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM SYS_DIC_DICTIONARY WHERE TITLE = 'unit_order_ship_limit' AND P_CODE = 'UNIT_ORDER_SHIP_LIMIT')");
         long orderId = unique();
-        long saleId = orderId + 1;
-        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID) VALUES (?)", orderId);
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE) VALUES (?, ?, 2303)", orderId, saleId);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_COUNT, SEND_COUNT, UNIT_NAME) VALUES (?, ?, ?, 2, 0, '个')",
-                orderId + 2, orderId, saleId);
-        String defId = jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = ? ORDER BY VERSION DESC LIMIT 1", String.class, SALE_KEY);
-        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
-                + " VALUES (?, ?, ?, 'UOC', ?, ?, 2, 'cnnc_sale_to_ship', 'RUNNING', '{}', NOW())", "D" + orderId, defId, SALE_KEY, orderId, saleId);
+        ZoneOrderFixture.toShip(jdbc, orderId, SALE_KEY, "cnnc_sale_to_ship");
         return orderId;
     }
 
     protected JSONObject deliver(long orderId, int count) {
-        return post(path(), "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1) + ",\"authCtrl\":0,\"memId\":\"7\",\"processNum\":\"P" + orderId
-                + "\",\"processName\":\"张三\",\"pebProcessOrderCountBOList\":[{\"ordItemId\":" + (orderId + 2) + ",\"processCount\":" + count + "}]}");
+        return post(path(), ZoneOrderFixture.delivery(orderId, count));
     }
 
     private String saleNode(long orderId) {
-        return jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "D" + orderId);
+        return jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "S" + orderId);
     }
 
     @Test

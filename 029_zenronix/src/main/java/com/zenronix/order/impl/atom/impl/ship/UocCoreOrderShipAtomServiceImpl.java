@@ -88,10 +88,10 @@ public class UocCoreOrderShipAtomServiceImpl implements UocCoreOrderShipAtomServ
             shipItemPO.setOrdItemId(itemReqBO.getOrdItemId());
             shipItemPO.setUnitName(itemReqBO.getUnitName() != null ? itemReqBO.getUnitName() : ordItemPO.getUnitName());
             shipItemPO.setSendCount(itemReqBO.getSendCount());
-            shipItemPO.setArriveCount(itemReqBO.getArriveCount());
-            shipItemPO.setRefuseCount(itemReqBO.getRefuseCount());
-            shipItemPO.setReturnCount(itemReqBO.getReturnCount());
-            shipItemPO.setAcceptanceCount(itemReqBO.getAcceptanceCount());
+            shipItemPO.setArriveCount(nvl(itemReqBO.getArriveCount()));
+            shipItemPO.setRefuseCount(nvl(itemReqBO.getRefuseCount()));
+            shipItemPO.setReturnCount(nvl(itemReqBO.getReturnCount()));
+            shipItemPO.setAcceptanceCount(nvl(itemReqBO.getAcceptanceCount()));
             ordShipItemMapper.insert(shipItemPO);
 
             OrdItemPO updItem = new OrdItemPO();
