@@ -57,8 +57,8 @@ public final class ZoneOrderFixture {
         // order source 1 (电子专区), not dispatched: nothing is pushed to the settlement centre
         jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE, ORDER_LEVEL, SALE_FEE, PURCHASE_FEE, ORDER_SOURCE, IS_DISPATCH)"
                 + " VALUES (?, ?, ?, ?, 1, 3000, 2000, '1', 0)", orderId, sale, "S" + orderId, saleState);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, SKU_NAME, PURCHASE_COUNT, SEND_COUNT, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE, SALE_PRICE)"
-                + " VALUES (?, ?, ?, '5001', 'goods', 2, ?, 3000, 2000, 1500)", orderId + 4, orderId, sale, sent);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, SKU_NAME, PURCHASE_COUNT, SEND_COUNT, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE, SALE_PRICE, PURCHASE_PRICE)"
+                + " VALUES (?, ?, ?, '5001', 'goods', 2, ?, 3000, 2000, 1500, 1000)", orderId + 4, orderId, sale, sent);
     }
 
     /** The shipped order's line arrived in full: the ship all arrived (2203), its process at zone_ship_arrived_all. */

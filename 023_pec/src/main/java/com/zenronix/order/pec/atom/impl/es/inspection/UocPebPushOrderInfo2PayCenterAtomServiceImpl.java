@@ -360,11 +360,11 @@ public class UocPebPushOrderInfo2PayCenterAtomServiceImpl implements UocPebPushO
             OrdQueryIndexPO ordQueryIndexPO = new OrdQueryIndexPO();
             ordQueryIndexPO.setOrderId(orderId);
             // Finds the index row for this order's sales voucher. Its outOrderNo becomes the
-            // external order id, and a missing row fails the whole build.
+            // external order id; an order without one (zone and agreement orders) has none.
             ordQueryIndexPO.setObjType(UocConstant.OBJ_TYPE.SALE);
             ordQueryIndexPO.setObjId(saleRspBO.getSaleVoucherId());
             OrdQueryIndexPO ordQueryIndex = ordQueryIndexMapper.getModelBy(ordQueryIndexPO);
-            orderInfo.setExtOrderId(ordQueryIndex.getOutOrderNo());
+            orderInfo.setExtOrderId(ordQueryIndex == null ? null : ordQueryIndex.getOutOrderNo());
             //订单资金信息
             Long orderAmt = 0L;
 

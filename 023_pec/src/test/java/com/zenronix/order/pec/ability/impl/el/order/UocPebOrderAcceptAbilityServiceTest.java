@@ -11,7 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Acceptance of a zone order: accepting the whole received order creates its inspection, moves the ship through
  * peb_el_ship_order_order_status to accepted (2205) and, all shipped and accepted, the sale through its
- * eb_el_sale_order_master_order_status instance (the shipped definition) from 已收货 (2306) to its end 已验收 (1105).
+ * eb_el_sale_order_master_order_status instance (the shipped definition) from 已收货 (2306) to its end 已验收 (1105);
+ * the order, dispatched as zone and agreement orders are, is pushed to the settlement centre without an outside order number.
  * A part acceptance without its items is refused and changes nothing.
  */
 class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
@@ -19,14 +20,13 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
     private static final String PATH =
             "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.el.order.UocPebOrderAcceptAbilityService/dealPebOrderAccept";
 
-    /** A paid zone order (ZoneOrderFixture) whose one ship has fully arrived (2203), the sale received (2306). */
+    /** A paid and dispatched zone order (ZoneOrderFixture) whose one ship has fully arrived (2203), the sale received (2306). */
     private void receivedZoneOrder(long orderId) {
         ZoneOrderFixture.shipped(jdbc, orderId, 2306, "eb_el_sale_order_master_order_status", "zone_sale_received");
         ZoneOrderFixture.arrived(jdbc, orderId);
         jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, PRO_NO, PRO_ACCOUNT, PUR_ACCOUNT_OWN_ID, PUR_ACCOUNT, SUP_NO, COMPANY_ID, PUR_NO)"
                 + " VALUES (?, '11', '12', '13', '14', '100', 300, '15')", orderId);
-        jdbc.update("INSERT INTO UOC_ORD_QUERY_INDEX (ID, ORDER_ID, OBJ_ID, OBJ_TYPE, OUT_ORDER_NO, ORDER_SYSTEM) VALUES (?, ?, ?, 2, ?, '1')",
-                orderId + 6, orderId, orderId + 1, "EXT" + orderId);
+        jdbc.update("UPDATE UOC_ORD_SALE SET IS_DISPATCH = 1 WHERE ORDER_ID = ?", orderId);
     }
 
     @Test
