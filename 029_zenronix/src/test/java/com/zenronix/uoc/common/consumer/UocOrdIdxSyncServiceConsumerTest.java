@@ -6,7 +6,6 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
-import com.zenronix.order.impl.ability.saleorder.ZoneCreateOrderFixture;
 
 import javax.annotation.Resource;
 
@@ -20,8 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The order index sync of the core order centre: a message on the UOC_ORDER_SYNC topic for a sale writes the
  * sale's search document (uoc_order, id = the sale's id) from the order's rows; a message without its object
- * type is dropped. Another system sends it over HTTP (the broker's /mq-stub/send): a zone order's purchase, which
- * has no pay record of its own, is then listed by the zone's purchase list.
+ * type is dropped. Another system sends it over HTTP (the broker's /mq-stub/send): the purchase of an e-market order,
+ * which has no agreement and no pay record of its own, is then listed by the zone's purchase list.
  */
 class UocOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
 
@@ -88,10 +87,9 @@ class UocOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
 
     @Test
     void aPurchaseSentOverHttpIsListed() throws InterruptedException {
-        long account = unique() * 10;
-        long orderId = post(ZoneCreateOrderFixture.PATH, ZoneCreateOrderFixture.request(account, "\"agrId\":88,"))
-                .getJSONArray("submitOrderSaleItem").getJSONObject(0).getLongValue("orderId");
-        long purchaseId = jdbc.queryForObject("SELECT PURCHASE_VOUCHER_ID FROM UOC_ORD_PURCHASE WHERE ORDER_ID = ?", Long.class, orderId);
+        long orderId = unique();
+        order(orderId);
+        long purchaseId = orderId + 2;
 
         post("/mq-stub/send", "{\"topic\":\"" + topic + "\",\"tag\":\"" + tag + "\",\"content\":{\"orderId\":" + orderId
                 + ",\"objId\":" + purchaseId + ",\"objType\":7}}");
@@ -99,6 +97,6 @@ class UocOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
 
         JSONObject rsp = post("/peb/zone/getUocPurchaseSingleDetailsListQuery", "{\"orderId\":" + orderId + "}");
         assertTrue(rsp.getJSONArray("rows").stream().map(row -> (JSONObject) row).anyMatch(row -> row.getJSONObject("ordPurchase").getLongValue("purchaseVoucherId") == purchaseId
-                && String.valueOf(account).equals(row.getJSONObject("ordStakeholderRspBO").getString("purAccount"))), rsp.toJSONString());
+                && "org8".equals(row.getJSONObject("ordStakeholderRspBO").getString("purNo"))), rsp.toJSONString());
     }
 }

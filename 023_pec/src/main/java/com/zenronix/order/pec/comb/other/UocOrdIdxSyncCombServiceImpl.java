@@ -558,8 +558,8 @@ public class UocOrdIdxSyncCombServiceImpl implements UocOrdIdxSyncCombService {
         esSyncPurchaseListReqBO.setOrderId(purchaseSingleDetails.getOrdPurchaseRspBO().getOrderId());
         esSyncPurchaseListReqBO.setPurchaseState(purchaseSingleDetails.getOrdPurchaseRspBO().getPurchaseState());
         esSyncPurchaseListReqBO.setOrderSource(purchaseSingleDetails.getOrdPurchaseRspBO().getOrderSource());
-        // The protocol number is filled from the agreement id of the main order.
-        esSyncPurchaseListReqBO.setProtocolNo(mainOrderDetail.getOrdAgreementRspBO().getAgreementId());
+        // The protocol number is filled from the agreement id of the main order, if it has one.
+        esSyncPurchaseListReqBO.setProtocolNo(mainOrderDetail.getOrdAgreementRspBO() == null ? null : mainOrderDetail.getOrdAgreementRspBO().getAgreementId());
         esSyncPurchaseListReqBO.setCreateTime(mainOrderDetail.getOrderRspBO().getCreateTime());
         UocEsQryPurchaseListSingleBO purchaseListSingleBO = new UocEsQryPurchaseListSingleBO();
         UocPurchaseSingleDetailsListQueryBO purchaseSingleDetailsListQueryBO = new UocPurchaseSingleDetailsListQueryBO();
