@@ -33,8 +33,10 @@ import com.zenronix.order.uoc.constant.UocConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -124,6 +126,8 @@ public class TimerSynOrderStatusCombServiceImpl implements TimerSynOrderStatusCo
                 LOGGER.info("未查询到需要修改状态的订单信息");
             } else {
                 List<OrdSaleRspBO> ordSaleRspBOList = ordSaleList.getRows();
+                // One row per LinkedMall order: the sales that one of their orders moved in this pass
+                Set<Long> movedOrderIds = new HashSet<>();
 
                 for (OrdSaleRspBO saleRspBO : ordSaleRspBOList) {
                     // Each sale row gets its own external query, so a pass makes one call per row,
@@ -133,7 +137,7 @@ public class TimerSynOrderStatusCombServiceImpl implements TimerSynOrderStatusCo
                     //调用外部接口，获取订单信息(状态)
                     QryOrderListRspBO qryOrderListRspBO = callOuterQry(ordSaleRspBOS);
                     //比较状态 并更新
-                    Map<String, Map<String, Long>> map = updateState(qryOrderListRspBO, ordSaleRspBOS, orderAndSaleIdMap);
+                    Map<String, Map<String, Long>> map = updateState(qryOrderListRspBO, ordSaleRspBOS, orderAndSaleIdMap, movedOrderIds);
                     if (map != null && map.size() > 0) {
                         // putAll means a later entry for the same lmOrderId replaces an earlier
                         // one, including across the two passes.
@@ -220,9 +224,10 @@ public class TimerSynOrderStatusCombServiceImpl implements TimerSynOrderStatusCo
      * @param qryOrderListRspBO
      * @param ordSaleList
      * @param orderAndSaleIdMap
+     * @param movedOrderIds
      */
     private Map<String, Map<String, Long>> updateState(QryOrderListRspBO qryOrderListRspBO, List<OrdSaleRspBO> ordSaleList
-            , Map<Long, Long> orderAndSaleIdMap) {
+            , Map<Long, Long> orderAndSaleIdMap, Set<Long> movedOrderIds) {
         TimerUpdateOrderStatusRspBO timerUpdateOrderStatusRspBO;
         TimerUpdateOrderStatusReqBO timerUpdateOrderStatusReqBO;
         // An empty response built by callOuterQry (no non-blank lmOrderId) has no "0000" code, so
@@ -254,6 +259,11 @@ public class TimerSynOrderStatusCombServiceImpl implements TimerSynOrderStatusCo
                     payInfoMap.put(qryOrderDetailRspBO.getLmPaymentId(), ordSaleRspBO.getOrderId());
                     allPayInfoMap.put(qryOrderDetailRspBO.getLmOrderId(), payInfoMap);
                 }
+                // The row's sale state was read before the pass: once another LinkedMall order of the
+                // sale has moved it, the next pass or run moves it on from its new state.
+                if (movedOrderIds.contains(ordSaleRspBO.getOrderId())) {
+                    continue;
+                }
                 // 物流状态
                 Integer logisticsStatus = qryOrderDetailRspBO.getLogisticsStatus();
                 //子订单id
@@ -283,6 +293,7 @@ public class TimerSynOrderStatusCombServiceImpl implements TimerSynOrderStatusCo
                             "供应商下单失败，原因：阿里状态在发货前变为订单关闭，自动取消订单", null, null,null, false);
                     //同步索引到es
                     syncSaleIndex(ordSaleRspBO.getOrderId(), ordSaleRspBO.getSaleOrderId());
+                    movedOrderIds.add(ordSaleRspBO.getOrderId());
                 }
                 if (UocConstant.SALE_ORDER_STATUS.PRE_ORDER.equals(ordSaleRspBO.getSaleState()) && SHIPPED.equals(logisticsStatus)) {
                     //待发货，物流已创建
@@ -310,6 +321,7 @@ public class TimerSynOrderStatusCombServiceImpl implements TimerSynOrderStatusCo
                 // last voucher.
                 if (timerUpdateOrderStatusRspBO != null && "0000".equals(timerUpdateOrderStatusRspBO.getRespCode())) {
                     orderAndSaleIdMap.put(timerUpdateOrderStatusRspBO.getParentOrderId(), timerUpdateOrderStatusRspBO.getParentSaleVourcherId());
+                    movedOrderIds.add(ordSaleRspBO.getOrderId());
                 }
             }
         }

@@ -59,6 +59,24 @@ class TimerSynOrderStatusAbilityServiceTest extends LmMallTestSupport {
         assertSaleAt(orderId, 1103, "lm_sale_shipped");
     }
 
+    /**
+     * A sale placed as two LinkedMall orders (one per item), of which the seller has sent the first: each order is
+     * asked, and the sale is shipped in one run.
+     */
+    @Test
+    void aSaleIsShippedOnceOneOfItsLinkedMallOrdersIsSent() {
+        long orderId = unique();
+        mallOrder(orderId, 1101, paidLinkedMallOrder("tb" + orderId));
+        String unsent = unsentLinkedMallOrder("tb" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, PURCHASE_COUNT, LM_ORDER_ID, LM_SUB_ORDER_ID) VALUES (?, ?, ?, '4000', 2, ?, ?)",
+                orderId + 13, orderId, orderId + 1, unsent, unsent);
+        saleProcessAt(orderId, "lm_sale_pre_order");
+
+        assertEquals("0000", post(PATH, "{}").getJSONObject("RSP").getString("RSP_CODE"));
+
+        assertSaleAt(orderId, 1103, "lm_sale_shipped");
+    }
+
     private void assertSaleAt(long orderId, int state, String node) {
         assertEquals(state, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals(node, jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
