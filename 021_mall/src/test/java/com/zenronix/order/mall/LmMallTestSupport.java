@@ -2,15 +2,24 @@ package com.zenronix.order.mall;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.order.PebExtPayResultAbilityServiceTest;
 import com.zenronix.order.mall.atom.LmExtReturnMoneyAtomService;
+import com.zenronix.order.mall.comb.saleorder.LmExtCreateOrderCombService;
 import com.zenronix.order.uoc.utils.OrderGenerateIdUtil;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.context.ApplicationContext;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Base of the mall after-sales and receipt tests: a paid LinkedMall order (made at the LinkedMall
@@ -41,6 +50,35 @@ public abstract class LmMallTestSupport extends AbilityServiceTestSupport {
                 "http://localhost:" + port + "/paycenter");
     }
 
+    /** The pay settings name the payment centre on this program's port, which a random-port test server only knows once started. */
+    protected void createAtThePaymentCentreOfThisRun() {
+        Object target = AopTestUtils.getUltimateTargetObject(context.getBean(LmExtCreateOrderCombService.class));
+        for (String field : new String[] {"serverUrlByWo", "serverUrlByWx", "serverUrlCenter"}) {
+            ReflectionTestUtils.setField(target, field, "http://localhost:" + port + "/paycenter");
+        }
+    }
+
+    /** The member adds the consignee address at the user centre, as its callers reach it. */
+    protected void addressOf(long memId, String contactId) {
+        assertEquals("0000", post("/UMC_GROUP_PROD/2.0.0-HSF-PROD/com.zenronix.umc.ability.UmcLogisticsRelaAbilityService/operLogisticsRela",
+                "{\"operType\":\"1\",\"memId\":" + memId + ",\"contactId\":\"" + contactId + "\"}").getString("respCode"));
+    }
+
+    /**
+     * The payment centre's notice of the pay record (POST /task/lm/payCallBack): a form with the content encrypted
+     * with the centre's private key; answers NOTIFY_RESULT.
+     */
+    protected String payNotice(String payVoucherId, String totalFee, String resultCode) throws Exception {
+        String content = "{\"resultCode\":\"" + resultCode + "\",\"outOrderId\":\"" + payVoucherId + "\",\"payOrderId\":\"PO" + payVoucherId
+                + "\",\"payNotifyTransId\":\"T" + payVoucherId + "\",\"totalFee\":\"" + totalFee + "\"}";
+        MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
+        form.add("content", PebExtPayResultAbilityServiceTest.encrypt(content));
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
+        String rsp = rest.postForObject("/task/lm/payCallBack", new HttpEntity<>(form, headers), String.class);
+        return JSONObject.parseObject(rsp).getString("NOTIFY_RESULT");
+    }
+
     /**
      * The buyer's payment of the mall order (100.00) as the payment centre holds it; the pay record takes a
      * voucher id of the program's sequence, as the order creation gives it (older than later refund records).
@@ -56,8 +94,13 @@ public abstract class LmMallTestSupport extends AbilityServiceTestSupport {
     /** A LinkedMall order of two pieces of sku 4000 (50.00 each at LinkedMall) for the buyer, paid and sent by the seller; returns its lmOrderId. */
     protected String paidLinkedMallOrder(String tbUserId) {
         String lmOrderId = unsentLinkedMallOrder(tbUserId);
-        post("/outside-stub/lm/ship", "{\"appKey\":\"" + lmAppKey + "\",\"sign\":\"t\",\"lmOrderId\":\"" + lmOrderId + "\"}");
+        sentBySeller(lmOrderId);
         return lmOrderId;
+    }
+
+    /** The seller sends the paid LinkedMall order (logistics status 2). */
+    protected void sentBySeller(String lmOrderId) {
+        post("/outside-stub/lm/ship", "{\"appKey\":\"" + lmAppKey + "\",\"sign\":\"t\",\"lmOrderId\":\"" + lmOrderId + "\"}");
     }
 
     /** The same LinkedMall order, paid and waiting for the seller to send it. */

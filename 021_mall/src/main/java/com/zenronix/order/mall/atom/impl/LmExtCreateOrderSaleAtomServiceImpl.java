@@ -47,6 +47,7 @@ public class LmExtCreateOrderSaleAtomServiceImpl implements LmExtCreateOrderSale
             // fields.
             BeanUtils.copyProperties(salePO, purchasePO);
             purchasePO.setSaleState(LmConstant.SALE_ORDER_STATUS.TO_BE_DEAL);
+            purchasePO.setPurchaseState(LmConstant.SALE_ORDER_STATUS.CREATE);
             purchasePO.setIntegralFee(0L);
             purchasePO.setPurchaseFee(0L);
             purchasePO.setSaleFee(0L);

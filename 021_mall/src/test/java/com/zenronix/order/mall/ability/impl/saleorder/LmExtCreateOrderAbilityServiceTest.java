@@ -2,14 +2,9 @@ package com.zenronix.order.mall.ability.impl.saleorder;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.LmMallTestSupport;
-import com.zenronix.order.mall.comb.saleorder.LmExtCreateOrderCombService;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.web.server.LocalServerPort;
-import org.springframework.test.util.AopTestUtils;
-import org.springframework.test.util.ReflectionTestUtils;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -27,25 +22,9 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
 
     private static final String PATH = "/peb/lm/dealCreateOrder";
 
-    @Autowired
-    private LmExtCreateOrderCombService comb;
-
-    @LocalServerPort
-    private int port;
-
-    /** The pay settings name the payment centre on this program's port, which a random-port test server only knows once started. */
     @BeforeEach
     void payAtThePaymentCentreOfThisRun() {
-        Object target = AopTestUtils.getUltimateTargetObject(comb);
-        for (String field : new String[] {"serverUrlByWo", "serverUrlByWx", "serverUrlCenter"}) {
-            ReflectionTestUtils.setField(target, field, "http://localhost:" + port + "/paycenter");
-        }
-    }
-
-    /** The member adds the consignee address at the user centre, as its callers reach it. */
-    private void addressOf(long memId, String contactId) {
-        assertEquals("0000", post("/UMC_GROUP_PROD/2.0.0-HSF-PROD/com.zenronix.umc.ability.UmcLogisticsRelaAbilityService/operLogisticsRela",
-                "{\"operType\":\"1\",\"memId\":" + memId + ",\"contactId\":\"" + contactId + "\"}").getString("respCode"));
+        createAtThePaymentCentreOfThisRun();
     }
 
     private String order(long memId, String contactId, int count) {

@@ -1,17 +1,10 @@
 package com.zenronix.order.mall.ability.impl.saleorder;
 
-import com.alibaba.fastjson.JSONObject;
-import com.zenronix.order.impl.ability.order.PebExtPayResultAbilityServiceTest;
 import com.zenronix.order.mall.LmMallTestSupport;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
-import org.springframework.util.LinkedMultiValueMap;
-import org.springframework.util.MultiValueMap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -23,18 +16,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 class LmExtOrderPayCallBackAbilityServiceTest extends LmMallTestSupport {
 
-    private static final String PATH = "/task/lm/payCallBack";
-
-    /** The notice as the payment centre posts it: a form with the encrypted content; answers NOTIFY_RESULT. */
+    /** The notice of the order's pay record (100.00). */
     private String notify(long orderId, String resultCode) throws Exception {
-        String content = "{\"resultCode\":\"" + resultCode + "\",\"outOrderId\":\"" + (orderId + 8) + "\",\"payOrderId\":\"PO" + orderId
-                + "\",\"payNotifyTransId\":\"T" + orderId + "\",\"totalFee\":\"100.00\"}";
-        MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
-        form.add("content", PebExtPayResultAbilityServiceTest.encrypt(content));
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
-        String rsp = rest.postForObject(PATH, new HttpEntity<>(form, headers), String.class);
-        return JSONObject.parseObject(rsp).getString("NOTIFY_RESULT");
+        return payNotice(String.valueOf(orderId + 8), "100.00", resultCode);
     }
 
     /** A personal order waiting for payment (1101) with its unpaid pay record, placed at LinkedMall. */
@@ -56,7 +40,7 @@ class LmExtOrderPayCallBackAbilityServiceTest extends LmMallTestSupport {
 
         Map<String, Object> pay = jdbc.queryForMap("SELECT PAY_STATE, OUT_PAY_ORDER_NO FROM UOC_ORD_PAY WHERE PAY_VOUCHER_ID = ?", orderId + 8);
         assertEquals(1403, ((Number) pay.get("PAY_STATE")).intValue());
-        assertEquals("T" + orderId, pay.get("OUT_PAY_ORDER_NO"));
+        assertEquals("T" + (orderId + 8), pay.get("OUT_PAY_ORDER_NO"));
         // paid, then placed with LinkedMall and paid there: the sale waits at LinkedMall as a pre-order (cancelFlag 3)
         assertEquals("lm_sale_pre_order", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
         assertEquals(1101, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));

@@ -3,6 +3,8 @@ package com.zenronix.order.mall.ability.impl.timetask;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.LmMallTestSupport;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -39,5 +41,33 @@ class TimingSplitOrderAbilitybServiceTest extends LmMallTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1103, purchaseState(shipped));
         assertEquals(1101, purchaseState(waiting));
+    }
+
+    /**
+     * A mall order of two items made and paid through the program: a purchase for each of its two LinkedMall
+     * orders. The status timer ships the sale with the first one the seller sends; the other one follows here.
+     */
+    @Test
+    void theOtherPurchaseOfAShippedMallOrderFollowsItsLinkedMallOrder() throws Exception {
+        createAtThePaymentCentreOfThisRun();
+        long memId = unique();
+        addressOf(memId, "c" + memId);
+        JSONObject sale = post("/peb/lm/dealCreateOrder", "{\"memIdIn\":" + memId + ",\"payType\":1,\"payTypeIn\":1,\"receiverId\":\"c" + memId + "\",\"saleOrderItemList\":["
+                + "{\"skuId\":\"999\",\"spuId\":\"99\",\"itemId\":\"99\",\"extSkuId\":\"999\",\"purchaseCount\":1,\"supplierId\":\"100\",\"goodsSupplierId\":\"100\"},"
+                + "{\"skuId\":\"4000\",\"spuId\":\"400\",\"itemId\":\"400\",\"extSkuId\":\"4000\",\"purchaseCount\":2,\"supplierId\":\"100\",\"goodsSupplierId\":\"100\"}]}")
+                .getJSONObject("submitOrderSaleRspBO");
+        long orderId = sale.getLongValue("orderId");
+        assertEquals("SUCCESS", payNotice(sale.getJSONObject("orderPayInfoRspBO").getString("outOrderId"), sale.getString("realFee"), "SUCCESS"));
+        String purchases = "SELECT PURCHASE_STATE FROM UOC_ORD_PURCHASE WHERE ORDER_ID = ? ORDER BY OUT_ORDER_ID";
+        List<String> lmOrderIds = jdbc.queryForList("SELECT OUT_ORDER_ID FROM UOC_ORD_PURCHASE WHERE ORDER_ID = ? ORDER BY OUT_ORDER_ID", String.class, orderId);
+        sentBySeller(lmOrderIds.get(0));
+        post("/task/lm/timingSynOrderStatus", "{}");
+        assertEquals(List.of(1103, 1101), jdbc.queryForList(purchases, Integer.class, orderId));
+        sentBySeller(lmOrderIds.get(1));
+
+        assertEquals("0000", post(PATH, "{}").getString("respCode"));
+
+        assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertEquals(List.of(1103, 1103), jdbc.queryForList(purchases, Integer.class, orderId));
     }
 }
