@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The purchaser's after-sale list of one tab: the index rows of the given creator, as JSON with the page totals.
+ * The purchaser's after-sale list of one tab: the index rows of the given creator, with their items, as JSON with the page totals.
  */
 class UocPebPurAsOrdListAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -27,6 +27,19 @@ class UocPebPurAsOrdListAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
         assertEquals(2, rsp.getJSONArray("rows").size());
         assertEquals(2, rsp.getJSONObject("ordTabStateRspBO").getIntValue("orderCount"));
+    }
+
+    @Test
+    void listsTheItemsOfTheAfterSale() {
+        long id = unique();
+        jdbc.update("INSERT INTO UOC_ORD_AS_PUR_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, SERV_TYPE, SERV_STATE, CREATE_OPER_ID, CREATE_TIME, OBJ_JSON) VALUES (?, 5, ?, 10, 1502, ?, NOW(), ?)",
+                id, id + 1, "c" + id, "{\"afterServCode\":\"AS" + id + "\",\"afsItemInfo\":[{\"skuId\":\"s1\",\"skuName\":\"goods\",\"returnCount\":\"1.000000\"}]}");
+
+        JSONObject rsp = post(PATH, "{\"tabId\":1,\"createOperId\":\"c" + id + "\",\"pageNo\":1,\"pageSize\":10}");
+
+        JSONObject item = rsp.getJSONArray("rows").getJSONObject(0).getJSONArray("afsItemInfo").getJSONObject(0);
+        assertEquals("goods", item.getString("skuName"), rsp.toJSONString());
+        assertEquals("1.000000", item.getString("returnCount"), rsp.toJSONString());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsListAbilityReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocZoneAfsItemBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebPurOrdAsListBusiRspBO;
 import com.zenronix.order.pec.busi.es.afterservice.UocPebPurOrdAsListBusiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebQryTabStateRspBO;
@@ -20,6 +21,7 @@ import com.zenronix.order.uoc.dao.OrdAsPurIdxMapper;
 import com.zenronix.order.uoc.dao.po.OrdAsPurIdxPO;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -192,7 +194,11 @@ public class UocPebPurOrdAsListBusiServiceImpl implements UocPebPurOrdAsListBusi
                     // columns.
                     JSONObject jsonObject = JSONObject.fromObject(po.getObjJson());
                     log.debug("列表ObjJson" + JSON.toJSONString(jsonObject));
-                    UocPebOrdAsPurIdxDetailRspBO bo = (UocPebOrdAsPurIdxDetailRspBO) JSONObject.toBean(jsonObject, UocPebOrdAsPurIdxDetailRspBO.class);
+                    // Without this mapping, json-lib would build the afsItemInfo elements as dynamic
+                    // beans instead of UocZoneAfsItemBO.
+                    Map<String, Class> classMap = new HashMap<String, Class>();
+                    classMap.put("afsItemInfo", UocZoneAfsItemBO.class);
+                    UocPebOrdAsPurIdxDetailRspBO bo = (UocPebOrdAsPurIdxDetailRspBO) JSONObject.toBean(jsonObject, UocPebOrdAsPurIdxDetailRspBO.class, classMap);
                     // The type and state words are built from the fields read out of objJson.
                     bo.setDealWithResult(translateDealWithResult(bo.getServType(), bo.getServState()));
                     log.debug("列表转换后" + JSON.toJSONString(bo));
