@@ -2,6 +2,7 @@ package com.zenronix.order.extend.consumer;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
+import com.google.common.util.concurrent.Striped;
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
@@ -22,6 +23,8 @@ import com.zenronix.order.pec.es.service.UocEsSyncOrderListBusiService;
 import com.zenronix.order.pec.es.service.UocEsSyncShipListBusiService;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import java.util.concurrent.locks.Lock;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -35,6 +38,14 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class UocPebOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
 
 	private static final Logger log = LoggerFactory.getLogger(UocPebOrdIdxSyncServiceConsumer.class);
+
+	/**
+	 * Syncs of one object run one after the other: each reads the object's rows and then writes its
+	 * index row and document, so a sync that read them before a change must not write after one that
+	 * read them after it.
+	 */
+	private static final Striped<Lock> SYNC_LOCKS = Striped.lock(64);
+
 	@Autowired
 	private PebExtOrdIdxSyncCombService ordIdxSyncCombService;
 
@@ -55,6 +66,7 @@ public class UocPebOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig i
 
 	@Override
 	public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
+		Lock lock = null;
 		try {
 			log.debug("---------------ES同步索引消费者开始---------------");
 			PebExtOrdIdxSyncReqBO ordIdxSyncReqBO = JSON.parseObject(proxyMessage.getContent(),
@@ -71,6 +83,8 @@ public class UocPebOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig i
 				log.error("ES同步索引失败！objId或orderId为零,参数为：{}：{}", ordIdxSyncReqBO.getObjId(), ordIdxSyncReqBO.getOrderId());
 	            return ProxyConsumerStatus.CONSUME_SUCCESS;
 			}
+			lock = SYNC_LOCKS.get(ordIdxSyncReqBO.getObjType() + "_" + ordIdxSyncReqBO.getObjId());
+			lock.lock();
 			PebExtOrdIdxSyncRspBO ordIdxSyncRspBO = null;
 			// A failure while building the sync data is logged with the request and acknowledged,
 			// so it is never redelivered.
@@ -140,6 +154,10 @@ public class UocPebOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig i
             // Any uncaught exception, such as a null response from an index service, acknowledges
             // the message rather than retrying it.
             return ProxyConsumerStatus.CONSUME_SUCCESS;
+		} finally {
+			if (lock != null) {
+				lock.unlock();
+			}
 		}
 	}
 }

@@ -18,7 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The e-mall order index sync: a message on the UOC_PEB_ORDER_SYNC topic for a sale writes the sale's
- * search document (uoc_order) from the order's rows; a message with a zero order id is dropped.
+ * search document (uoc_order) from the order's rows, one index row per sale however many syncs run at once; a message
+ * with a zero order id is dropped.
  */
 class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
 
@@ -74,6 +75,19 @@ class UocPebOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
         assertEquals(orderId, doc.getJSONObject("_source").getLongValue("orderId"));
         assertEquals("sup7", doc.getJSONObject("_source").getString("supNo"));
         assertEquals(1102, doc.getJSONObject("_source").getIntValue("saleState"));
+    }
+
+    @Test
+    void syncsOfOneSaleRunningAtOnceLeaveOneIndexRow() throws InterruptedException {
+        long orderId = unique();
+        order(orderId, 1102);
+
+        for (int i = 0; i < 8; i++) {
+            producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 1) + ",\"objType\":2}"));
+        }
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_PUR_IDX WHERE OBJ_ID = ? AND OBJ_TYPE = 2", Integer.class, orderId + 1));
     }
 
     /** The sale order list reads the synced search document: the order with its sale as first child order. */

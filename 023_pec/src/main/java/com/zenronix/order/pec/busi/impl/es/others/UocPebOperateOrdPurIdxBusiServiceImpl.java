@@ -12,6 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.stereotype.Service;
 
 /**
@@ -67,6 +68,10 @@ public class UocPebOperateOrdPurIdxBusiServiceImpl implements UocPebOperateOrdPu
         } else {
             try {
                 success = ordPurIdxMapper.insert(operateOrdPurIdxPO);
+            } catch (DuplicateKeyException e) {
+                // Another sync of the same object inserted its row since the check above (one row
+                // per object, unique key), so that row is updated instead.
+                success = ordPurIdxMapper.updateById(operateOrdPurIdxPO);
             } catch (Exception e){
                 throw new BusinessException("7777","插入订单索引表异常",e);
             }
