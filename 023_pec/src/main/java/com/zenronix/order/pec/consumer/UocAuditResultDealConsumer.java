@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.order.pec.atom.el.order.bo.QrySaleReqBO;
 import com.zenronix.order.pec.atom.es.order.UocQrySaleOrderAtomService;
@@ -25,11 +26,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Resource;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
  * 审批结果处理：审批通过则继续运行流程，否则取消订单
@@ -50,6 +54,12 @@ public class UocAuditResultDealConsumer extends DefaultProxyMessageConfig implem
     private UocPebOrderCancelBusiService uocPebOrderCancelBusiService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
 
     @Override
@@ -140,6 +150,7 @@ public class UocAuditResultDealConsumer extends DefaultProxyMessageConfig implem
             if(!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())){
                 LOGGER.error("下单生成索引失败"+uocPebOrdIdxSyncRspBO.getRespDesc());
             }
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(reqBO)));
         }catch (Exception e){
             LOGGER.error("下单生成索引失败"+e.getMessage());
         }

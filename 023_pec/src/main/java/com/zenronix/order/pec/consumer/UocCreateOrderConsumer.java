@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageConsumer;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.order.pec.atom.el.order.UocAddExtMapAtomService;
 import com.zenronix.order.pec.atom.el.order.bo.QrySaleReqBO;
@@ -33,11 +34,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Resource;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
  * 下单成功后要执行的服务
@@ -58,6 +62,12 @@ public class UocCreateOrderConsumer extends DefaultProxyMessageConfig implements
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
     @Autowired
     private UocAddExtMapAtomService uocAddExtMapAtomService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     /**
      * For each order in a batch-create result, runs the interfaces configured on its current sale
@@ -202,6 +212,8 @@ public class UocCreateOrderConsumer extends DefaultProxyMessageConfig implements
             if(!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())){
                 logger.error("下单生成索引失败"+uocPebOrdIdxSyncRspBO.getRespDesc());
             }
+            // The lists that read the search documents get the order through the order sync message.
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(reqBO)));
         }catch (Exception e){
             logger.error("下单生成索引失败"+e.getMessage());
         }

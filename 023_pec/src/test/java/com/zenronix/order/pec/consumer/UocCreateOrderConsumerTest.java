@@ -1,5 +1,7 @@
 package com.zenronix.order.pec.consumer;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
@@ -19,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The orders-created message (UOC_ORDER_CREATE_TOPIC, sent by the batch order creation): for each created order
  * the interfaces configured at its sale state run; with none configured the order is only indexed for the
- * purchaser's lists.
+ * purchaser's lists, in the order index and in the search document that the sale lists read.
  */
 class UocCreateOrderConsumerTest extends AbilityServiceTestSupport {
 
@@ -31,6 +33,9 @@ class UocCreateOrderConsumerTest extends AbilityServiceTestSupport {
 
     @Value("${UOC_ORDER_CREATE_TAG}")
     private String tag;
+
+    @Value("${es.hosts}")
+    private String esHosts;
 
     @Test
     void createdOrderWithoutConfiguredInterfacesIsIndexed() throws InterruptedException {
@@ -45,5 +50,7 @@ class UocCreateOrderConsumerTest extends AbilityServiceTestSupport {
         assertEquals(id + 1, ((Number) row.get("OBJ_ID")).longValue());
         assertEquals(3001, ((Number) row.get("SALE_STATE")).intValue());
         assertEquals("oper" + id, row.get("CREATE_OPER_ID"));
+        JSONObject doc = JSON.parseObject(rest.getForObject("http://" + esHosts + "/uoc_order/order/" + (id + 1), String.class));
+        assertEquals(3001, doc.getJSONObject("_source").getIntValue("saleState"), doc.toJSONString());
     }
 }

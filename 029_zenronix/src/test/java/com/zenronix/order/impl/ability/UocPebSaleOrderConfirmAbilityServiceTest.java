@@ -6,6 +6,7 @@ import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * ship's process (ship_order_status) ends as accepted (1204). An order with an after-service still open is refused.
  * The order's completion is reported to an e-commerce supplier that asks for it, and the supplier's answer is kept.
  */
-class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport {
+public class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.saleorder.UocPebSaleOrderConfirmAbilityService/dealUocPebSaleOrderConfirm";
 
@@ -24,33 +25,39 @@ class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport
     @Value("${ESB_KEY}")
     private String key;
 
-    private String latest(String key) {
+    private static String latest(JdbcTemplate jdbc, String key) {
         return jdbc.queryForObject("SELECT PROC_DEF_ID FROM UOC_PROC_DEF WHERE PROC_DEF_KEY = ? ORDER BY VERSION DESC LIMIT 1", String.class, key);
     }
 
-    /** An arrived (1104) order with one arrived ship voucher; the sale and ship processes wait at their arrived tasks. */
-    private long arrivedOrder() {
+    /**
+     * An arrived (1104) order with one arrived ship voucher, placed by "buyer" + orderId, with the purchase order,
+     * receiver and goods that the order index reads; the sale and ship processes wait at their arrived tasks.
+     */
+    public static long arrivedOrder(JdbcTemplate jdbc) {
         long orderId = unique();
         long saleId = orderId + 1;
         long shipId = orderId + 3;
-        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID) VALUES (?)", orderId);
+        jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, CREATE_TIME) VALUES (?, NOW())", orderId);
         jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE, ORDER_LEVEL, SALE_FEE, PURCHASE_FEE) VALUES (?, ?, 1104, 1, 2000, 1800)", orderId, saleId);
-        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO) VALUES (?, '301', '401')", orderId);
-        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_COUNT, SEND_COUNT, ARRIVE_COUNT, SALE_PRICE, PURCHASE_PRICE, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE)"
-                + " VALUES (?, ?, ?, 2, 2, 2, 1000, 900, 2000, 1800)", orderId + 2, orderId, saleId);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, PUR_NO, PUR_PLACE_ORDER_ID) VALUES (?, '301', '401', ?)", orderId, "buyer" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_PURCHASE (ORDER_ID, PURCHASE_VOUCHER_ID, SALE_VOUCHER_ID) VALUES (?, ?, ?)", orderId, orderId + 5, saleId);
+        jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME) VALUES (?, ?, 'receiver')", orderId + 6, orderId);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, PURCHASE_COUNT, SEND_COUNT, ARRIVE_COUNT, SALE_PRICE, PURCHASE_PRICE, SALE_PRICE_MONEY,"
+                + " PURCHASE_PRICE_MONEY, TOTAL_SALE_FEE, TOTAL_PURCHASE_FEE) VALUES (?, ?, ?, 2, 2, 2, 1000, 900, 0.1, 0.09, 2000, 1800)", orderId + 2, orderId, saleId);
+        jdbc.update("INSERT INTO UOC_ORD_GOODS (ORD_ITEM_ID, ORDER_ID, GOODS_ITEM_ID, SKU_ID, SKU_EXT_SKU_ID) VALUES (?, ?, ?, 's1', 'E1')", orderId + 2, orderId, orderId + 7);
         jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE, EXT_ORDER_ID) VALUES (?, ?, ?, '1203', 1203, ?)", shipId, orderId, saleId, "JD" + orderId);
         jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, RETURN_COUNT) VALUES (?, ?, ?, ?, 2, 2, 0)",
                 orderId + 4, shipId, orderId, orderId + 2);
         String insert = "INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
                 + " VALUES (?, ?, ?, 'UOC', ?, ?, ?, ?, 'RUNNING', '{}', NOW())";
-        jdbc.update(insert, "S" + orderId, latest("sales_order_master_order_status"), "sales_order_master_order_status", orderId, saleId, 2, "sale_arrived");
-        jdbc.update(insert, "P" + orderId, latest("ship_order_status"), "ship_order_status", orderId, shipId, 3, "ship_arrived_all");
+        jdbc.update(insert, "S" + orderId, latest(jdbc, "sales_order_master_order_status"), "sales_order_master_order_status", orderId, saleId, 2, "sale_arrived");
+        jdbc.update(insert, "P" + orderId, latest(jdbc, "ship_order_status"), "ship_order_status", orderId, shipId, 3, "ship_arrived_all");
         return orderId;
     }
 
     @Test
     void arrivedOrderIsAccepted() {
-        long orderId = arrivedOrder();
+        long orderId = arrivedOrder(jdbc);
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
 
@@ -62,7 +69,7 @@ class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport
 
     @Test
     void openAfterServiceRefusesAcceptance() {
-        long orderId = arrivedOrder();
+        long orderId = arrivedOrder(jdbc);
         jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE) VALUES (?, ?, 1501)", orderId + 5, orderId);
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
@@ -74,7 +81,7 @@ class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport
 
     @Test
     void acceptingAllEndsTheSaleProcessAsAccepted() {
-        long orderId = arrivedOrder();
+        long orderId = arrivedOrder(jdbc);
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
 
@@ -86,7 +93,7 @@ class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTestSupport
 
     @Test
     void theCompletionIsReportedToTheSupplierAndItsAnswerKept() throws Exception {
-        long orderId = arrivedOrder();
+        long orderId = arrivedOrder(jdbc);
         String supplierOrderId = SupplierOrderFixture.supplierOrder(this::post, appkey, key, orderId);
         jdbc.update("INSERT INTO UOC_CONF_SUPPLIER (SUP_ID, SUP_NAME, COMPLETION_FLAG) VALUES (?, 'supplier', 1)", String.valueOf(orderId));
         jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET SUP_NO = ? WHERE ORDER_ID = ?", String.valueOf(orderId), orderId);

@@ -1,6 +1,9 @@
 package com.zenronix.order.pec.ability.impl;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.ability.UocPebPreOrderSubmitAbilityService;
 import com.zenronix.order.pec.busi.es.order.UocPebPreOrderSubmitBsuiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
@@ -10,9 +13,12 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
  * 预下单提交服务
@@ -24,6 +30,12 @@ public class UocPebPreOrderSubmitAbilityServiceImpl implements UocPebPreOrderSub
     private UocPebPreOrderSubmitBsuiService uocPebPreOrderSubmitBsuiService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     private Logger logger = LoggerFactory.getLogger(UocPebPreOrderSubmitAbilityServiceImpl.class);
 
@@ -56,6 +68,7 @@ public class UocPebPreOrderSubmitAbilityServiceImpl implements UocPebPreOrderSub
             if (!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())) {
                 logger.error("下单生成索引失败" + uocPebOrdIdxSyncRspBO.getRespDesc());
             }
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(reqBO)));
         } catch (Exception e) {
             logger.error("下单生成索引失败" + e.getMessage());
         }

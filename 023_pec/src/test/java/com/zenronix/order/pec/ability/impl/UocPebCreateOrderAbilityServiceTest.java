@@ -1,5 +1,6 @@
 package com.zenronix.order.pec.ability.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
@@ -7,6 +8,7 @@ import com.zenronix.AbilityServiceTestSupport;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,11 +19,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * days (2) is refused before anything is written. An order that passes (sku 1475724 at the commodity centre's 725.00 x 3, freight 6.24) starts its
  * sale at the money check (PEB03), which the process engine hands on by itself: within the supplier's quota the sale
  * goes on to payment (1141), over it a money approval of the sale is opened and the sale waits at PEB04 (1140) until
- * the approver passes it.
+ * the approver passes it. Each sale has one row in the order index, and its search document holds the state it reached.
  */
 class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.UocPebCreateOrderAbilityService/dealPebCreateOrder";
+
+    @Value("${es.hosts}")
+    private String esHosts;
 
     @Test
     void orderWithoutTotalIsRefused() {
@@ -57,6 +62,14 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
 
     /** Creates an order of the supplier, waits for its messages and answers its sale with the node and state it reached. */
     private Map<String, Object> create(long supplier) throws InterruptedException {
+        Map<String, Object> sale = created(supplier);
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_PUR_IDX WHERE OBJ_ID = ? AND OBJ_TYPE = 2", Integer.class, sale.get("SALE_VOUCHER_ID")));
+        JSONObject doc = JSON.parseObject(rest.getForObject("http://" + esHosts + "/uoc_order/order/" + sale.get("SALE_VOUCHER_ID"), String.class));
+        assertEquals(sale.get("NODE").toString().split(" ")[1], doc.getJSONObject("_source").getString("saleState"), doc.toJSONString());
+        return sale;
+    }
+
+    private Map<String, Object> created(long supplier) throws InterruptedException {
         JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":2181.24,\"giveTime\":\"1\",\"payType\":1,"
                 + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverProvinceId\":\"1\","
                 + "\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"72\",\"receiverCityName\":\"朝阳\",\"receiverCountyId\":\"2799\",\"receiverCountyName\":\"三环\","

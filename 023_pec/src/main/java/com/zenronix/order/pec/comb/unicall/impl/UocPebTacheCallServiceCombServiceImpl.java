@@ -1,5 +1,9 @@
 package com.zenronix.order.pec.comb.unicall.impl;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncReqBO;
 import com.zenronix.order.pec.comb.unicall.UocPebCommonFlowCombService;
 import com.zenronix.order.pec.comb.unicall.UocPebTacheCallServiceCombService;
 import com.zenronix.order.pec.comb.unicall.UocPebTacheCallStrategy;
@@ -16,10 +20,13 @@ import com.zenronix.order.uoc.utils.SpringContextUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Resource;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -31,6 +38,12 @@ public class UocPebTacheCallServiceCombServiceImpl implements UocPebTacheCallSer
 
     @Autowired
     private UocPebCommonFlowCombService uocPebCommonFlowCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     /**
      * Tache codes listed here go to a named strategy bean. Any other code, including an unknown
@@ -76,6 +89,12 @@ public class UocPebTacheCallServiceCombServiceImpl implements UocPebTacheCallSer
                 }
                 throw new BusinessException("8888","环节调用服务调用统一接口异常,"+callStrategyRspBO.getRespDesc());
             }
+            // The tache may have moved the sale (the money check, for one), so its index follows.
+            UocPebOrdIdxSyncReqBO idxSyncReqBO = new UocPebOrdIdxSyncReqBO();
+            idxSyncReqBO.setOrderId(reqBO.getOrderId());
+            idxSyncReqBO.setObjId(callStrategyReqBO.getSaleVoucherId());
+            idxSyncReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(idxSyncReqBO)));
         }else{
             //组装通用流程参数
             UocPebCommonFlowReqBO commonFlowReqBO = new UocPebCommonFlowReqBO();

@@ -1,6 +1,9 @@
 package com.zenronix.order.pec.ability.impl.es.abnormal;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.ability.es.abnormal.UocPebAbnormalCloseAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCloseReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCloseRspBO;
@@ -11,7 +14,10 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
  * 异常单关闭服务
@@ -24,6 +30,12 @@ public class UocPebAbnormalCloseAbilityServiceImpl implements UocPebAbnormalClos
      */
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
     @Autowired
     UocPebAbnormalCloseBusiService uocPebAbnormalCloseBusiService;
     @Override
@@ -43,6 +55,8 @@ public class UocPebAbnormalCloseAbilityServiceImpl implements UocPebAbnormalClos
             if(!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())){
                 throw new BusinessException(uocPebOrdIdxSyncRspBO.getRespCode(), uocPebOrdIdxSyncRspBO.getRespDesc());
             }
+            // The abnormal lists read the search documents, which the order sync message writes.
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(idxSyncReqBO)));
         }
 
         return rspBO;

@@ -1,6 +1,9 @@
 package com.zenronix.order.pec.ability.impl.es.abnormal;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.ability.es.abnormal.UocPebAbnormalCreateAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateRspBO;
@@ -12,7 +15,10 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
  * HSF entry point for creating abnormal vouchers. On success it also syncs the order index for the
@@ -28,6 +34,12 @@ public class UocPebAbnormalCreateAbilityServiceImpl implements UocPebAbnormalCre
     private UocPebAbnormalCreateBusiService uocPebAbnormalCreateBusiService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Override
     public UocPebAbnormalCreateRspBO create(UocPebAbnormalCreateReqBO reqBO) {
@@ -48,6 +60,8 @@ public class UocPebAbnormalCreateAbilityServiceImpl implements UocPebAbnormalCre
             if(!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())){
                 throw new BusinessException(uocPebOrdIdxSyncRspBO.getRespCode(), uocPebOrdIdxSyncRspBO.getRespDesc());
             }
+            // The abnormal lists read the search documents, which the order sync message writes.
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(idxSyncReqBO)));
         }
         return rspBO;
     }

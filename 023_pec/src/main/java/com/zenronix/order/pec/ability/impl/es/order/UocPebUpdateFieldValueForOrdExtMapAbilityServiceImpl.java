@@ -1,6 +1,9 @@
 package com.zenronix.order.pec.ability.impl.es.order;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.ability.es.order.UocPebUpdateFieldValueForOrdExtMapAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityRspBO;
@@ -13,8 +16,11 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.constant.BusinessException;
 
+import javax.annotation.Resource;
+
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.StringUtils;
 
 @HSFProvider(serviceVersion = "2.0.0", serviceGroup = "UOC_GROUP_DEV", serviceInterface = UocPebUpdateFieldValueForOrdExtMapAbilityService.class)
@@ -23,6 +29,12 @@ public class UocPebUpdateFieldValueForOrdExtMapAbilityServiceImpl implements Uoc
     private UocPebUpdateFieldValueForOrdExtMapBusiService uocPebUpdateFieldValueForOrdExtMapBusiService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Override
     public UocPebUpdateFieldValueForOrdExtMapAbilityRspBO dealUpdateOrdExtMapValue(UocPebUpdateFieldValueForOrdExtMapAbilityReqBO reqBO) {
@@ -58,6 +70,7 @@ public class UocPebUpdateFieldValueForOrdExtMapAbilityServiceImpl implements Uoc
         if (!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())) {
             throw new BusinessException("8888", "调用索引表同步组合服务失败原因："+uocPebOrdIdxSyncRspBO.getRespDesc());
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
 
         return rspBO;
     }

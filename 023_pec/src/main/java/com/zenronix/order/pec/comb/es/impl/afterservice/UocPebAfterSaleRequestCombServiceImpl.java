@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.afterservice;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestRspBO;
 import com.zenronix.order.pec.busi.es.afterservice.UocPebAfterSaleRequestBusiService;
@@ -10,8 +13,11 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service("uocPebAfterSaleRequestCombService")
@@ -20,6 +26,12 @@ public class UocPebAfterSaleRequestCombServiceImpl implements UocPebAfterSaleReq
     private UocPebAfterSaleRequestBusiService uocPebAfterSaleRequestBusiService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     /**
      * The steps run in order: validate, apply, sync the SALE index, then the AFTER_SERVICE index.
@@ -49,6 +61,7 @@ public class UocPebAfterSaleRequestCombServiceImpl implements UocPebAfterSaleReq
             //抛异常 调用索引表同步组合服务失败
             throw new BusinessException("8888", "通过销售单ID（saleVoucherId）调用索引表同步组合服务失败原因：" + uocPebOrdIdxSyncRspBO.getRespDesc());
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
         //调用索引表同步服务（通过售后单ID（afterServId））
         UocPebOrdIdxSyncReqBO pebOrdIdxSyncReqBO = new UocPebOrdIdxSyncReqBO();
         pebOrdIdxSyncReqBO.setOrderId(reqBO.getOrderId());//订单ID
@@ -61,6 +74,7 @@ public class UocPebAfterSaleRequestCombServiceImpl implements UocPebAfterSaleReq
             //抛异常 调用索引表同步组合服务失败
             throw new BusinessException("8888", "通过售后单ID（afterServId）调用索引表同步组合服务失败原因：" + pebOrdIdxSyncRspBO.getRespDesc());
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(pebOrdIdxSyncReqBO)));
         return uocPebAfterSaleRequestRspBO;
     }
 

@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.inspection;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
 import com.zenronix.order.pec.busi.es.inspection.UocPebSaleOrderAllConfirmBusiService;
@@ -10,7 +13,10 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -26,6 +32,17 @@ public class UocPebSaleOrderAllConfirmCombServiceImpl implements UocPebSaleOrder
 
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+
+    // 同步订单消息TOPIC
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+
+    // 同步订单消息TAG
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Override
     public UocPebSaleOrderConfirmRspBO dealUocPebSaleOrderConfirm(UocPebSaleOrderConfirmReqBO reqBO) {
@@ -48,6 +65,9 @@ public class UocPebSaleOrderAllConfirmCombServiceImpl implements UocPebSaleOrder
         if (!"0000".equals(saleOrdIdxSyncRspBO.getRespCode())) {
             throw new BusinessException("8888","通过销售单ID入参："+saleOrdIdxSyncReqBO.toString()+"调用索引表同步组合服务失败原因："+saleOrdIdxSyncRspBO.getRespDesc());
         }
+        // The lists and counts that read the search documents get the accepted order through the
+        // order sync message.
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(saleOrdIdxSyncReqBO)));
 
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("电子超市全部验收组合服务成功！");

@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.order;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.busi.es.order.UocPebApproveBusiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebApproveBusiReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebApproveBusiRspBO;
@@ -13,11 +16,14 @@ import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -33,6 +39,12 @@ public class UocPebApproveCombServiceImpl implements UocPebApproveCombService {
 
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     /**
      * 审批组合服务
@@ -112,6 +124,7 @@ public class UocPebApproveCombServiceImpl implements UocPebApproveCombService {
             if (!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())) {
                 log.error("下单生成索引失败" + uocPebOrdIdxSyncRspBO.getRespDesc());
             }
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(reqBO)));
         } catch (Exception e) {
             log.error("下单生成索引失败" + e.getMessage());
         }

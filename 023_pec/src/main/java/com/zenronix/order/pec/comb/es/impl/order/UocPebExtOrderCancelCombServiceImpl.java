@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.order;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.busi.es.order.UocPebOrderCancelBusiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
@@ -18,10 +21,13 @@ import com.zenronix.order.uoc.constant.UocConstant;
 import com.zenronix.order.uoc.dao.OrderMapper;
 import com.zenronix.order.uoc.dao.po.OrderPO;
 
+import javax.annotation.Resource;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -49,6 +55,12 @@ public class UocPebExtOrderCancelCombServiceImpl implements UocPebExtOrderCancel
 
 	@Autowired
 	private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+	@Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+	private String orderSyncTopic;
+	@Value("${UOC_PEB_ORDER_SYNC_TAG}")
+	private String orderSyncTag;
+	@Resource(name = "uocPebSyncOrderListMqServiceProvider")
+	private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
 	@Override
 	public UocPebExtOrderCancelRspBO dealExtOrderCancel(UocPebExtOrderCancelReqBO reqBO) {
@@ -113,6 +125,7 @@ public class UocPebExtOrderCancelCombServiceImpl implements UocPebExtOrderCancel
 			if (!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())) {
 				throw new BusinessException("8888", "通过销售单ID（saleVoucherId）调用索引表同步组合服务失败原因：" + uocPebOrdIdxSyncRspBO.getRespDesc());
 			}
+			uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
 		} catch (Exception e) {
 			if (log.isDebugEnabled()) {
 				log.debug("电子超市外部订单取消组合服务异常" + e);

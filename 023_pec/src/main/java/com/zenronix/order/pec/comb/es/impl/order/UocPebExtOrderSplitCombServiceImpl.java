@@ -79,6 +79,12 @@ public class UocPebExtOrderSplitCombServiceImpl implements UocPebExtOrderSplitCo
     private static final Integer SEARCH_ORDER_ID_BY_OUT_ORDER_ID = 1;//根据外部订单号（子单号）去查询 订单ID;
 
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Autowired
     public UocPebExtOrderSplitCombServiceImpl(PebIntfQryOrderInfoAbilityService pebIntfQryOrderInfoAbilityService,
@@ -181,6 +187,7 @@ public class UocPebExtOrderSplitCombServiceImpl implements UocPebExtOrderSplitCo
         if (null == idxSyncRspBO || !"0000".equals(idxSyncRspBO.getRespCode())) {
             throw new BusinessException("8888", "订单拆单业务执行失败:同步订单索引数据失败");
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(idxSyncReqBO)));
     }
 
 

@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.order;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebExtRetailerNoticeShipRspBO;
 import com.zenronix.order.pec.busi.es.order.UocPebExtRetailerNoticeShipBusiService;
@@ -10,7 +13,10 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdIdxSyncRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -23,6 +29,12 @@ public class UocPebExtRetailerNoticeShipCombServiceImpl implements UocPebExtReta
     private UocPebExtRetailerNoticeShipBusiService uocPebExtRetailerNoticeShipBusiService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     /**
      * Runs the ship update/create, then syncs the sale index using the order and voucher IDs from
@@ -44,6 +56,7 @@ public class UocPebExtRetailerNoticeShipCombServiceImpl implements UocPebExtReta
         if (!"0000".equals(saleOrdIdxSyncRspBO.getRespCode())) {
             throw new BusinessException("8888", "通过销售单ID入参：" + saleOrdIdxSyncReqBO.toString() + "调用索引表同步组合服务失败原因：" + saleOrdIdxSyncRspBO.getRespDesc());
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(saleOrdIdxSyncReqBO)));
 
         return rspBO;
     }

@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.others;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebSaleAfterServiceConfirmReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebSaleAfterServiceConfirmRespBO;
 import com.zenronix.order.pec.bo.es.order.UocPebOrderAsItemBO;
@@ -29,6 +32,8 @@ import com.zenronix.order.uoc.dao.OrdAfterServiceMapper;
 import com.zenronix.order.uoc.dao.po.OrdAfterServicePO;
 
 import java.util.List;
+
+import javax.annotation.Resource;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -79,6 +84,12 @@ public class UocPebChgBackGoodsStatusCombServiceImpl implements UocPebChgBackGoo
 
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Override
     public UocPebChgBackGoodsStatusRspBO changeBackGoodsStatus(UocPebChgBackGoodsStatusReqBO uocPebChgBackGoodsStatusReqBO) {
@@ -163,6 +174,7 @@ public class UocPebChgBackGoodsStatusCombServiceImpl implements UocPebChgBackGoo
         idxSyncReqBO.setSupIdxFlag(1);
         UocPebOrdIdxSyncRspBO idxSyncRspBO = uocPebOrdIdxSyncCombService.dealOrdIdxSync(idxSyncReqBO);
         if (idxSyncRspBO != null && "0000".equals(idxSyncRspBO.getRespCode())) {
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(idxSyncReqBO)));
             return;
         }
         throw new BusinessException("8888","订单拆单业务执行失败:同步订单索引数据失败");

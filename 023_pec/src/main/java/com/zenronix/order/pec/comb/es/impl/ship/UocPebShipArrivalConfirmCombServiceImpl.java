@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.ship;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebShipArrivalConfirmRspBO;
 import com.zenronix.order.pec.busi.es.ship.UocPebShipArrivalConfirmBusiService;
@@ -10,7 +13,10 @@ import com.zenronix.order.pec.comb.es.ship.UocPebShipArrivalConfirmCombService;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
 
+import javax.annotation.Resource;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service("uocPebShipArrivalConfirmCombService")
@@ -20,6 +26,12 @@ public class UocPebShipArrivalConfirmCombServiceImpl implements UocPebShipArriva
     private UocPebShipArrivalConfirmBusiService uocPebShipArrivalConfirmBusiService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Override
     public UocPebShipArrivalConfirmRspBO dealShipArrivalConfirm(UocPebShipArrivalConfirmReqBO reqBO) {
@@ -44,6 +56,7 @@ public class UocPebShipArrivalConfirmCombServiceImpl implements UocPebShipArriva
             // 同步销售单索引失败
             throw new BusinessException("8888","通过销售单ID入参："+saleOrdIdxSyncReqBO.toString()+"调用索引表同步组合服务失败原因："+saleOrdIdxSyncRspBO.getRespDesc());
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(saleOrdIdxSyncReqBO)));
 
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("电子超市自主到货登记组合服务成功！");

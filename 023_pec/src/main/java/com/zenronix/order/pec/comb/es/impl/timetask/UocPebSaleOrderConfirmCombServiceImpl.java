@@ -1,6 +1,9 @@
 package com.zenronix.order.pec.comb.es.impl.timetask;
 
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.DateUtils;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
 import com.zenronix.order.pec.busi.es.inspection.UocPebSaleOrderAllConfirmBusiService;
@@ -22,6 +25,8 @@ import com.zenronix.order.uoc.dao.po.OrdShipPO;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+
+import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -45,6 +50,12 @@ public class UocPebSaleOrderConfirmCombServiceImpl implements UocPebSaleOrderCon
     private OrdShipMapper ordShipMapper;
 
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Value("${executeDay}")
     private Integer executeDay;
@@ -194,6 +205,7 @@ public class UocPebSaleOrderConfirmCombServiceImpl implements UocPebSaleOrderCon
         if (!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())) {
             throw new BusinessException("8888", "通过销售单ID（saleVoucherId）调用索引表同步组合服务失败原因：" + uocPebOrdIdxSyncRspBO.getRespDesc());
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
     }
 
     private void validateArg(UocPebSaleOrdConfirmReqBO reqBO) {

@@ -1,5 +1,8 @@
 package com.zenronix.order.pec.comb.es.impl.timetask;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.order.pec.busi.es.order.UocPebOrderCancelBusiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
@@ -22,6 +25,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import javax.annotation.Resource;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,6 +48,12 @@ public class UocPebSaleOrderSevenDayCancelCombServiceImpl implements UocPebSaleO
     private UocCoreQryOrderListAtomService uocCoreQryOrderListAtomService;
     @Autowired
     private UocPebOrdIdxSyncCombService uocPebOrdIdxSyncCombService;
+    @Value("${UOC_PEB_ORDER_SYNC_TOPIC}")
+    private String orderSyncTopic;
+    @Value("${UOC_PEB_ORDER_SYNC_TAG}")
+    private String orderSyncTag;
+    @Resource(name = "uocPebSyncOrderListMqServiceProvider")
+    private ProxyMessageProducer uocPebSyncOrderListMqServiceProvider;
 
     @Value("${executeDay}")
     private Integer executeDay;
@@ -129,6 +140,7 @@ public class UocPebSaleOrderSevenDayCancelCombServiceImpl implements UocPebSaleO
         if (!"0000".equals(uocPebOrdIdxSyncRspBO.getRespCode())) {
             throw new BusinessException("8888", "通过销售单ID（saleVoucherId）调用索引表同步组合服务失败原因：" + uocPebOrdIdxSyncRspBO.getRespDesc());
         }
+        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
     }
 
     private void validateArg(UocPebSaleOrdSevenDayCancelReqBO reqBO) {

@@ -1,19 +1,26 @@
 package com.zenronix.order.pec.ability.impl.es.abnormal;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Closing an abnormal voucher: only a refused (1902) one is closed (1904), and the voucher is then written to the abnormal index
- * table; reached through the ability path and the front end's controller.
+ * table and the abnormal lists' search document; reached through the ability path and the front end's controller.
  */
 class UocPebAbnormalCloseAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.es.abnormal.UocPebAbnormalCloseAbilityService/closeAbnormal";
+
+    @Value("${es.hosts}")
+    private String esHosts;
 
     /** An order with its sale order, purchase order and stakeholders, and one abnormal voucher (orderId + 5) in the given state. */
     private void abnormal(long orderId, int state) {
@@ -28,7 +35,7 @@ class UocPebAbnormalCloseAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
-    void refusedVoucherIsClosedAndIndexed() {
+    void refusedVoucherIsClosedAndIndexed() throws InterruptedException {
         long orderId = unique();
         abnormal(orderId, 1902);
 
@@ -37,6 +44,9 @@ class UocPebAbnormalCloseAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1904, jdbc.queryForObject("SELECT ABNORMAL_STATE FROM UOC_ORD_ABNORMAL WHERE ABNORMAL_VOUCHER_ID = ?", Integer.class, orderId + 5));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_SHIP_ABNORMAL_IDX WHERE OBJ_ID = ? AND OBJ_TYPE = 9", Integer.class, orderId + 5));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        JSONObject doc = JSON.parseObject(rest.getForObject("http://" + esHosts + "/uoc_abnormal/abnormal/" + (orderId + 5), String.class));
+        assertEquals(1904, doc.getJSONObject("_source").getIntValue("saleState"), doc.toJSONString());
     }
 
     @Test

@@ -1,19 +1,27 @@
 package com.zenronix.order.pec.ability.impl.es.abnormal;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Abnormal voucher for a delivered ship (1203) changed to refused (1205): the voucher is recorded in approval (1901)
- * with one item row worth the ship's sent count at the sale price; while it is in approval no other one is taken.
+ * with one item row worth the ship's sent count at the sale price, and the abnormal lists' search document holds it in
+ * that state; while it is in approval no other one is taken.
  */
 class UocPebAbnormalCreateAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.es.abnormal.UocPebAbnormalCreateAbilityService/create";
+
+    @Value("${es.hosts}")
+    private String esHosts;
 
     /** An order with sale/purchase order, one delivered ship (orderId + 10) of 2 pieces of an item at 500. */
     private String orderWithDeliveredShip(long orderId) {
@@ -33,7 +41,7 @@ class UocPebAbnormalCreateAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
-    void deliveredShipChangedToRefusedIsRecordedInApproval() {
+    void deliveredShipChangedToRefusedIsRecordedInApproval() throws InterruptedException {
         long orderId = unique();
         String req = orderWithDeliveredShip(orderId);
 
@@ -43,6 +51,9 @@ class UocPebAbnormalCreateAbilityServiceTest extends AbilityServiceTestSupport {
         long abnormalId = rsp.getLongValue("abnormalId");
         assertEquals(1901, jdbc.queryForObject("SELECT ABNORMAL_STATE FROM UOC_ORD_ABNORMAL WHERE ABNORMAL_VOUCHER_ID = ?", Integer.class, abnormalId));
         assertEquals(1000L, jdbc.queryForObject("SELECT CHANGE_FEE FROM UOC_ORD_SHIP_ABNORMAL_ITEM WHERE ABNORMAL_VOUCHER_ID = ? AND SHIP_ITEM_ID = ?", Long.class, abnormalId, orderId + 11));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        JSONObject doc = JSON.parseObject(rest.getForObject("http://" + esHosts + "/uoc_abnormal/abnormal/" + abnormalId, String.class));
+        assertEquals(1901, doc.getJSONObject("_source").getIntValue("saleState"), doc.toJSONString());
     }
 
     @Test
