@@ -329,12 +329,10 @@ public class UocPebQrySkuInfoAndPriceAtomServiceImpl implements UocPebQrySkuInfo
 		out.setSkuStatus(skuInfomationBo.getSkuStatus());
 		out.setSkuBrandName(skuInfomationBo.getBrandName());
 		out.setSkuIsSupplierAgreement(skuInfomationBo.getIsSupplierAgreement());
-		// The output prices use ElUtils.Long2bigDecimal, not the Long2bigDecimalMoney used in the
-		// price check.
-		out.setSkuMarketPrice(ElUtils.Long2bigDecimal(price.getMarketPrice()));
-		out.setSkuMemberPrice(ElUtils.Long2bigDecimal(price.getMemberPrice1()));
-		out.setSkuSalePrice(ElUtils.Long2bigDecimal(price.getSalePrice()));
-		out.setSkuAgreementPrice(ElUtils.Long2bigDecimal(price.getAgreementPrice()));
+		out.setSkuMarketPrice(ElUtils.Long2bigDecimalMoney(price.getMarketPrice()));
+		out.setSkuMemberPrice(ElUtils.Long2bigDecimalMoney(price.getMemberPrice1()));
+		out.setSkuSalePrice(ElUtils.Long2bigDecimalMoney(price.getSalePrice()));
+		out.setSkuAgreementPrice(ElUtils.Long2bigDecimalMoney(price.getAgreementPrice()));
 		// A null currencyType becomes the text "null".
 		out.setSkuCurrencyType(price.getCurrencyType()+"");
 		out.setMeasureName(skuInfomationBo.getMeasureName());
