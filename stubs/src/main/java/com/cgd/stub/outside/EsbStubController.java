@@ -202,7 +202,8 @@ public class EsbStubController {
         String supplierOrderId = String.valueOf(OutsideStubSupport.nextId());
         JSONObject order = new JSONObject(true);
         order.put("jdOrderId", Long.valueOf(supplierOrderId));
-        order.put("orderId", req.getString("thirdOrder"));
+        order.put("orderId", supplierOrderId);
+        order.put("thirdOrder", req.getString("thirdOrder"));
         order.put("freight", OutsideStubSupport.money(freight));
         order.put("orderPrice", OutsideStubSupport.money(total));
         order.put("orderNakedPrice", OutsideStubSupport.money(naked));

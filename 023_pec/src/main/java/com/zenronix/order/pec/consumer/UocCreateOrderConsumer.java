@@ -61,8 +61,9 @@ public class UocCreateOrderConsumer extends DefaultProxyMessageConfig implements
 
     /**
      * For each order in a batch-create result, runs the interfaces configured on its current sale
-     * state. A failing interface cancels the order; otherwise pending-approval orders get a flag
-     * and the rest are submitted. The search index is synced either way.
+     * state. A failing interface cancels the order; otherwise orders waiting for their money check,
+     * approval or payment are left to their pay result and the rest are submitted. The search index
+     * is synced either way.
      */
     @Override
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
@@ -139,15 +140,14 @@ public class UocCreateOrderConsumer extends DefaultProxyMessageConfig implements
                     qrySaleReqBO.setOrderId(order.getOrderId());
                     qrySaleReqBO.setSaleId(order.getSaleOrderId());
                     saleRspBO = saleOrderAtomService.qry(qrySaleReqBO);
-                    //待审批
-                    if (UocConstant.SALE_ORDER_STATUS.PENDING_APPROVAL.equals(saleRspBO.getSaleState())) {
-                        // The pre-order flag comes from the batch message, not the stored order;
-                        // pre-orders are neither flagged nor submitted here.
-                        if (rspBO.getIsPreOrder().equals(UocConstant.PRE_ORDER.NO)) {
-                            // A pending-approval order is not submitted here; it only gets the
-                            // preOrder ext field.
-                            addPreFalg(order);
-                        }
+                    //待金额校验、待审批、待支付：支付结果提交预订单
+                    if (UocConstant.SALE_ORDER_STATUS.PRE_ORDER.equals(saleRspBO.getSaleState())
+                            || UocConstant.SALE_ORDER_STATUS.PENDING_APPROVAL.equals(saleRspBO.getSaleState())
+                            || UocConstant.SALE_ORDER_STATUS.PAYING.equals(saleRspBO.getSaleState())) {
+                        // The sale's process started at its creation: waiting for its money check
+                        // (PEB03, 1101), approval or payment, it goes on to its payment (PEB02), whose
+                        // pay result submits the pre-order (PEB01). Submitting it here, or flagging it
+                        // for its approval to submit, would run the process past its payment.
                     } else {
                         if (rspBO.getIsPreOrder().equals(UocConstant.PRE_ORDER.NO)) {
                             //非预订单

@@ -78,6 +78,11 @@ public class OrdLogisticsRelaPO implements Serializable {
     private String contactTown;
 
     /**
+     * 联系人邮箱
+     */
+    private String contactEmail;
+
+    /**
      * 订单ID
      */
     private Long orderId;

@@ -3,10 +3,14 @@ package com.zenronix.order.pec.ability.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
+import java.util.Arrays;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,14 +18,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Creating an e-supermarket order: the request is checked after the purchasing account is looked up;
  * an order without its settlement total or with a delivery time other than any day (1) or working
- * days (2) is refused before anything is written. An order that passes (sku 1475724 at the commodity centre's 725.00 x 3, freight 6.24) starts its
- * sale at the money check (PEB03), which the process engine hands on by itself: within the supplier's quota the sale
- * goes on to payment (1141), over it a money approval of the sale is opened and the sale waits at PEB04 (1140) until
- * the approver passes it.
+ * days (2) is refused before anything is written. An order that passes (at the commodity centre's prices: sku 1475724
+ * 725.00 x 3 and sku 1475731 732.00, freight 6.24) starts its sale at the money check (PEB03), which the process engine
+ * hands on by itself: within the supplier's quota the sale goes on to payment (1141), over it a money approval of the
+ * sale is opened and the sale waits at PEB04 (1140) until the approver passes it. Its pre-order is placed at the
+ * e-commerce supplier (ESB) at its prices, and confirmed there once the order is paid and its pre-order submitted.
  */
 class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH = "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.UocPebCreateOrderAbilityService/dealPebCreateOrder";
+
+    @Value("${ESB_APPKEY}")
+    private String appkey;
+    @Value("${ESB_KEY}")
+    private String key;
 
     @Test
     void orderWithoutTotalIsRefused() {
@@ -55,14 +65,44 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(1141, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE SALE_VOUCHER_ID = ?", Integer.class, overSale.get("SALE_VOUCHER_ID")));
     }
 
+    @Test
+    void thePreOrderIsPlacedAtTheSupplierAndConfirmedThereOncePaid() throws Exception {
+        Map<String, Object> sale = create(unique());
+        assertEquals("PEB02 1141", sale.get("NODE"));
+        String supplierOrderId = jdbc.queryForObject("SELECT OUT_ORDER_NO FROM UOC_ORD_QUERY_INDEX WHERE ORDER_ID = ? AND OBJ_ID = ?",
+                String.class, sale.get("ORDER_ID"), sale.get("SALE_VOUCHER_ID"));
+        JSONObject placed = supplierOrder(supplierOrderId);
+        assertEquals(String.valueOf(sale.get("ORDER_ID")), placed.getString("thirdOrder"));
+        assertEquals(Arrays.asList("1475724 x 3 at 725", "1475731 x 1 at 732"), placed.getJSONArray("sku").stream().map(o -> (JSONObject) o)
+                .map(l -> l.getString("skuId") + " x " + l.getString("num") + " at " + l.getBigDecimal("price").stripTrailingZeros().toPlainString())
+                .collect(Collectors.toList()));
+
+        String ids = "{\"orderId\":" + sale.get("ORDER_ID") + ",\"saleVoucherId\":" + sale.get("SALE_VOUCHER_ID");
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebOrderPayApplyAbilityService/orderPayApplay",
+                ids + ",\"payChannel\":7,\"memId\":9}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.UocPebPreOrderSubmitAbilityService/submit", ids + ",\"userId\":9}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("sale_to_be_ship 1102", jdbc.queryForObject("SELECT CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) FROM UOC_ORD_SALE s"
+                + " JOIN UOC_PROC_INST p ON p.OBJ_ID = s.SALE_VOUCHER_ID WHERE s.ORDER_ID = ?", String.class, sale.get("ORDER_ID")));
+        assertEquals(1, supplierOrder(supplierOrderId).getIntValue("submitState"));
+    }
+
+    /** The supplier's order as it keeps it (of several lines, the parent of its split). */
+    private JSONObject supplierOrder(String supplierOrderId) throws Exception {
+        return SupplierOrderFixture.esb(this::post, appkey, key, unique(), "qryOrder", "\"jdOrderId\":\"" + supplierOrderId + "\"")
+                .getJSONObject("result").getJSONObject("pOrder");
+    }
+
     /** Creates an order of the supplier, waits for its messages and answers its sale with the node and state it reached. */
     private Map<String, Object> create(long supplier) throws InterruptedException {
-        JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":2181.24,\"giveTime\":\"1\",\"payType\":1,"
+        JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":2913.24,\"giveTime\":\"1\",\"payType\":1,"
                 + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverProvinceId\":\"1\","
                 + "\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"72\",\"receiverCityName\":\"朝阳\",\"receiverCountyId\":\"2799\",\"receiverCountyName\":\"三环\","
                 + "\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800000000\",\"receiverEmail\":\"a@b.c\",\"receiverAddress\":\"路1号\"},"
                 + "\"saleOrderInfoList\":[{\"goodsSupplierId\":" + supplier + ",\"tatleTransportationFee\":6.24,\"saleOrderItemList\":[{\"skuId\":\"1475724\","
-                + "\"purchaseCount\":3,\"skuSalePrice\":725.00,\"supplierShopId\":100050}]}]}");
+                + "\"purchaseCount\":3,\"skuSalePrice\":725.00,\"supplierShopId\":100050},{\"skuId\":\"1475731\",\"purchaseCount\":1,\"skuSalePrice\":732.00,"
+                + "\"supplierShopId\":100050}]}]}");
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
         return jdbc.queryForMap("SELECT s.ORDER_ID, s.SALE_VOUCHER_ID, CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) NODE FROM UOC_ORD_SALE s"

@@ -21,13 +21,18 @@ public final class SupplierOrderFixture {
 
     /** Places the order of 2 pieces of sku 9 at the supplier; answers the supplier's order id. */
     public static String supplierOrder(BiFunction<String, String, JSONObject> post, String appkey, String key, long unique) throws Exception {
+        return esb(post, appkey, key, unique, "submitOrder", "\"thirdOrder\":\"T" + unique + "\",\"sku\":[{\"skuId\":\"9\",\"num\":2,\"price\":10}]")
+                .getJSONObject("result").getString("jdOrderId");
+    }
+
+    /** Asks the supplier (ESB) with the fields and its signed common parameters; answers its reply. */
+    public static JSONObject esb(BiFunction<String, String, JSONObject> post, String appkey, String key, long unique, String operation, String fields) throws Exception {
         String serial = "S" + unique;
         String time = String.valueOf(System.currentTimeMillis());
         byte[] md5 = MessageDigest.getInstance("MD5").digest((appkey + serial + time + key).getBytes(StandardCharsets.UTF_8));
         String token = String.format("%032x", new BigInteger(1, md5));
-        return post.apply("/outside-stub/esb/submitOrder", "{\"appkey\":\"" + appkey + "\",\"serialNumber\":\"" + serial + "\",\"timeStamp\":\"" + time
-                + "\",\"token\":\"" + token + "\",\"thirdOrder\":\"T" + unique + "\",\"sku\":[{\"skuId\":\"9\",\"num\":2,\"price\":10}]}")
-                .getJSONObject("result").getString("jdOrderId");
+        return post.apply("/outside-stub/esb/" + operation, "{\"appkey\":\"" + appkey + "\",\"serialNumber\":\"" + serial + "\",\"timeStamp\":\"" + time
+                + "\",\"token\":\"" + token + "\"," + fields + "}");
     }
 
     public static void orderWaitingForDelivery(JdbcTemplate jdbc, long id, String jdOrderId) {
