@@ -18,7 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class OutsideStubSupport {
 
-    private static final AtomicLong SEQ = new AtomicLong(System.currentTimeMillis() % 100000000L * 100);
+    /** Starts from the time of day, below 10^9, so that ids which callers read as int (after-sales service ids) fit. */
+    private static final AtomicLong SEQ = new AtomicLong(System.currentTimeMillis() % 10000000L * 100);
 
     private OutsideStubSupport() {
     }

@@ -21,7 +21,6 @@ public class PebIntfOrderRefundBusiServiceImpl implements PebIntfOrderRefundBusi
 
     @Override
     public OrderRefundRspBO makingOrderRefund(OrderRefundReqBO reqBO) {
-        validateParams(reqBO);
         BusiOrderRefundRspBO refundRspBO = busiOrderRefundService.makingOrderRefund(JSON.parseObject(JSON.toJSONString(reqBO), BusiOrderRefundReqBO.class));
 
         OrderRefundRspBO  rspBO=new OrderRefundRspBO();
