@@ -12,8 +12,9 @@ import org.springframework.stereotype.Service;
 import java.math.BigDecimal;
 
 /**
- * Opens a payable for a delivery: payable no "YF{orderId}-{sendGoodsNo}". The same delivery
- * gives the same payable (the second call reports it exists).
+ * Opens a payable for a delivery: payable no "YF{orderId}-{sendGoodsNo}", or for a stage of the
+ * order without one: "YF{orderId}-T{payableType}". The same delivery or stage gives the same
+ * payable (the second call reports it exists).
  */
 @Service
 public class BusiAddPayAbleServiceImpl implements BusiAddPayAbleService {
@@ -36,7 +37,8 @@ public class BusiAddPayAbleServiceImpl implements BusiAddPayAbleService {
             rsp.setRespDesc(rsp.getResultMessage());
             return rsp;
         }
-        String payableNo = "YF" + reqBO.getOrderId() + "-" + (reqBO.getSendGoodsNo() != null ? reqBO.getSendGoodsNo() : reqBO.getShipVoucherCode());
+        String delivery = reqBO.getSendGoodsNo() != null ? reqBO.getSendGoodsNo() : reqBO.getShipVoucherCode();
+        String payableNo = "YF" + reqBO.getOrderId() + "-" + (delivery != null ? delivery : "T" + reqBO.getPayableType());
         boolean fresh = ledger.put("PAYABLE", payableNo, reqBO);
         rsp.setPayableNo(payableNo);
         rsp.setBatchNo("PC" + ledger.next());

@@ -58,6 +58,12 @@ public class PfscLedger {
         return null;
     }
 
+    /** The key of an acceptance's settlement pushed as a map: the order's key, and its inspection where given. */
+    public static Object settlementKey(Map<String, Object> orderInfo) {
+        Object key = orderKey(orderInfo);
+        return key == null || orderInfo.get("inspectionId") == null ? key : key + "/" + orderInfo.get("inspectionId");
+    }
+
     public static PfscExtRspBaseBO rsp(String code, String desc) {
         PfscExtRspBaseBO rsp = new PfscExtRspBaseBO();
         rsp.setRespCode(code);

@@ -3,6 +3,8 @@ package com.zenronix.order.impl.consumer;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,7 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The payable push of a paid stage, told at /peb/lm/orderPay (UOC_FSC_ORDER_PAID_TOPIC): for the order's stage (here 2, arrival) the amount
  * due is the sale fee less refused and returned goods times the stage's ratio of the payment configuration; it is
- * pushed to finance, logged, and kept as the stage's pushed fee. An order without a payment configuration is left.
+ * pushed to finance, which opens its payable, logged with finance's answer, and kept as the stage's pushed fee. An order
+ * without a payment configuration is left.
  */
 class PebBusiAddPayAbleServiceConsumerTest extends AbilityServiceTestSupport {
 
@@ -29,7 +32,9 @@ class PebBusiAddPayAbleServiceConsumerTest extends AbilityServiceTestSupport {
 
         // 30 % of 100.00 = 30.00, kept in 1/10000
         assertEquals(300000L, jdbc.queryForObject("SELECT VER_PAY_FEE FROM UOC_ORD_PAY_CONF WHERE ID = ?", Long.class, id + 5));
-        assertEquals("推送应付记录成功", jdbc.queryForObject("SELECT INTER_CODE FROM UOC_ORD_INTER_LOG WHERE ORDER_ID = ?", String.class, id));
+        Map<String, Object> log = jdbc.queryForMap("SELECT INTER_CODE, OUT_CONTENT FROM UOC_ORD_INTER_LOG WHERE ORDER_ID = ?", id);
+        assertEquals("推送应付记录成功", log.get("INTER_CODE"));
+        assertTrue(String.valueOf(log.get("OUT_CONTENT")).contains("\"payableNo\":\"YF" + id + "-T2\""), log.toString());
     }
 
     @Test

@@ -13,6 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * peb_el_ship_order_order_status to accepted (2205) and, all shipped and accepted, the sale through its
  * eb_el_sale_order_master_order_status instance (the shipped definition) from 已收货 (2306) to its end 已验收 (1105);
  * the order, dispatched as zone and agreement orders are, is pushed to the settlement centre without an outside order number.
+ * An order without its supplier, whose purchase the settlement centre takes from no one, is answered as failed.
  * A part acceptance without its items is refused and changes nothing.
  */
 class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
@@ -43,6 +44,18 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("zone_sale_accepted", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "S" + orderId));
         assertEquals("2205", jdbc.queryForObject("SELECT SHIP_STATUS FROM UOC_ORD_SHIP WHERE ORDER_ID = ?", String.class, orderId));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_INSPECTION WHERE ORDER_ID = ?", Integer.class, orderId));
+    }
+
+    @Test
+    void anOrderTheSettlementCentreRefusesIsNotAccepted() {
+        long orderId = unique();
+        receivedZoneOrder(orderId);
+        jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET SUP_NO = NULL WHERE ORDER_ID = ?", orderId);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
+                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
     }
 
     @Test
