@@ -12,9 +12,9 @@ import org.springframework.stereotype.Service;
 import java.math.BigDecimal;
 
 /**
- * Opens a payable for a delivery: payable no "YF{orderId}-{sendGoodsNo}", or for a stage of the
- * order without one: "YF{orderId}-T{payableType}". The same delivery or stage gives the same
- * payable (the second call reports it exists).
+ * Opens a payable for a stage (payableType) of an order's delivery: payable no
+ * "YF{orderId}-{sendGoodsNo}-T{payableType}", of an order without one: "YF{orderId}-T{payableType}".
+ * The same delivery and stage give the same payable (the second call reports it exists).
  */
 @Service
 public class BusiAddPayAbleServiceImpl implements BusiAddPayAbleService {
@@ -38,7 +38,7 @@ public class BusiAddPayAbleServiceImpl implements BusiAddPayAbleService {
             return rsp;
         }
         String delivery = reqBO.getSendGoodsNo() != null ? reqBO.getSendGoodsNo() : reqBO.getShipVoucherCode();
-        String payableNo = "YF" + reqBO.getOrderId() + "-" + (delivery != null ? delivery : "T" + reqBO.getPayableType());
+        String payableNo = "YF" + reqBO.getOrderId() + "-" + (delivery != null ? delivery + "-" : "") + "T" + reqBO.getPayableType();
         boolean fresh = ledger.put("PAYABLE", payableNo, reqBO);
         rsp.setPayableNo(payableNo);
         rsp.setBatchNo("PC" + ledger.next());
