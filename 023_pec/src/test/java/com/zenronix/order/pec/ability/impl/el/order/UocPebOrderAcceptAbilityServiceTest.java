@@ -14,6 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * eb_el_sale_order_master_order_status instance (the shipped definition) from 已收货 (2306) to its end 已验收 (1105);
  * the order, dispatched as zone and agreement orders are, is pushed to the settlement centre without an outside order number.
  * An order without its supplier, whose purchase the settlement centre takes from no one, is answered as failed.
+ * An inquiry order not dispatched pays its trade service fee (the protocol's rate of the purchase) at the finance centre instead.
  * A part acceptance without its items is refused and changes nothing.
  */
 class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
@@ -56,6 +57,21 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
                 + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
 
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+    }
+
+    @Test
+    void anInquiryOrderPaysItsServiceFee() {
+        long orderId = unique();
+        receivedZoneOrder(orderId);
+        jdbc.update("UPDATE UOC_ORD_SALE SET ORDER_SOURCE = '3', IS_DISPATCH = 0 WHERE ORDER_ID = ?", orderId);
+        jdbc.update("UPDATE UOC_ORDER SET ORDER_NAME = 'inquiry' WHERE ORDER_ID = ?", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_PROTOCOL_DETAIL (ID, ORDER_ID, SALE_VOUCHER_ID, SERVICE_RATE) VALUES (?, ?, ?, 5)", orderId, orderId, orderId + 1);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
+                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1105, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
     }
 
     @Test
