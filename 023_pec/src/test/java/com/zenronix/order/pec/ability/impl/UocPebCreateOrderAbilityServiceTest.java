@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
+import com.zenronix.order.extend.controller.el.UocPebOrderPayApplyAbilityControllerTest;
+import com.zenronix.order.impl.ability.order.PebExtPayResultAbilityServiceTest;
 import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
 import java.util.Arrays;
@@ -23,7 +25,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * 725.00 x 3 and sku 1475731 732.00, freight 6.24) starts its sale at the money check (PEB03), which the process engine
  * hands on by itself: within the supplier's quota the sale goes on to payment (1141), over it a money approval of the
  * sale is opened and the sale waits at PEB04 (1140) until the approver passes it. Its pre-order is placed at the
- * e-commerce supplier (ESB) at its prices, and confirmed there once the order is paid and its pre-order submitted.
+ * e-commerce supplier (ESB) at its prices, and confirmed there once the order is paid and its pre-order submitted;
+ * paid online, the payment centre's notice of the pay order that the finance centre opened for it submits the
+ * pre-order and registers the payment flow at the finance centre, though no pay configuration was kept for the order.
  * Each sale has one row in the order index, and its search document holds the state it reached.
  */
 class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
@@ -90,6 +94,26 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("sale_to_be_ship 1102", jdbc.queryForObject("SELECT CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) FROM UOC_ORD_SALE s"
                 + " JOIN UOC_PROC_INST p ON p.OBJ_ID = s.SALE_VOUCHER_ID WHERE s.ORDER_ID = ?", String.class, sale.get("ORDER_ID")));
         assertEquals(1, supplierOrder(supplierOrderId).getIntValue("submitState"));
+    }
+
+    @Test
+    void anOrderPaidOnlineIsConfirmedAtTheSupplierByItsPayNotice() throws Exception {
+        Map<String, Object> sale = create(unique());
+        String ids = "{\"orderId\":" + sale.get("ORDER_ID") + ",\"saleVoucherId\":" + sale.get("SALE_VOUCHER_ID");
+        JSONObject apply = post(UocPebOrderPayApplyAbilityControllerTest.PATH, ids + ",\"payChannel\":2,\"memUserType\":\"3\",\"companyId\":100,\"userId\":9}");
+        assertEquals("0000", apply.getString("respCode"), apply.toJSONString());
+
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.PebExtPayResultAbilityService/dealPayResult", "{\"content\":\""
+                + PebExtPayResultAbilityServiceTest.encrypt("{\"resultCode\":\"SUCCESS\",\"orderId\":\"" + sale.get("ORDER_ID") + "\",\"payMethod\":\"190\","
+                + "\"totalFee\":\"2913.24\",\"payOrderId\":\"" + apply.getString("payOrderId") + "\",\"merchantId\":\"100011\",\"tradeTime\":\"20261201101010\"}") + "\"}");
+
+        assertEquals("SUCCESS", rsp.getString("resultCode"), rsp.toJSONString());
+        assertEquals("sale_to_be_ship 1102", jdbc.queryForObject("SELECT CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) FROM UOC_ORD_SALE s"
+                + " JOIN UOC_PROC_INST p ON p.OBJ_ID = s.SALE_VOUCHER_ID WHERE s.ORDER_ID = ?", String.class, sale.get("ORDER_ID")));
+        assertEquals(1, supplierOrder(jdbc.queryForObject("SELECT OUT_ORDER_NO FROM UOC_ORD_QUERY_INDEX WHERE ORDER_ID = ?", String.class, sale.get("ORDER_ID")))
+                .getIntValue("submitState"));
+        assertEquals("0000", jdbc.queryForObject("SELECT ERR_CODE FROM UOC_ORD_INTER_LOG WHERE ORDER_ID = ? AND INTER_CODE = 'addPaymentFlow'",
+                String.class, sale.get("ORDER_ID")));
     }
 
     /** The supplier's order as it keeps it (of several lines, the parent of its split). */

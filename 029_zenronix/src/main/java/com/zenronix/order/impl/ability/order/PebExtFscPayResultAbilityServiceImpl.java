@@ -144,7 +144,8 @@ public class PebExtFscPayResultAbilityServiceImpl implements PebExtFscPayResultA
         OrderPO orderPO = orderMapper.getModelById(orderId);
         OrdStakeholderPO stakeholderPO = ordStakeholderMapper.getModelById(orderId);
         payConfPO.setOrderId(orderId);
-        payConfPO = ordPayConfMapper.selectByCondition(payConfPO).get(0);
+        // An order without a pay configuration (an e-market order) is pushed without its amount and pay type.
+        payConfPO = ordPayConfMapper.selectByCondition(payConfPO).stream().findFirst().orElse(payConfPO);
         flowReqBO.setOrderCode(saleCode);//订单流水号
         flowReqBO.setOutOrderId(reqBO.getOutOrderId());//售达方订单号
         flowReqBO.setPaymentFlowId(reqBO.getPayOrderId());//支付单号
@@ -155,7 +156,7 @@ public class PebExtFscPayResultAbilityServiceImpl implements PebExtFscPayResultA
         } catch (Exception e) {
         }
         flowReqBO.setFlowFlag(reqBO.getPayMethod());//交易方式
-        flowReqBO.setPayType(payConfPO.getPayType().toString());//支付方式
+        flowReqBO.setPayType(payConfPO.getPayType() == null ? null : payConfPO.getPayType().toString());//支付方式
         flowReqBO.setCreateUserId(Long.valueOf(orderPO.getCreateOperId()));//下单人员id
         flowReqBO.setCreateUserName(stakeholderPO.getPurPlaceOrderName());//下单人员名称
         flowReqBO.setPayOrderId(reqBO.getPayOrderId());//支付单号

@@ -156,10 +156,9 @@ public class PebExtPayResultAbilityServiceImpl implements PebExtPayResultAbility
     }
 
     /**
-     * Builds and sends one payment flow record, then logs the call. At least one pay conf row must
-     * exist, because only the first is used. The order and stakeholder rows must exist, and the
-     * merchant id must parse as a long. Otherwise this throws, after the order has already been
-     * submitted.
+     * Builds and sends one payment flow record, then logs the call. Only the first pay conf row is
+     * used. The order and stakeholder rows must exist, and the merchant id must parse as a long.
+     * Otherwise this throws, after the order has already been submitted.
      */
     public void push(PebExtPayResultReqBO reqBO,Long orderId,Long saleFee,String saleCode) {
         PenIntfPaymentFlowReqBO flowReqBO=new PenIntfPaymentFlowReqBO();
@@ -179,7 +178,8 @@ public class PebExtPayResultAbilityServiceImpl implements PebExtPayResultAbility
         OrderPO orderPO=orderMapper.getModelById(orderId);
         OrdStakeholderPO stakeholderPO=ordStakeholderMapper.getModelById(orderId);
         payConfPO.setOrderId(orderId);
-        payConfPO=ordPayConfMapper.selectByCondition(payConfPO).get(0);
+        // An order without a pay configuration (an e-market order) is pushed without its amount and pay type.
+        payConfPO=ordPayConfMapper.selectByCondition(payConfPO).stream().findFirst().orElse(payConfPO);
         //订单编号
         flowReqBO.setOrderCode(saleCode);
         //对外订单id
@@ -203,7 +203,7 @@ public class PebExtPayResultAbilityServiceImpl implements PebExtPayResultAbility
         //支付方式（扫码,网银直连,线下汇款）
         flowReqBO.setFlowFlag(reqBO.getPayMethod());
         //票据类型
-        flowReqBO.setPayType(payConfPO.getPayType().toString());
+        flowReqBO.setPayType(payConfPO.getPayType()==null?null:payConfPO.getPayType().toString());
 
         //支付发起人ID （创建人id）
         flowReqBO.setCreateUserId(Long.valueOf(orderPO.getCreateOperId()));

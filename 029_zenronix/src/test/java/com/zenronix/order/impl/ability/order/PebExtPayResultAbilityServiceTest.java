@@ -56,9 +56,21 @@ public class PebExtPayResultAbilityServiceTest extends AbilityServiceTestSupport
                 + " VALUES (?, ?, 'sales_order_master_order_status', 'UOC', ?, ?, 2, 'PEB02', 'RUNNING', '{}', NOW())", "PR" + orderId, defId, orderId, orderId + 1);
     }
 
-    /** The notice of an offline payment (pay method 30) of the order. */
+    /**
+     * An e-market order (order source 2) waiting for payment with no pay configuration, placed at supplier 100055 as the
+     * supplier's order (ESB stand-in) and payable YF+orderId.
+     */
+    public static void eMarketOrderWaitingForPayment(org.springframework.jdbc.core.JdbcTemplate jdbc, long orderId, String supplierOrderId) {
+        orderWaitingForPayment(jdbc, orderId);
+        jdbc.update("UPDATE UOC_ORD_SALE SET ORDER_SOURCE = '2' WHERE ORDER_ID = ?", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, SUP_NO, EXT_FIELD4) VALUES (?, '100055', ?)", orderId, "YF" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_QUERY_INDEX (ID, ORDER_ID, OBJ_ID, OBJ_TYPE, OUT_ORDER_NO, ORDER_SYSTEM) VALUES (?, ?, ?, 2, ?, '2')",
+                orderId, orderId, orderId + 1, supplierOrderId);
+    }
+
+    /** The notice of an offline payment (pay method 30) of the order, at merchant 100. */
     public static String notice(long orderId, String resultCode) throws Exception {
-        String content = "{\"resultCode\":\"" + resultCode + "\",\"orderId\":\"" + orderId + "\",\"payMethod\":\"30\",\"totalFee\":\"100\","
+        String content = "{\"resultCode\":\"" + resultCode + "\",\"orderId\":\"" + orderId + "\",\"payMethod\":\"30\",\"totalFee\":\"100\",\"merchantId\":\"100\","
                 + "\"payOrderId\":\"P" + orderId + "\",\"outOrderId\":\"O" + orderId + "\",\"tradeTime\":\"20261201101010\"}";
         return "{\"content\":\"" + encrypt(content) + "\"}";
     }

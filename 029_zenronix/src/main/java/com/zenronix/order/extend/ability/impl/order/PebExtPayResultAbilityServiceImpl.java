@@ -173,9 +173,9 @@ public class PebExtPayResultAbilityServiceImpl implements PebExtPayResultAbility
         OrdStakeholderPO stakeholderPO = ordStakeholderMapper.getModelById(orderId);
 
         payConfPO.setOrderId(orderId);
-        // At least one pay configuration row must exist for the order; when there are several, the
-        // first one is used.
-        payConfPO = ordPayConfMapper.selectByCondition(payConfPO).get(0);
+        // When there are several pay configuration rows, the first one is used; an order without one
+        // (an e-market order) is pushed without its amount and pay type.
+        payConfPO = ordPayConfMapper.selectByCondition(payConfPO).stream().findFirst().orElse(payConfPO);
 
         flowReqBO.setOrderCode(saleCode);
         flowReqBO.setOutOrderId(reqBO.getOutOrderId());
@@ -192,7 +192,7 @@ public class PebExtPayResultAbilityServiceImpl implements PebExtPayResultAbility
 
         }
         flowReqBO.setFlowFlag(reqBO.getPayMethod());
-        flowReqBO.setPayType(payConfPO.getPayType().toString());
+        flowReqBO.setPayType(payConfPO.getPayType() == null ? null : payConfPO.getPayType().toString());
         flowReqBO.setCreateUserId(Long.valueOf(orderPO.getCreateOperId()));
         flowReqBO.setCreateUserName(stakeholderPO.getPurPlaceOrderName());
         flowReqBO.setPayOrderId(reqBO.getPayOrderId());
