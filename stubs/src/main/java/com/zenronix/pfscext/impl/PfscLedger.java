@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Records by kind and key; credit balances by account. */
+/** Records by kind and key; credit balances by account; account balances by purchase book. */
 @Component
 public class PfscLedger {
 
@@ -20,6 +20,7 @@ public class PfscLedger {
 
     private final Map<String, Object> records = new ConcurrentHashMap<>();
     private final Map<Long, BigDecimal> credits = new ConcurrentHashMap<>();
+    private final Map<Long, BigDecimal> balances = new ConcurrentHashMap<>();
     private final AtomicLong seq = new AtomicLong();
 
     /** Stores a record; answers true when the key was new. */
@@ -42,6 +43,21 @@ public class PfscLedger {
             return null;
         }
         credits.put(accountId, balance);
+        return balance;
+    }
+
+    /** The balance of a purchase book; each starts with INITIAL_CREDIT. */
+    public BigDecimal balance(Long book) {
+        return balances.getOrDefault(book, INITIAL_CREDIT);
+    }
+
+    /** Takes an amount from a purchase book; null (and no change) when it would go below 0. */
+    public synchronized BigDecimal debit(Long book, BigDecimal amount) {
+        BigDecimal balance = balance(book).subtract(amount);
+        if (balance.signum() < 0) {
+            return null;
+        }
+        balances.put(book, balance);
         return balance;
     }
 

@@ -4,9 +4,13 @@
  */
 package com.zenronix.pfscext.api.busi;
 
+import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceRspBO;
 
 /**
- * Account balance query of the finance centre. The order centre injects it but calls no method yet.
+ * Account balance query of the finance centre.
  */
 public interface BusiQryAccountBalanceService {
+
+    BusiQryAccountBalanceRspBO qryAccountBalance(BusiQryAccountBalanceReqBO reqBO);
 }

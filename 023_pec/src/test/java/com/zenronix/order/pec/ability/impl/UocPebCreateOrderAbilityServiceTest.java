@@ -19,7 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Creating an e-supermarket order: the request is checked after the purchasing account is looked up;
  * an order without its settlement total or with a delivery time other than any day (1) or working
- * days (2) is refused before anything is written. An order that passes (at the commodity centre's prices: sku 1475724
+ * days (2) is refused before anything is written, and so is one beyond the balance of its purchasing account at the
+ * finance centre. An order that passes (at the commodity centre's prices: sku 1475724
  * 725.00 x 3 and sku 1475731 732.00, freight 6.24) starts its sale at the money check (PEB03), which the process engine
  * hands on by itself: within the supplier's quota the sale goes on to payment (1141), over it a money approval of the
  * sale is opened and the sale waits at PEB04 (1140) until the approver passes it. Its pre-order is placed at the
@@ -49,6 +50,14 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
     void unknownDeliveryTimeIsRefused() {
         long account = unique();
         JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + account + ",\"purchaserName\":\"采购\",\"totalAmount\":10,\"giveTime\":\"3\",\"userId\":9}");
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_STAKEHOLDER WHERE PUR_ACCOUNT = ?", Integer.class, String.valueOf(account)));
+    }
+
+    @Test
+    void orderBeyondTheAccountsBalanceIsRefused() {
+        long account = unique();
+        JSONObject rsp = post(PATH, order(account, 1400, "1015738.24"));
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_STAKEHOLDER WHERE PUR_ACCOUNT = ?", Integer.class, String.valueOf(account)));
     }
@@ -108,17 +117,22 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     private Map<String, Object> created(long supplier) throws InterruptedException {
-        JSONObject rsp = post(PATH, "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":2913.24,\"giveTime\":\"1\",\"payType\":1,"
-                + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverProvinceId\":\"1\","
-                + "\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"72\",\"receiverCityName\":\"朝阳\",\"receiverCountyId\":\"2799\",\"receiverCountyName\":\"三环\","
-                + "\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800000000\",\"receiverEmail\":\"a@b.c\",\"receiverAddress\":\"路1号\"},"
-                + "\"saleOrderInfoList\":[{\"goodsSupplierId\":" + supplier + ",\"tatleTransportationFee\":6.24,\"saleOrderItemList\":[{\"skuId\":\"1475724\","
-                + "\"purchaseCount\":3,\"skuSalePrice\":725.00,\"supplierShopId\":100050},{\"skuId\":\"1475731\",\"purchaseCount\":1,\"skuSalePrice\":732.00,"
-                + "\"supplierShopId\":100050}]}]}");
+        JSONObject rsp = post(PATH, order(supplier, 3, "2913.24"));
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
         return jdbc.queryForMap("SELECT s.ORDER_ID, s.SALE_VOUCHER_ID, CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) NODE FROM UOC_ORD_SALE s"
                 + " JOIN UOC_PROC_INST p ON p.OBJ_ID = s.SALE_VOUCHER_ID WHERE s.ORDER_ID = ?",
                 Long.valueOf(rsp.getJSONArray("submitOrderSaleItemIntfceRspBO").getJSONObject(0).getString("orderId")));
+    }
+
+    /** An order of the supplier, its purchasing account the supplier's id: the count of sku 1475724, sku 1475731 once. */
+    private static String order(long supplier, int count, String total) {
+        return "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":" + total + ",\"giveTime\":\"1\",\"payType\":1,"
+                + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverProvinceId\":\"1\","
+                + "\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"72\",\"receiverCityName\":\"朝阳\",\"receiverCountyId\":\"2799\",\"receiverCountyName\":\"三环\","
+                + "\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800000000\",\"receiverEmail\":\"a@b.c\",\"receiverAddress\":\"路1号\"},"
+                + "\"saleOrderInfoList\":[{\"goodsSupplierId\":" + supplier + ",\"tatleTransportationFee\":6.24,\"saleOrderItemList\":[{\"skuId\":\"1475724\","
+                + "\"purchaseCount\":" + count + ",\"skuSalePrice\":725.00,\"supplierShopId\":100050},{\"skuId\":\"1475731\",\"purchaseCount\":1,\"skuSalePrice\":732.00,"
+                + "\"supplierShopId\":100050}]}]}";
     }
 }

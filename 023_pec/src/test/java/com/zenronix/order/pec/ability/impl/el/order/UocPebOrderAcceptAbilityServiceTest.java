@@ -4,9 +4,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
 import com.zenronix.order.impl.ability.order.ZoneOrderFixture;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Acceptance of a zone order: accepting the whole received order creates its inspection, moves the ship through
@@ -15,6 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * the order, dispatched as zone and agreement orders are, is pushed to the settlement centre without an outside order number.
  * An order without its supplier, whose purchase the settlement centre takes from no one, is answered as failed.
  * An inquiry order not dispatched pays its trade service fee (the protocol's rate of the purchase) at the finance centre instead.
+ * What the prepayment left of the accepted goods is paid from the purchase account at the finance centre, whose serial the
+ * acceptance's pay order keeps; an account that cannot pay it does not accept the order.
  * A part acceptance without its items is refused and changes nothing.
  */
 class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
@@ -72,6 +77,37 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1105, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+    }
+
+    @Test
+    void theRestOfAPartPrepaidOrderIsPaidFromItsAccount() {
+        long orderId = unique();
+        receivedZoneOrder(orderId);
+        jdbc.update("UPDATE UOC_ORD_PAY SET TOTAL_FEE = 1000 WHERE ORDER_ID = ?", orderId);
+        jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET PUR_ACCOUNT = ? WHERE ORDER_ID = ?", String.valueOf(orderId), orderId);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
+                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        Map<String, Object> pay = jdbc.queryForMap("SELECT PAY_FEE, PAY_STATE, OUT_PAY_ORDER_NO FROM UOC_ORD_PAY WHERE ORDER_ID = ? AND OBJ_TYPE = 4", orderId);
+        assertEquals(2000L, ((Number) pay.get("PAY_FEE")).longValue());
+        assertEquals(1403, ((Number) pay.get("PAY_STATE")).intValue());
+        assertTrue(String.valueOf(pay.get("OUT_PAY_ORDER_NO")).matches("\\d{16}"), pay.toString());
+    }
+
+    @Test
+    void anAccountThatCannotPayTheRestDoesNotAccept() {
+        long orderId = unique();
+        receivedZoneOrder(orderId);
+        jdbc.update("UPDATE UOC_ORD_PAY SET TOTAL_FEE = 1000 WHERE ORDER_ID = ?", orderId);
+        jdbc.update("UPDATE UOC_ORD_ITEM SET SALE_PRICE = 10000000000 WHERE ORDER_ID = ?", orderId);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
+                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+        assertEquals(2306, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
     }
 
     @Test

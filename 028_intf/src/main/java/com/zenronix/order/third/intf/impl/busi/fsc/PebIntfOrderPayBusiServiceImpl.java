@@ -1,34 +1,39 @@
 package com.zenronix.order.third.intf.impl.busi.fsc;
 
+import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.fsc.OrderPayReqBO;
 import com.zenronix.order.third.intf.bo.fsc.OrderPayRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfOrderPayBusiService;
+import com.zenronix.pfscext.api.busi.BusiOrderPayService;
+import com.zenronix.pfscext.api.busi.bo.BusiOrderPayReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiOrderPayRspBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.dubbo.config.annotation.Reference;
 import org.springframework.stereotype.Service;
 
 @Service("pebIntfOrderPayBusiService")
 public class PebIntfOrderPayBusiServiceImpl implements PebIntfOrderPayBusiService {
 
+    @Reference(interfaceClass = BusiOrderPayService.class, version = "1.0.0", group = "FSC_GROUP_DEV")
+    private BusiOrderPayService busiOrderPayService;
+
     /**
-     * 订单付款服务（mock返回）
+     * 订单付款服务：结算中心从采购帐套扣款
      *
      * @param reqBO 入参
      * @return OrderPayRspBO
      */
     @Override
     public OrderPayRspBO makingOrderPay(OrderPayReqBO reqBO) {
-        // reqBO is never read, so every call, including one with a null request, gets the same
-        // fixed success reply.
+        BusiOrderPayRspBO payRspBO = busiOrderPayService.makingOrderPay(JSON.parseObject(JSON.toJSONString(reqBO), BusiOrderPayReqBO.class));
         OrderPayRspBO orderPayRspBO = new OrderPayRspBO();
-        orderPayRspBO.setIsSuccess(true);
+        orderPayRspBO.setIsSuccess(payRspBO.getIsSuccess());
         // 交易流水号
-        orderPayRspBO.setTxnNo("000000");
-        // The success flag, code "0000" and the fixed transaction number are the whole reply.
-        // Callers cannot use the number to tell one payment from another.
-        orderPayRspBO.setRespCode("0000");
-        orderPayRspBO.setRespDesc("成功");
+        orderPayRspBO.setTxnNo(payRspBO.getTxnNo());
+        orderPayRspBO.setRespCode(payRspBO.getRespCode());
+        orderPayRspBO.setRespDesc(payRspBO.getRespDesc());
 
         return orderPayRspBO;
     }

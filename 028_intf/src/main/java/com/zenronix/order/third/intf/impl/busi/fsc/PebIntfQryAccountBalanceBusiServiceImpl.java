@@ -1,18 +1,25 @@
 package com.zenronix.order.third.intf.impl.busi.fsc;
 
+import com.alibaba.fastjson.JSON;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceReqBO;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfQryAccountBalanceBusiService;
+import com.zenronix.pfscext.api.busi.BusiQryAccountBalanceService;
+import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceReqBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.dubbo.config.annotation.Reference;
 import org.springframework.stereotype.Service;
 
 @Service("pebIntfQryAccountBalanceBusiService")
 public class PebIntfQryAccountBalanceBusiServiceImpl implements PebIntfQryAccountBalanceBusiService {
 
+    @Reference(interfaceClass = BusiQryAccountBalanceService.class, version = "1.0.0", group = "FSC_GROUP_DEV")
+    private BusiQryAccountBalanceService busiQryAccountBalanceService;
+
     /**
-     * 查询账户余额服务（mock返回）
+     * 查询账户余额服务：结算中心的采购帐套余额，及其是否够付交易金额（flag）
      *
      * @param reqBO 入参
      * @return QryAccountBalanceRspBO
@@ -23,14 +30,8 @@ public class PebIntfQryAccountBalanceBusiServiceImpl implements PebIntfQryAccoun
         // number, or a blank source throws code 7777. Blank means null, empty or whitespace only,
         // while the other fields are only null-checked.
         validateParams(reqBO);
-        QryAccountBalanceRspBO rspBO = new QryAccountBalanceRspBO();
-        // Only the flag and reply codes are set and no balance figure is filled in, so every
-        // request that passes validation reads as success.
-        rspBO.setFlag(true);
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
-
-        return rspBO;
+        return JSON.parseObject(JSON.toJSONString(busiQryAccountBalanceService.qryAccountBalance(
+                JSON.parseObject(JSON.toJSONString(reqBO), BusiQryAccountBalanceReqBO.class))), QryAccountBalanceRspBO.class);
     }
 
     // 校验前端传入参数

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the platform finance centre extension (PFSC ext) answer of BusiOrderPayService (another centre, not part of this order centre).
+ * Only the members that the order centre uses.
+ */
+package com.zenronix.pfscext.api.busi.bo;
+
+import com.zenronix.pfscext.base.PfscExtRspBaseBO;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BusiOrderPayRspBO extends PfscExtRspBaseBO implements Serializable {
+    private static final long serialVersionUID = 2843713006012L;
+    private Boolean isSuccess;
+    private String txnNo;
+}
