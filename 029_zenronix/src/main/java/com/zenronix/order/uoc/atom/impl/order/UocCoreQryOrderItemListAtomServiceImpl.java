@@ -1,5 +1,6 @@
 package com.zenronix.order.uoc.atom.impl.order;
 
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderItemListAtomService;
 import com.zenronix.order.uoc.bo.order.UocCoreOryOrderReqBO;
@@ -54,6 +55,9 @@ public class UocCoreQryOrderItemListAtomServiceImpl implements UocCoreQryOrderIt
         List<OrdItemRspBO> rows = ordItemMapper.getListPage(itemQry, page);
         //明细对应的商品信息及商品属性（属性展示名 -> 属性值）
         for (OrdItemRspBO row : rows) {
+            // 单价金额（元）由单价换算，同验收明细查询
+            row.setSalePriceMoney(MoneyUtils.Long2BigDecimal(row.getSalePrice()));
+            row.setPurchasePriceMoney(MoneyUtils.Long2BigDecimal(row.getPurchasePrice()));
             OrdGoodsPO goodsQry = new OrdGoodsPO();
             goodsQry.setOrdItemId(row.getOrdItemId());
             OrdGoodsPO goodsPO = ordGoodsMapper.getModelBy(goodsQry);
