@@ -25,8 +25,8 @@ public final class ZoneOrderFixture {
         order(jdbc, orderId, saleState, 2);
         jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, SHIP_VOUCHER_CODE, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE) VALUES (?, ?, ?, ?, '2202', 2202)",
                 ship, "SH" + orderId, orderId, sale);
-        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, REFUSE_COUNT)"
-                + " VALUES (?, ?, ?, ?, 2, 0, 0)", orderId + 3, ship, orderId, orderId + 4);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, REFUSE_COUNT, RETURN_COUNT)"
+                + " VALUES (?, ?, ?, ?, 2, 0, 0, 0)", orderId + 3, ship, orderId, orderId + 4);
         jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, TOTAL_FEE, PAY_FEE, PAY_STATE)"
                 + " VALUES (?, ?, ?, 2, 0, 3000, 3000, 1403)", orderId + 5, orderId, sale);
         process(jdbc, "S" + orderId, saleKey, orderId, sale, 2, saleNode);

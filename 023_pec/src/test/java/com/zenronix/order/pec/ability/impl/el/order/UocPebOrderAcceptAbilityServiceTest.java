@@ -1,18 +1,23 @@
 package com.zenronix.order.pec.ability.impl.el.order;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 import com.zenronix.order.impl.ability.order.ZoneOrderFixture;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Acceptance of a zone order: accepting the whole received order creates its inspection, moves the ship through
  * peb_el_ship_order_order_status to accepted (2205) and, all shipped and accepted, the sale through its
  * eb_el_sale_order_master_order_status instance (the shipped definition) from 已收货 (2306) to its end 已验收 (1105);
- * the order, dispatched as zone and agreement orders are, is pushed to the settlement centre without an outside order number.
+ * the order, dispatched as zone and agreement orders are, is pushed to the settlement centre without an outside order number,
+ * and the search document of the sale (its line priced as the creates price it, in fen only) holds it accepted.
  * A part acceptance without its items is refused and changes nothing.
  */
 class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
@@ -20,17 +25,21 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
     private static final String PATH =
             "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.el.order.UocPebOrderAcceptAbilityService/dealPebOrderAccept";
 
-    /** A paid and dispatched zone order (ZoneOrderFixture) whose one ship has fully arrived (2203), the sale received (2306). */
+    @Value("${es.hosts}")
+    private String esHosts;
+
+    /** A paid and dispatched zone order (ZoneOrderFixture) with its goods, whose one ship has fully arrived (2203), the sale received (2306). */
     private void receivedZoneOrder(long orderId) {
         ZoneOrderFixture.shipped(jdbc, orderId, 2306, "eb_el_sale_order_master_order_status", "zone_sale_received");
         ZoneOrderFixture.arrived(jdbc, orderId);
         jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, PRO_NO, PRO_ACCOUNT, PUR_ACCOUNT_OWN_ID, PUR_ACCOUNT, SUP_NO, COMPANY_ID, PUR_NO)"
                 + " VALUES (?, '11', '12', '13', '14', '100', 300, '15')", orderId);
         jdbc.update("UPDATE UOC_ORD_SALE SET IS_DISPATCH = 1 WHERE ORDER_ID = ?", orderId);
+        jdbc.update("INSERT INTO UOC_ORD_GOODS (ORD_ITEM_ID, ORDER_ID, GOODS_ITEM_ID, SKU_ID) VALUES (?, ?, ?, '5001')", orderId + 4, orderId, orderId + 6);
     }
 
     @Test
-    void theWholeOrderAcceptedEndsTheSaleProcess() {
+    void theWholeOrderAcceptedEndsTheSaleProcess() throws InterruptedException {
         long orderId = unique();
         receivedZoneOrder(orderId);
 
@@ -43,6 +52,9 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("zone_sale_accepted", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "S" + orderId));
         assertEquals("2205", jdbc.queryForObject("SELECT SHIP_STATUS FROM UOC_ORD_SHIP WHERE ORDER_ID = ?", String.class, orderId));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_INSPECTION WHERE ORDER_ID = ?", Integer.class, orderId));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        JSONObject doc = JSON.parseObject(rest.getForObject("http://" + esHosts + "/uoc_order/order/" + (orderId + 1), String.class));
+        assertEquals(1105, doc.getJSONObject("_source").getIntValue("saleState"), doc.toJSONString());
     }
 
     @Test
