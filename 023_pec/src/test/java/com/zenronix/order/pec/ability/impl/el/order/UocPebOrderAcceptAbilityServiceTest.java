@@ -34,6 +34,12 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
     @Value("${es.hosts}")
     private String esHosts;
 
+    /** The buyer accepts the whole order. */
+    private JSONObject acceptWhole(long orderId) {
+        return post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
+                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+    }
+
     /** A paid and dispatched zone order (ZoneOrderFixture) with its goods, whose one ship has fully arrived (2203), the sale received (2306). */
     private void receivedZoneOrder(long orderId) {
         ZoneOrderFixture.shipped(jdbc, orderId, 2306, "eb_el_sale_order_master_order_status", "zone_sale_received");
@@ -49,8 +55,7 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         long orderId = unique();
         receivedZoneOrder(orderId);
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
-                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+        JSONObject rsp = acceptWhole(orderId);
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1105, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
@@ -69,8 +74,7 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         receivedZoneOrder(orderId);
         jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET SUP_NO = NULL WHERE ORDER_ID = ?", orderId);
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
-                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+        JSONObject rsp = acceptWhole(orderId);
 
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
     }
@@ -83,8 +87,7 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         jdbc.update("UPDATE UOC_ORDER SET ORDER_NAME = 'inquiry' WHERE ORDER_ID = ?", orderId);
         jdbc.update("INSERT INTO UOC_ORD_PROTOCOL_DETAIL (ID, ORDER_ID, SALE_VOUCHER_ID, SERVICE_RATE) VALUES (?, ?, ?, 5)", orderId, orderId, orderId + 1);
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
-                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+        JSONObject rsp = acceptWhole(orderId);
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1105, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
@@ -97,8 +100,7 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         jdbc.update("UPDATE UOC_ORD_PAY SET TOTAL_FEE = 1000 WHERE ORDER_ID = ?", orderId);
         jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET PUR_ACCOUNT = ? WHERE ORDER_ID = ?", String.valueOf(orderId), orderId);
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
-                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+        JSONObject rsp = acceptWhole(orderId);
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         Map<String, Object> pay = jdbc.queryForMap("SELECT PAY_FEE, PAY_STATE, OUT_PAY_ORDER_NO FROM UOC_ORD_PAY WHERE ORDER_ID = ? AND OBJ_TYPE = 4", orderId);
@@ -114,8 +116,7 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         jdbc.update("UPDATE UOC_ORD_PAY SET TOTAL_FEE = 1000 WHERE ORDER_ID = ?", orderId);
         jdbc.update("UPDATE UOC_ORD_ITEM SET SALE_PRICE = 10000000000 WHERE ORDER_ID = ?", orderId);
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + (orderId + 1)
-                + ",\"entireFlag\":1,\"authCtrl\":0,\"memId\":5,\"userId\":5,\"username\":\"buyer\"}");
+        JSONObject rsp = acceptWhole(orderId);
 
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(2306, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
