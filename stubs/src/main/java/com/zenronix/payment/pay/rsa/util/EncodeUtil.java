@@ -8,7 +8,9 @@ import javax.crypto.Cipher;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
+import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPublicKey;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 
@@ -46,6 +48,28 @@ public class EncodeUtil {
             return out.toString(StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new IllegalArgumentException("支付中心通知内容解密失败: " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * What the payment centre does to a notice before it sends it: encrypts the content (UTF-8) with its
+     * private key (Base64 PKCS#8 RSA) in blocks of the key's size less the padding, and answers it in Base64.
+     */
+    public static String privateEncode(String content, String privateKey) {
+        try {
+            RSAPrivateCrtKey key = (RSAPrivateCrtKey) KeyFactory.getInstance("RSA")
+                    .generatePrivate(new PKCS8EncodedKeySpec(Base64.getMimeDecoder().decode(privateKey.trim())));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, key);
+            int block = (key.getModulus().bitLength() + 7) / 8 - 11;
+            byte[] data = content.getBytes(StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int i = 0; i < data.length; i += block) {
+                out.write(cipher.doFinal(data, i, Math.min(block, data.length - i)));
+            }
+            return Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalArgumentException("支付中心通知内容加密失败: " + e.getMessage(), e);
         }
     }
 }
