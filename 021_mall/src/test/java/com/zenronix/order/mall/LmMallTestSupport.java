@@ -50,12 +50,16 @@ public abstract class LmMallTestSupport extends AbilityServiceTestSupport {
                 "http://localhost:" + port + "/paycenter");
     }
 
-    /** The pay settings name the payment centre on this program's port, which a random-port test server only knows once started. */
+    /**
+     * The pay settings name the payment centre, and the notice address that the pay requests send it, on this program's
+     * port, which a random-port test server only knows once started.
+     */
     protected void createAtThePaymentCentreOfThisRun() {
         Object target = AopTestUtils.getUltimateTargetObject(context.getBean(LmExtCreateOrderCombService.class));
         for (String field : new String[] {"serverUrlByWo", "serverUrlByWx", "serverUrlCenter"}) {
             ReflectionTestUtils.setField(target, field, "http://localhost:" + port + "/paycenter");
         }
+        ReflectionTestUtils.setField(target, "payBackRedirectUrl", "http://localhost:" + port + "/task/lm/payCallBack");
     }
 
     /** The member adds the consignee address at the user centre, as its callers reach it. */

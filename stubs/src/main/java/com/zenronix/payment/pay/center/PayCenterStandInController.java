@@ -1,11 +1,16 @@
 /*
  * Stand-in for the payment centre's HTTP service (another centre, not part of this order
  * centre), served on this machine for DefaultPayCenterClient: POST /paycenter/{api} with the
- * request as JSON, answering from the pay orders that it keeps in memory.
+ * request as JSON, answering from the pay orders that it keeps in memory; and the cashier address
+ * that it hands out, GET /paycenter/cashier/{payOrderId}, where the buyer pays and whence the
+ * centre's notice goes to the notifyUrl of the request that opened the pay order.
  */
 package com.zenronix.payment.pay.center;
 
 import com.alibaba.fastjson.JSON;
+import com.zenronix.payment.pay.rsa.util.EncodeUtil;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -13,6 +18,11 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 import java.math.BigDecimal;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -24,8 +34,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Pay orders by the merchant's order id (outOrderId): created by uniOrder / orderUrl / wxJsapi,
- * paid by uniPay (or at once by uniOrder with an auth code), refunded by refund up to what was
- * paid, read by qryOrderStatus. Status: NOTPAY, SUCCESS, PART_REFUND, REFUND.
+ * paid by uniPay (or at once by uniOrder with an auth code) or at the cashier address, refunded by
+ * refund up to what was paid, read by qryOrderStatus. Status: NOTPAY, SUCCESS, PART_REFUND, REFUND.
  */
 @RestController
 @RequestMapping("/paycenter")
@@ -41,7 +51,15 @@ public class PayCenterStandInController {
         String status = "NOTPAY";
         String tradeTime;
         String transId;
+        String busiCode;
+        String reqWay;
+        String notifyUrl;
     }
+
+    private static final HttpClient HTTP = HttpClient.newHttpClient();
+
+    @Value("${paycenter.stub.privateKey}")
+    private String privateKey;
 
     private final Map<String, PayOrder> orders = new ConcurrentHashMap<>();
     private final AtomicLong seq = new AtomicLong(System.currentTimeMillis() % 1000000L * 1000);
@@ -62,6 +80,51 @@ public class PayCenterStandInController {
                 return refund(req);
             default:
                 return fail("不支持的接口：" + api);
+        }
+    }
+
+    /**
+     * The buyer opens the cashier address that uniOrder / orderUrl answered: the pay order is paid as uniPay pays
+     * it, and the centre's notice of it (JSON encrypted with the centre's private key, form field "content") is
+     * posted to the notifyUrl of the request that opened it. Answers the pay order and what the notice's receiver
+     * answered; a pay order that this centre does not hold, or a notice not taken, answers 8888.
+     */
+    @GetMapping("/cashier/{payOrderId}")
+    public Map<String, Object> cashier(@PathVariable("payOrderId") String payOrderId) {
+        PayOrder o;
+        synchronized (this) {
+            o = orders.values().stream().filter(x -> payOrderId.equals(x.payOrderId)).findFirst().orElse(null);
+            if (o == null) {
+                return fail("支付单不存在");
+            }
+            paid(o);
+        }
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("busiCode", o.busiCode);
+        notice.put("resultCode", "SUCCESS");
+        notice.put("resultMsg", "支付成功");
+        notice.put("reqWay", o.reqWay);
+        notice.put("outOrderId", o.outOrderId);
+        notice.put("payOrderId", o.payOrderId);
+        notice.put("payMethod", o.payMethod);
+        notice.put("totalFee", o.totalFee.toPlainString());
+        notice.put("realFee", o.totalFee.toPlainString());
+        notice.put("tradeTime", o.tradeTime);
+        notice.put("merchantId", o.merchantId);
+        notice.put("payNotifyTransId", o.transId);
+        String form = "content=" + URLEncoder.encode(EncodeUtil.privateEncode(JSON.toJSONString(notice), privateKey), StandardCharsets.UTF_8);
+        try {
+            HttpResponse<String> sent = HTTP.send(HttpRequest.newBuilder(URI.create(o.notifyUrl))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+            if (sent.statusCode() != 200) {
+                return fail("支付结果通知失败：HTTP " + sent.statusCode() + " " + o.notifyUrl);
+            }
+            Map<String, Object> rsp = ok(o);
+            rsp.put("notifyResult", JSON.parse(sent.body()));
+            return rsp;
+        } catch (Exception e) {
+            return fail("支付结果通知失败：" + o.notifyUrl + ": " + e);
         }
     }
 
@@ -173,6 +236,9 @@ public class PayCenterStandInController {
         o.outOrderId = outOrderId;
         o.payOrderId = "P" + seq.incrementAndGet();
         o.merchantId = str(req.get("merchantId"));
+        o.busiCode = str(req.get("busiCode"));
+        o.reqWay = str(req.get("reqWay"));
+        o.notifyUrl = str(req.get("notifyUrl"));
         return o;
     }
 

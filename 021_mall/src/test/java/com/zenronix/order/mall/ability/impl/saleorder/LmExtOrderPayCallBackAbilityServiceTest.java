@@ -1,5 +1,7 @@
 package com.zenronix.order.mall.ability.impl.saleorder;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.order.mall.LmMallTestSupport;
 
 import java.util.Map;
@@ -11,8 +13,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * The payment centre's notice for a mall order: POST /task/lm/payCallBack, its content encrypted with the
  * centre's private key and opened with the configured public key (pay.publicKey). A successful payment of
- * an order waiting for payment sets the pay record paid and moves the sale on (confirmFlag 1); the order
- * is then paid at LinkedMall and waits there as a pre-order. A failed payment only marks the pay record.
+ * an order waiting for payment sets the pay record paid with the centre's transaction and moves the sale on
+ * (confirmFlag 1); the order is then paid at LinkedMall and waits there as a pre-order. A failed payment only
+ * marks the pay record.
  */
 class LmExtOrderPayCallBackAbilityServiceTest extends LmMallTestSupport {
 
@@ -31,20 +34,31 @@ class LmExtOrderPayCallBackAbilityServiceTest extends LmMallTestSupport {
         return lmOrderId;
     }
 
+    /**
+     * The buyer opens the cashier address that the create of the order answered: the payment centre pays the order and
+     * sends its notice here. A cashier address of a pay order that the centre does not hold answers an error.
+     */
     @Test
-    void aSuccessfulPaymentPaysTheOrderHereAndAtLinkedMall() throws Exception {
-        long orderId = unique();
-        String lmOrderId = orderWaitingForPayment(orderId);
+    void aPaymentAtTheCashierPaysTheOrderHereAndAtLinkedMall() {
+        createAtThePaymentCentreOfThisRun();
+        long memId = unique();
+        addressOf(memId, "c" + memId);
+        JSONObject sale = post("/peb/lm/dealCreateOrder", "{\"memIdIn\":" + memId + ",\"payType\":1,\"payTypeIn\":1,\"receiverId\":\"c" + memId + "\",\"saleOrderItemList\":"
+                + "[{\"skuId\":\"999\",\"spuId\":\"99\",\"itemId\":\"99\",\"extSkuId\":\"999\",\"purchaseCount\":1,\"supplierId\":\"100\",\"goodsSupplierId\":\"100\"}]}")
+                .getJSONObject("submitOrderSaleRspBO");
+        long orderId = sale.getLongValue("orderId");
 
-        assertEquals("SUCCESS", notify(orderId, "SUCCESS"));
+        JSONObject paid = JSON.parseObject(rest.getForObject(sale.getJSONObject("orderPayInfoRspBO").getString("url"), String.class));
 
-        Map<String, Object> pay = jdbc.queryForMap("SELECT PAY_STATE, OUT_PAY_ORDER_NO FROM UOC_ORD_PAY WHERE PAY_VOUCHER_ID = ?", orderId + 8);
+        assertEquals("SUCCESS", paid.getJSONObject("notifyResult").getString("NOTIFY_RESULT"), paid.toJSONString());
+        Map<String, Object> pay = jdbc.queryForMap("SELECT PAY_STATE, OUT_PAY_ORDER_NO FROM UOC_ORD_PAY WHERE ORDER_ID = ? AND INTER_TYPE = 0", orderId);
         assertEquals(1403, ((Number) pay.get("PAY_STATE")).intValue());
-        assertEquals("T" + (orderId + 8), pay.get("OUT_PAY_ORDER_NO"));
+        assertEquals(paid.getString("payNotifyTransId"), pay.get("OUT_PAY_ORDER_NO"));
         // paid, then placed with LinkedMall and paid there: the sale waits at LinkedMall as a pre-order (cancelFlag 3)
-        assertEquals("lm_sale_pre_order", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
-        assertEquals(1101, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
-        assertEquals(2, linkedMallOrder(lmOrderId).getIntValue("orderStatus"));
+        assertEquals("lm_sale_pre_order", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE ORDER_ID = ? AND PROC_DEF_KEY = 'lm_sales_order_master_order_status'",
+                String.class, orderId));
+        assertEquals(2, linkedMallOrder(jdbc.queryForObject("SELECT OUT_ORDER_ID FROM UOC_ORD_PURCHASE WHERE ORDER_ID = ?", String.class, orderId)).getIntValue("orderStatus"));
+        assertEquals("8888", JSON.parseObject(rest.getForObject("/paycenter/cashier/P0", String.class)).getString("respCode"));
     }
 
     @Test
