@@ -69,16 +69,17 @@ public class UocPebPreOrderSubmitBsuiServiceImpl implements UocPebPreOrderSubmit
         // This runs outside the try below. Lookup failures, an unparsable supNo, or a missing
         // stakeholder row reach the caller without the "8888" rewrap.
         ConfirmOrderReqBO confirmOrderReqBO = buildConfirmOrderParmByOrderId(reqBO);
+        Map<String, Object> variables = null;
         try {
             ConfirmOrderRspBO confirmOrderRspBO = getConfirmOrder(confirmOrderReqBO);
             logger.debug("预定单提交"+JSON.toJSONString(confirmOrderRspBO));
             // Confirmation fails on either a non-"0000" code or a false result.
             if (!"0000".equals(confirmOrderRspBO.getRespCode()) || !confirmOrderRspBO.getResult()) {
                 // The response stays "0000" even after a failed confirmation. Only the description
-                // changes. After the cancel, execution still continues to the process start below.
+                // changes. The cancel's variables take the process started below to its cancelled end.
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc(confirmOrderRspBO.getRespDesc());
-                cancel(reqBO);
+                variables = cancel(reqBO);
             }
         } catch (Exception e) {
             // This also catches the BusinessException thrown by cancel. Only the message is kept,
@@ -92,6 +93,7 @@ public class UocPebPreOrderSubmitBsuiServiceImpl implements UocPebPreOrderSubmit
         processRunReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
         processRunReqBO.setOrderId(reqBO.getOrderId());
         processRunReqBO.setOperId(String.valueOf(reqBO.getUserId()));
+        processRunReqBO.setVariables(variables);
         // A failure to start the process throws instead of returning a code.
         UocProcessRunRspBO uocProcessRunRspBO = uocRunProcessAtomService.start(processRunReqBO);
         if (!"0000".equals(uocProcessRunRspBO.getRespCode())) {
@@ -112,15 +114,14 @@ public class UocPebPreOrderSubmitBsuiServiceImpl implements UocPebPreOrderSubmit
         }
         return confirmOrderRspBO;
     }
-    private void cancel(UocPebPreOrderSubmitReqBO reqBO){
+    private Map<String, Object> cancel(UocPebPreOrderSubmitReqBO reqBO){
         UocPebOrderCancelReqBO cancelReqBO = new UocPebOrderCancelReqBO();
         cancelReqBO.setOrderId(reqBO.getOrderId());
         cancelReqBO.setSaleVoucherId(reqBO.getSaleVoucherId());
         cancelReqBO.setCancelOperId(String.valueOf(reqBO.getUserId()));
         cancelReqBO.setIsCancelWF(false);
         Map<String, Object> map = new HashMap<String, Object>();
-        // This workflow variable is passed with isCancelWF false and is not checked anywhere in
-        // this class.
+        // Passed with isCancelWF false; submit runs the sale's process with it.
         map.put("approvalResult", "0");
         cancelReqBO.setCancelDesc("电商预订单确认失败");
         cancelReqBO.setCancelReason("电商预订单确认失败");
@@ -129,6 +130,7 @@ public class UocPebPreOrderSubmitBsuiServiceImpl implements UocPebPreOrderSubmit
         if (!"0000".equals(rspBO.getRespCode())) {
             throw new BusinessException("8888", "订单取消失败" + rspBO.getRespDesc());
         }
+        return map;
     }
     private ConfirmOrderReqBO buildConfirmOrderParmByOrderId(UocPebPreOrderSubmitReqBO reqBO) {
 
