@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 import com.zenronix.order.extend.controller.el.UocPebOrderPayApplyAbilityControllerTest;
-import com.zenronix.order.impl.ability.order.PebExtPayResultAbilityServiceTest;
 import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
 import java.util.Arrays;
@@ -27,8 +26,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * hands on by itself: within the supplier's quota the sale goes on to payment (1141), over it a money approval of the
  * sale is opened and the sale waits at PEB04 (1140) until the approver passes it. Its pre-order is placed at the
  * e-commerce supplier (ESB) at its prices, and confirmed there once the order is paid and its pre-order submitted;
- * paid online, the payment centre's notice of the pay order that the finance centre opened for it submits the
- * pre-order and registers the payment flow at the finance centre, though no pay configuration was kept for the order.
+ * paid online at the cashier of the pay order that the finance centre opened for it (an unknown pay order is refused
+ * there), the payment centre's notice submits the pre-order and registers the payment flow at the finance centre, though
+ * no pay configuration was kept for the order.
  * Each sale has one row in the order index, and its search document holds the state it reached.
  */
 class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
@@ -106,21 +106,24 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
-    void anOrderPaidOnlineIsConfirmedAtTheSupplierByItsPayNotice() throws Exception {
+    void anOrderPaidOnlineAtTheCashierIsConfirmedAtTheSupplier() throws Exception {
         Map<String, Object> sale = create(unique());
         String ids = "{\"orderId\":" + sale.get("ORDER_ID") + ",\"saleVoucherId\":" + sale.get("SALE_VOUCHER_ID");
         JSONObject apply = post(UocPebOrderPayApplyAbilityControllerTest.PATH, ids + ",\"payChannel\":2,\"memUserType\":\"3\",\"companyId\":100,\"userId\":9}");
         assertEquals("0000", apply.getString("respCode"), apply.toJSONString());
+        assertEquals("8888", JSON.parseObject(rest.getForObject("/fsc/cashier/X" + apply.getString("payOrderId"), String.class)).getString("respCode"));
 
-        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.PebExtPayResultAbilityService/dealPayResult", "{\"content\":\""
-                + PebExtPayResultAbilityServiceTest.encrypt("{\"resultCode\":\"SUCCESS\",\"orderId\":\"" + sale.get("ORDER_ID") + "\",\"payMethod\":\"190\","
-                + "\"totalFee\":\"2913.24\",\"payOrderId\":\"" + apply.getString("payOrderId") + "\",\"merchantId\":\"100011\",\"tradeTime\":\"20261201101010\"}") + "\"}");
+        // the payer pays at the cashier with the ICBC channel's pay method (190) what the order costs
+        JSONObject rsp = JSON.parseObject(rest.getForObject(apply.getString("url") + "&payMethod=190&totalFee=2913.24", String.class));
 
         assertEquals("SUCCESS", rsp.getString("resultCode"), rsp.toJSONString());
+        assertEquals(1403, jdbc.queryForObject("SELECT PAY_STATE FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Integer.class, sale.get("ORDER_ID")));
         assertEquals("sale_to_be_ship 1102", jdbc.queryForObject("SELECT CONCAT(p.CUR_NODE, ' ', s.SALE_STATE) FROM UOC_ORD_SALE s"
                 + " JOIN UOC_PROC_INST p ON p.OBJ_ID = s.SALE_VOUCHER_ID WHERE s.ORDER_ID = ?", String.class, sale.get("ORDER_ID")));
         assertEquals(1, supplierOrder(jdbc.queryForObject("SELECT OUT_ORDER_NO FROM UOC_ORD_QUERY_INDEX WHERE ORDER_ID = ?", String.class, sale.get("ORDER_ID")))
                 .getIntValue("submitState"));
+        assertEquals(Map.of("PAY_CHANNEL", 2, "ORDER_FEE", 29132400L, "MERCHANT_ID", "100100"), jdbc.queryForMap(
+                "SELECT PAY_CHANNEL, ORDER_FEE, MERCHANT_ID FROM UOC_ORDER_PAY_APPLY WHERE ORDER_ID = ?", sale.get("ORDER_ID")));
         assertEquals("0000", jdbc.queryForObject("SELECT ERR_CODE FROM UOC_ORD_INTER_LOG WHERE ORDER_ID = ? AND INTER_CODE = 'addPaymentFlow'",
                 String.class, sale.get("ORDER_ID")));
     }

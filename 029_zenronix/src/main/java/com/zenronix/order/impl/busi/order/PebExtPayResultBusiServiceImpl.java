@@ -65,6 +65,9 @@ public class PebExtPayResultBusiServiceImpl implements PebExtPayResultBusiServic
         OrdPayPO ordPayPO = new OrdPayPO();
         if (StringUtils.isNotBlank(reqBO.getOrderId())) {
             ordPayPO.setOrderId(Long.valueOf(reqBO.getOrderId()));
+        } else if (CollectionUtils.isEmpty(reqBO.getPayableNos())) {
+            // a pay order opened without a payable (an e-market order's pay apply): the pay record keeps its number
+            ordPayPO.setOutPayOrderNo(reqBO.getPayOrderId());
         } else {
 //            根据 应付单号查询订单id
             OrdStakeholderPO ordStakeholder = new OrdStakeholderPO();

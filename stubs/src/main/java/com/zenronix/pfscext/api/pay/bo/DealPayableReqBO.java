@@ -12,6 +12,7 @@ import lombok.Data;
 public class DealPayableReqBO implements Serializable {
     private static final long serialVersionUID = 2572702560011L;
     private String operType;
+    private String companyId;
     private String orderCode;
     private String orderDetail;
     private List<String> payableNos;

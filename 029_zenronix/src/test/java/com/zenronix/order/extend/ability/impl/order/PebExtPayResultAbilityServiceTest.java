@@ -2,12 +2,9 @@ package com.zenronix.order.extend.ability.impl.order;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.AbilityServiceTestSupport;
-import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Value;
 
-import static com.zenronix.order.impl.ability.order.PebExtPayResultAbilityServiceTest.eMarketOrderWaitingForPayment;
 import static com.zenronix.order.impl.ability.order.PebExtPayResultAbilityServiceTest.notice;
 import static com.zenronix.order.impl.ability.order.PebExtPayResultAbilityServiceTest.orderWaitingForPayment;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -15,18 +12,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * The payment centre's result notice at the extend interface: the content opened with the configured public key; a
  * successful payment pays the order, records the pay application and moves the sale's process from payment (PEB02)
- * to the pre-order submit (PEB01); a content that cannot be opened leaves the order unpaid. An e-market order, which
- * keeps no pay configuration, is confirmed at its supplier and its payment flow registered at the finance centre.
+ * to the pre-order submit (PEB01); a content that cannot be opened leaves the order unpaid. (An e-market order paid
+ * at the finance centre's cashier, whose notice reaches this interface: UocPebCreateOrderAbilityServiceTest.)
  */
 class PebExtPayResultAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String PATH =
             "/UOC_GROUP_DEV/2.0.0/com.zenronix.order.extend.ability.order.PebExtPayResultAbilityService/dealPayResult";
-
-    @Value("${ESB_APPKEY}")
-    private String appkey;
-    @Value("${ESB_KEY}")
-    private String key;
 
     @Test
     void aSuccessfulPaymentPaysTheOrderAndMovesItOn() throws Exception {
@@ -39,18 +31,6 @@ class PebExtPayResultAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(1403, jdbc.queryForObject("SELECT PAY_STATE FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORDER_PAY_APPLY WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals(1101, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
-    }
-
-    @Test
-    void anEMarketOrderIsConfirmedAtItsSupplierAndItsPaymentFlowRegistered() throws Exception {
-        long orderId = unique();
-        eMarketOrderWaitingForPayment(jdbc, orderId, SupplierOrderFixture.supplierOrder(this::post, appkey, key, orderId));
-
-        JSONObject rsp = post(PATH, notice(orderId, "SUCCESS"));
-
-        assertEquals("SUCCESS", rsp.getString("notifyResult"), rsp.toJSONString());
-        assertEquals(1102, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
-        assertEquals("0000", jdbc.queryForObject("SELECT ERR_CODE FROM UOC_ORD_INTER_LOG WHERE ORDER_ID = ? AND INTER_CODE = 'addPaymentFlow'", String.class, orderId));
     }
 
     @Test
