@@ -12,6 +12,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 额度支付 基础服务
@@ -31,9 +32,9 @@ public interface PebExtAddCreditLineAbilityService {
      * type its endpoint declares.
      */
     @PostMapping("pushAllCreditLine")
-    void pushAllCreditLine(@RequestBody List<String> orders, @RequestBody String fsckey);
+    void pushAllCreditLine(@RequestBody List<String> orders, @RequestParam("fsckey") String fsckey);
     @PostMapping("rePushChCreditLine")
-    void rePushChCreditLine(@RequestBody List<Long> orders, @RequestBody String fsckey);
+    void rePushChCreditLine(@RequestBody List<Long> orders, @RequestParam("fsckey") String fsckey);
 
     /**
      * Takes no input and returns nothing, so the caller gets no result to check.
