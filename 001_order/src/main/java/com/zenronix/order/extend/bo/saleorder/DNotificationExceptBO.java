@@ -2,13 +2,14 @@ package com.zenronix.order.extend.bo.saleorder;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * 通知异常信息
  **/
 @Data
-public class DNotificationExceptBO{
+public class DNotificationExceptBO implements Serializable {
 
     /**
      * Lombok names this field's accessors getDNotificationId and setDNotificationId, capitalising
