@@ -1,7 +1,7 @@
 package com.zenronix.order.third.intf.bo.esb.afs;
 
 import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
-import org.apache.poi.ss.formula.functions.T;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 京东售后维护发运信息ESB出参
  */
-public class PebIntfJDUpdateSendSkuRspBO extends PebIntfBaseRspBO implements Serializable {
+public class PebIntfJDUpdateSendSkuRspBO<T> extends PebIntfBaseRspBO implements Serializable {
 
     private static final long serialVersionUID = -339370652680284857L;
 

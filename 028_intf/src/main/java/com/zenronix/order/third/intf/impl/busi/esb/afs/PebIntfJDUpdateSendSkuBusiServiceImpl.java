@@ -15,7 +15,6 @@ import com.zenronix.uoc.base.exception.UocProBusinessException;
 import java.net.URI;
 import java.util.List;
 
-import org.apache.poi.ss.formula.functions.T;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -77,9 +76,7 @@ public class PebIntfJDUpdateSendSkuBusiServiceImpl implements PebIntfJDUpdateSen
                 // "result" must be a JSON array here. An empty array yields an empty list.
                 JSONArray jsonArray = (JSONArray) rspJsonObject.get("result");
                 if(jsonArray !=null){
-                    // Each element is re-parsed from the array's JSON text into the imported type
-                    // T.
-                    List<T> result = JSONObject.parseArray(jsonArray.toJSONString(), T.class);
+                    List<JSONObject> result = JSONObject.parseArray(jsonArray.toJSONString(), JSONObject.class);
                     rspBO.setResult(result);
                 }
             }
