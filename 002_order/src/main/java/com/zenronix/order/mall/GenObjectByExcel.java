@@ -52,9 +52,10 @@ public class GenObjectByExcel {
 		
 		File objectFile = new File(objectInfo.getFilePath());
 		FileWriterWithEncoding writer = new FileWriterWithEncoding(objectFile, Charset.forName("UTF-8")); // 初始化写流
+		try {
 
 		// 首先初始化package
-		writer.write((objectInfo.getPackagePath().endsWith(";") ? objectInfo.getPackagePath() : objectInfo.getPackagePath() + ";") + "\n\n");
+		writer.write((objectInfo.getPackagePath().startsWith("package ") ? "" : "package ") + (objectInfo.getPackagePath().endsWith(";") ? objectInfo.getPackagePath() : objectInfo.getPackagePath() + ";") + "\n\n");
 
 		writer.write("import lombok.Data;\n\n"); // 引入lombok
 		writer.write("import java.io.Serializable;\n"); // 引入Serializable
@@ -99,7 +100,7 @@ public class GenObjectByExcel {
 			Row row = sheet.getRow(rowNum); // 取出每一行单位
 			
 			Cell cell = row.getCell(2); // 取出备注说明
-			String comment = cell.getStringCellValue(); // 取出说明
+			String comment = cell == null ? "" : cell.getStringCellValue(); // 取出说明
 			writer.write("\t/**\n\t * " + comment + "\n\t */\n"); // 写注释
 			
 			cell = row.getCell(1); // 取出每一个单元 类型
@@ -115,7 +116,9 @@ public class GenObjectByExcel {
 		writer.write("}"); // 写类结束
 		
 		writer.flush();
-		writer.close();
+		} finally {
+			writer.close();
+		}
 	}
 
 	/**
@@ -135,10 +138,14 @@ public class GenObjectByExcel {
 		}
 		Workbook workbook;
 		InputStream input = new FileInputStream(file);
+		try {
 		if (isE2007) {
 			workbook = new XSSFWorkbook(input);
 		} else {
 			workbook = new HSSFWorkbook(input);
+		}
+		} finally {
+			input.close();
 		}
 		return workbook;
 	}
