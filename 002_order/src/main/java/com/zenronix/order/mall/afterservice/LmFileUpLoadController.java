@@ -55,10 +55,8 @@ public class LmFileUpLoadController {
                 String fileName = file.getOriginalFilename();
                 //获取原文件的后缀名
                 String suffix = fileName.substring(fileName.lastIndexOf("."));//.jpg
-                //new一个字节数组
-                byte[] bytes = new byte[inputStream.available()];
-                //将输入流全部读到字节数组中
-                inputStream.read(bytes);
+                //将文件全部读到字节数组中
+                byte[] bytes = file.getBytes();
                 UocCoreFileBO uocPebFileBO  = new UocCoreFileBO();
                 uocPebFileBO.setFile(bytes);
                 uocPebFileBO.setFileName(fileName);
@@ -76,7 +74,9 @@ public class LmFileUpLoadController {
                 return rspBO;
             }finally {
                 try {
-                    inputStream.close();
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     LOGGER.debug("文件上传关闭流失败");
                 }
