@@ -17,6 +17,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -41,8 +42,7 @@ public class UocPebFileUploadController {
                 inputStream = file.getInputStream();
                 String fileName = file.getOriginalFilename();
                 String suffix = fileName.substring(fileName.lastIndexOf("."));
-                byte[] bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+                byte[] bytes = StreamUtils.copyToByteArray(inputStream);
                 UocCoreFileBO uocPebFileBO = new UocCoreFileBO();
                 uocPebFileBO.setFileName(fileName);
                 uocPebFileBO.setFile(bytes);
@@ -55,7 +55,9 @@ public class UocPebFileUploadController {
                 return rspBO;
             } finally {
                 try {
-                    inputStream.close();
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     LOGGER.debug("文件上传关闭流失败");
                 }
