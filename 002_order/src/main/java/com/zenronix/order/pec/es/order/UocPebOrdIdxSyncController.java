@@ -63,7 +63,7 @@ public class UocPebOrdIdxSyncController {
             uocPebOrdIdxSyncAbilityService.dealOrdIdxSync(orderEsInfo);
         });
 
-        return null;
+        return rsp;
     }
 
 }
