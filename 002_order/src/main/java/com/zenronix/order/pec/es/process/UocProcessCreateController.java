@@ -14,6 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
+import org.springframework.util.StreamUtils;
 
 /**
  * 流程创建Controller
@@ -34,13 +35,13 @@ public class UocProcessCreateController {
     @ResponseBody
     public String create(@RequestParam("file") MultipartFile file) throws IOException {
         logger.debug("创建开始");
-        InputStream inputStream = file.getInputStream();
-        logger.debug("取流");
-        byte[] bytes = new byte[inputStream.available()];
-        logger.debug("byte");
-        inputStream.read(bytes);
-        logger.debug("byte 写入");
+        try (InputStream inputStream = file.getInputStream()) {
+            logger.debug("取流");
+            byte[] bytes = StreamUtils.copyToByteArray(inputStream);
+            logger.debug("byte");
+            logger.debug("byte 写入");
 
-        return osWorkflowRepositoryService.create(bytes);
+            return osWorkflowRepositoryService.create(bytes);
+        }
     }
 }
