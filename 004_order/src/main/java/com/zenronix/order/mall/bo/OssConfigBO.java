@@ -67,7 +67,7 @@ public class OssConfigBO {
         return "OssConfigBO{" +
                 "endpoint='" + endpoint + '\'' +
                 ", accessKeyId='" + accessKeyId + '\'' +
-                ", accessKeySecret='" + accessKeySecret + '\'' +
+                ", accessKeySecret='" + (accessKeySecret == null ? null : "******") + '\'' +
                 ", accessUrl='" + accessUrl + '\'' +
                 ", bucketName='" + bucketName + '\'' +
                 ", ossBasePath='" + ossBasePath + '\'' +
