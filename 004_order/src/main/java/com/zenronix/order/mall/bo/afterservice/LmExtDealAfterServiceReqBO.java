@@ -129,7 +129,7 @@ public class LmExtDealAfterServiceReqBO extends ReqInfoBO{
 				", afterServFlag=" + afterServFlag +
 				", denialReason='" + denialReason + '\'' +
 				", refundType='" + refundType + '\'' +
-				", servicePassword='" + servicePassword + '\'' +
+				", servicePassword='" + (servicePassword == null ? null : "******") + '\'' +
 				", supNo='" + supNo + '\'' +
 				", saleVoucherId=" + saleVoucherId +
 				", operator='" + operator + '\'' +
