@@ -17,4 +17,20 @@ public class LmExtDealAbOrderBusiRspBO extends RspInfoBO {
      */
     private Long saleId;
 
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
+
+    public Long getSaleId() {
+        return saleId;
+    }
+
+    public void setSaleId(Long saleId) {
+        this.saleId = saleId;
+    }
+
 }
