@@ -74,7 +74,7 @@ public class UocPebOrdPurIdxDetailRspBO implements Serializable {
      * Static nested class, so it can be built without an outer instance. Its fields share names
      * with outer ones but are separate storage; setting one level never changes the other.
      */
-    public static class ChildOrderListBO {
+    public static class ChildOrderListBO implements Serializable {
 
 
         // 订单来源
@@ -131,7 +131,7 @@ public class UocPebOrdPurIdxDetailRspBO implements Serializable {
          * Carries only afterServiceId. The list that holds these may be null or empty, and the two
          * cases are not told apart here.
          */
-        public static class AfterServiceListBO {
+        public static class AfterServiceListBO implements Serializable {
             private String afterServiceId;
 
             public String getAfterServiceId() {
@@ -337,7 +337,7 @@ public class UocPebOrdPurIdxDetailRspBO implements Serializable {
          * Counts and money amounts in this class are text, so any sum or comparison must parse
          * them first. A null or non-numeric value fails at that parse, not when it is set here.
          */
-        public static class OrderItemListBO {
+        public static class OrderItemListBO implements Serializable {
             // 订单明细ID
             private String orderItemId;
             // 采购单明细ID
@@ -480,7 +480,7 @@ public class UocPebOrdPurIdxDetailRspBO implements Serializable {
          * Each ship record carries its own String orderId and its own shipItemList. That list is
          * null until set, and an empty list and a null list are not told apart here.
          */
-        public static class OrdShipListBO {
+        public static class OrdShipListBO implements Serializable {
             //物流凭证ID
             private String shipVoucherId;
             //订单编号
@@ -548,7 +548,7 @@ public class UocPebOrdPurIdxDetailRspBO implements Serializable {
          * values as Strings. Copying between the two needs an explicit conversion and a null check
          * on each side.
          */
-        public static class OrdShipItemListBO {
+        public static class OrdShipItemListBO implements Serializable {
             //物流交货单详细清单ID
             private String shipItemId;
             //采购单明细ID
