@@ -19,8 +19,8 @@ public class OrdUnrExceptionConstant {
     public static final String ORDER_REFUND_ATOM_EXCEPTION = "5007";//订单售后退款原子服务异常
     public static final String ORDER_BACK_STOCK_ATOM_EXCEPTION = "5008";//订单商品退回库存原子服务异常
     public static final String ORDER_OUT_STOCK_ATOM_EXCEPTION = "5009";//订单出库（未售罄）原子服务异常
-    public static final String OPER_ORD_SKU_IMEI_ATOM_EXCEPTION = "5007";//操作串号信息异常
-    public static final String OPER_ORD_FINISH_ATOM_EXCEPTION = "5008";//操作订单完成
+    public static final String OPER_ORD_SKU_IMEI_ATOM_EXCEPTION = "5010";//操作串号信息异常
+    public static final String OPER_ORD_FINISH_ATOM_EXCEPTION = "5011";//操作订单完成
     /**
      * 业务异常定义
      */
@@ -82,7 +82,7 @@ public class OrdUnrExceptionConstant {
     /**
      * 能力层异常定义
      */
-    public static final String ABILITY_PARAM_EXCEPTION= "7000";//能力层通用参数校验异常
+    public static final String ABILITY_PARAM_EXCEPTION= "8000";//能力层通用参数校验异常
     /**
      * A service's input-check failure and its runtime failure get separate codes. For example,
      * price calculation uses 8003 for a runtime failure and 8004 for a failed input check.
