@@ -162,15 +162,16 @@ public class M165InfoBO implements Serializable {
 
     @Override
     public String toString() {
-        // Every field prints in declaration order. Strings print quoted and numbers bare, and a
-        // null string prints as 'null'. A new field shows here only if it is added by hand.
+        // Every field prints in declaration order, with passwd masked when set. Strings print
+        // quoted and numbers bare, and a null string prints as 'null'. A new field shows here only
+        // if it is added by hand.
         return "M165InfoBO{" +
                 "id=" + id +
                 ", servOrderId=" + servOrderId +
                 ", orderId=" + orderId +
                 ", isNew=" + isNew +
                 ", bandNbr='" + bandNbr + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd=" + (passwd == null ? "null" : "'******'") +
                 ", lineNbr='" + lineNbr + '\'' +
                 ", stardandAddrId='" + stardandAddrId + '\'' +
                 ", installAddr='" + installAddr + '\'' +
