@@ -256,7 +256,7 @@ public class PebZoneCreateOrderConsumer extends DefaultProxyMessageConfig implem
             uocPebOrdIdxSync(submit);
             saveAddPrice(submit);
         } catch (Exception e) {
-            logger.error("下单消费失败" + e);
+            logger.error("下单消费失败", e);
             // Every path answers CONSUME_SUCCESS, including failures and cancellations. Failures
             // are handled by cancelling the order or are only logged.
             return ProxyConsumerStatus.CONSUME_SUCCESS;
@@ -285,11 +285,11 @@ public class PebZoneCreateOrderConsumer extends DefaultProxyMessageConfig implem
                     }
                     AgreementSkuBO skuBO = map.get(skuInfo.getAgreementDetailsId());
                     if (skuBO == null) {
-                        // A missing agreement entry returns from the whole method, so items after
-                        // it keep their old values. Only items whose agreement SKU has a markup
+                        // A missing agreement entry skips only that item; later items are still
+                        // updated. Only items whose agreement SKU has a markup
                         // rate are updated. The rate is stored as text in lmSubOrderId and the tax
                         // catalog in taxId.
-                        return;
+                        continue;
                     }
                     OrdItemPO update = new OrdItemPO();
                     update.setOrderId(itemPo.getOrderId());
