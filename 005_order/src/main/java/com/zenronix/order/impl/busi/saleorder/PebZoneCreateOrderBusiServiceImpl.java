@@ -232,7 +232,9 @@ public class PebZoneCreateOrderBusiServiceImpl implements PebZoneCreateOrderBusi
             uocCoreCreateOrderReqBO.setPurName(accountBO.getOrgName());
             uocCoreCreateOrderReqBO.setPurAccountName(accountBO.getAccountName());
         }
-        uocCoreCreateOrderReqBO.setProAccount(String.valueOf(reqBO.getProAccount()));
+        if (reqBO.getProAccount() != null) {
+            uocCoreCreateOrderReqBO.setProAccount(String.valueOf(reqBO.getProAccount()));
+        }
         uocCoreCreateOrderReqBO.setProDeliveryId(String.valueOf(saleOrderInfoBO.getAgreementBO().getProducerId()));
         uocCoreCreateOrderReqBO.setProDeliveryName(saleOrderInfoBO.getAgreementBO().getProducerName());
 
@@ -310,10 +312,10 @@ public class PebZoneCreateOrderBusiServiceImpl implements PebZoneCreateOrderBusi
             uocOrderPayItemBO.setTotalFee(ordItemPO.getTotalSaleFee());
             // 红包金额
             uocOrderPayItemBO.setRedEnvelopeFee(ordItemPO.getRedEnvelopeFee());
-            uocOrderPayItemBO.setReduceFee(ordItemPO.getDisPrice());
             if (ordItemPO.getDisPrice() == null) {
                 ordItemPO.setDisPrice(0L);
             }
+            uocOrderPayItemBO.setReduceFee(ordItemPO.getDisPrice());
             if (ordItemPO.getActShareFee() == null) {
                 ordItemPO.setActShareFee(0L);
             }

@@ -31,6 +31,7 @@ class PebZoneCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("300", jdbc.queryForObject("SELECT SUP_NO FROM UOC_ORD_STAKEHOLDER WHERE ORDER_ID = ?", String.class, orderId));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals(0L, jdbc.queryForObject("SELECT ACT_FEE FROM UOC_ORD_PAY_ITEM WHERE ORDER_ID = ?", Long.class, orderId), "the pay item keeps the item's activity share");
+        assertEquals(0L, jdbc.queryForObject("SELECT REDUCE_FEE FROM UOC_ORD_PAY_ITEM WHERE ORDER_ID = ?", Long.class, orderId), "an item without discount reduces nothing");
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_AGREEMENT WHERE ORDER_ID = ?", Integer.class, orderId), "the agreement is kept for the zone steps");
         assertEquals("白", jdbc.queryForObject("SELECT SKU_PROP_VALUE FROM UOC_ORD_GOODS_ATTR WHERE ORDER_ID = ? AND SKU_PROP_SHOW_NAME = '颜色'", String.class, orderId));
         assertEquals("{INVOICE_TYPE=2, BUYER_NAME=购货方, INVOICE_NO=91110000}", jdbc.queryForMap("SELECT INVOICE_TYPE, BUYER_NAME, INVOICE_NO FROM UOC_ORD_INVOICE WHERE ORDER_ID = ?", orderId).toString(),

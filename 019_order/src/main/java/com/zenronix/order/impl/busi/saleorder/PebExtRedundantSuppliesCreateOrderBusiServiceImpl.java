@@ -502,10 +502,10 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
                 uocOrderPayItemBO.setPurchasePrice(ordItemPO.getPurchasePrice());
                 uocOrderPayItemBO.setTotalFee(ordItemPO.getTotalSaleFee());
                 uocOrderPayItemBO.setRedEnvelopeFee(ordItemPO.getRedEnvelopeFee());
-                uocOrderPayItemBO.setReduceFee(ordItemPO.getDisPrice());
                 if (ordItemPO.getDisPrice() == null) {
                     ordItemPO.setDisPrice(0L);
                 }
+                uocOrderPayItemBO.setReduceFee(ordItemPO.getDisPrice());
                 if (ordItemPO.getActShareFee() == null) {
                     ordItemPO.setActShareFee(0L);
                 }

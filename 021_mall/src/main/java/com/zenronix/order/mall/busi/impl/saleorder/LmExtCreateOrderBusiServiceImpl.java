@@ -429,15 +429,13 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
             uocOrderPayItemBO.setPayCount(ordItemPO.getPurchaseCount());
             uocOrderPayItemBO.setTotalFee(ordItemPO.getTotalSaleFee());
             uocOrderPayItemBO.setRedEnvelopeFee(ordItemPO.getRedEnvelopeFee());
-            // The reduce fee is read before the null default below. A null disPrice therefore
-            // reaches the pay item as null, while the pay fee counts it as zero.
-            uocOrderPayItemBO.setReduceFee(ordItemPO.getDisPrice());
             if (ordItemPO.getActShareFee() == null) {
                 ordItemPO.setActShareFee(0L);
             }
             if (ordItemPO.getDisPrice() == null) {
                 ordItemPO.setDisPrice(0L);
             }
+            uocOrderPayItemBO.setReduceFee(ordItemPO.getDisPrice());
             // Item pay fee is total sale fee minus activity share minus reduction, e.g. 3000 - 300
             // - 200 = 2500. As at order level, the red envelope is not subtracted.
             uocOrderPayItemBO.setPayFee(ordItemPO.getTotalSaleFee() - ordItemPO.getActShareFee() - ordItemPO.getDisPrice());
