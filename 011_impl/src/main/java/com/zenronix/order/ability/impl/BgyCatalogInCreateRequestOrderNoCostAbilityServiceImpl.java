@@ -114,7 +114,7 @@ public class BgyCatalogInCreateRequestOrderNoCostAbilityServiceImpl implements B
             if (ObjectUtil.isEmpty(reqBo.getCommodityTypeList()))
                 throw new UocProBusinessException("104047", "入参对象属性[商品类型信息]不能为空");
 
-            BigDecimal addFee = reqBo.getCommodityTotalFee().add(reqBo.getFreightTotalFee());
+            BigDecimal addFee = reqBo.getCommodityTotalFee().add(reqBo.getFreightTotalFee() == null ? BigDecimal.ZERO : reqBo.getFreightTotalFee());
             if (addFee.compareTo(reqBo.getTotalFee()) != 0)
                 throw new UocProBusinessException("104047", "运费和商品费用之和要不等于总费用！");
         }

@@ -55,6 +55,12 @@ class BgyCatalogInCreateRequestOrderNoCostAbilityServiceTest extends AbilityServ
     }
 
     @Test
+    void requestWithoutFreightIsCreated() {
+        JSONObject rsp = post(PATH, request(unique(), "12").replace("\"freightTotalFee\":0,", ""));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+    }
+
+    @Test
     void goodsAndFreightNotMakingTheTotalAreRefused() {
         long account = unique();
         JSONObject rsp = post(PATH, request(account, "15"));
