@@ -99,6 +99,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 if (!"0000".equals(marketOrderRsp.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo thirdRspBo = UocProRspBoUtil.failed("104001", marketOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
                     thirdRspBo.setFailedCommodityBoList(marketOrderRsp.getFailedCommodityBoList());
+                    thirdRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    thirdRspBo.setMergeOrderId(mergeOrderId);
                     return thirdRspBo;
                 }
                 rspBo.getFailedCommodityBoList().addAll(marketOrderRsp.getFailedCommodityBoList());
@@ -127,6 +129,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 if (!"0000".equals(zoneOrderRsp.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("104001", zoneOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
                     failedRspBo.setFailedCommodityBoList(zoneOrderRsp.getFailedCommodityBoList());
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
                     return failedRspBo;
                 }
                 rspBo.getFailedCommodityBoList().addAll(zoneOrderRsp.getFailedCommodityBoList());
@@ -156,6 +160,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 log.info("无协议下单出参："+JSON.toJSONString(pebExtSelfCreateOrderRspBO));
                 if (!"0000".equals(pebExtSelfCreateOrderRspBO.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("104001", pebExtSelfCreateOrderRspBO.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
                     return failedRspBo;
                 }
 

@@ -67,6 +67,17 @@ class UocProMergeOrderCreateAbilityServiceTest extends AbilityServiceTestSupport
     }
 
     @Test
+    void ordersPlacedBeforeAFailingSourceAreAnswered() {
+        long account = unique() * 10;
+        long sku = account + 1;
+        // the agreement order is placed first; the e-commerce good is refused for its price (3, not the centre's)
+        JSONObject rsp = post(PATH, request(account, 13, agreementGood(sku) + "," + item("2", sku + 1, 301, 3)));
+        assertEquals("104001", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, rsp.getJSONArray("orderIds").size(), rsp.toJSONString());
+        assertEquals(rsp.getLong("mergeOrderId"), jdbc.queryForObject("SELECT MERGE_ORDER_ID FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Long.class, rsp.getJSONArray("orderIds").getLongValue(0)));
+    }
+
+    @Test
     void totalOtherThanTheGoodsIsRefused() {
         long account = unique() * 10;
         long sku = account + 1;

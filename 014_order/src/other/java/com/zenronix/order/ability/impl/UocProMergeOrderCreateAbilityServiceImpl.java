@@ -102,6 +102,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 if (!"0000".equals(marketOrderRsp.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo thirdRspBo = UocProRspBoUtil.failed("104001", marketOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
                     thirdRspBo.setFailedCommodityBoList(marketOrderRsp.getFailedCommodityBoList());
+                    thirdRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    thirdRspBo.setMergeOrderId(mergeOrderId);
                     return thirdRspBo;
                 }
 
@@ -126,6 +128,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 if (!"0000".equals(zoneOrderRsp.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("104001", zoneOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
                     failedRspBo.setFailedCommodityBoList(zoneOrderRsp.getFailedCommodityBoList());
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
                     return failedRspBo;
                 }
 
@@ -150,6 +154,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
 
                 if (!"0000".equals(pebExtSelfCreateOrderRspBO.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("104001", pebExtSelfCreateOrderRspBO.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
                     return failedRspBo;
                 }
 
