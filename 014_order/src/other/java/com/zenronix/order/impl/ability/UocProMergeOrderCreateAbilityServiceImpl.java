@@ -82,7 +82,7 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
         validateArg(reqBo);
 
         // One id is drawn before any call, so every sub-order created by this request shares it.
-        // It is set on the response only after all groups have succeeded.
+        // It is set on the response after all groups have succeeded, or on a failure response.
         long mergeOrderId = idUtil.nextId();
         UocProMergeOrderCreateAbilityServiceRspBo rspBo = UocProRspBoUtil.success(UocProMergeOrderCreateAbilityServiceRspBo.class);
 
@@ -117,9 +117,11 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 log.info("商城下单出参："+ JSON.toJSONString(marketOrderRsp));
                 // Any code other than "0000" ends the whole method with code 214001 and the
                 // downstream description. Groups placed earlier in the loop are not undone here,
-                // and the failure response carries neither their order ids nor mergeOrderId.
+                // so the failure response carries their order ids and mergeOrderId.
                 if (!"0000".equals(marketOrderRsp.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo thirdRspBo = UocProRspBoUtil.failed("214001", marketOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
+                    thirdRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    thirdRspBo.setMergeOrderId(mergeOrderId);
 
                     thirdRspBo.setFailedCommodityBoList(marketOrderRsp.getFailedCommodityBoList());
                     return thirdRspBo;
@@ -154,6 +156,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 log.info("协议下单出参："+ JSON.toJSONString(zoneOrderRsp));
                 if (!"0000".equals(zoneOrderRsp.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("214001", zoneOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
 
                     failedRspBo.setFailedCommodityBoList(zoneOrderRsp.getFailedCommodityBoList());
                     return failedRspBo;
@@ -187,6 +191,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 // list.
                 if (!"0000".equals(pebExtSelfCreateOrderRspBO.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("214001", pebExtSelfCreateOrderRspBO.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
 
                     return failedRspBo;
                 }

@@ -102,6 +102,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                     UocProMergeOrderCreateAbilityServiceRspBo thirdRspBo = UocProRspBoUtil.failed("214001","商城下单返回失败："+marketOrderRsp.getRespDesc(),UocProMergeOrderCreateAbilityServiceRspBo.class);
                     //子下单失败的，需要把失败的单子存进去
                     thirdRspBo.setFailedCommodityBoList(marketOrderRsp.getFailedCommodityBoList());
+                    thirdRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    thirdRspBo.setMergeOrderId(mergeOrderId);
                     return thirdRspBo;
                 }
                 //成功信息处理
@@ -131,6 +133,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("214001","协议下单返回失败："+zoneOrderRsp.getRespDesc(),UocProMergeOrderCreateAbilityServiceRspBo.class);
                     //子下单失败的，需要把失败的单子存进去
                     failedRspBo.setFailedCommodityBoList(zoneOrderRsp.getFailedCommodityBoList());
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
                     return failedRspBo;
                 }
                 //成功信息处理
@@ -160,7 +164,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
                 // below passes back a failed-commodity list.
                 if (!"0000".equals(pebExtSelfCreateOrderRspBO.getRespCode())) {
                     UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("214001","无协议下单返回失败："+pebExtSelfCreateOrderRspBO.getRespDesc(),UocProMergeOrderCreateAbilityServiceRspBo.class);
-
+                    failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+                    failedRspBo.setMergeOrderId(mergeOrderId);
                     return failedRspBo;
                 }
                 //成功信息处理
@@ -171,7 +176,7 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
             }
 
         }
-        // Set only when every source succeeded. Failure responses above carry no merge order id.
+        // Failure responses above carry the merge order id and the orders already placed.
         rspBo.setMergeOrderId(mergeOrderId);
         return rspBo;
     }
