@@ -43,6 +43,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -317,7 +318,7 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
 		/**
 		 * 合同下单，直接跳出商品校验
 		 */
-		if(reqBo.getOrderId() != null){
+		if(reqBo.getOrderId() != null || CollectionUtils.isEmpty(saleOrderItemList)){
 			return;
 		}
 		for (UocProMergeOrderCreateOrderItemBo itemBo : saleOrderItemList) {
@@ -380,7 +381,7 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
 				}
 				if(!CollectionUtil.isEmpty(reqBo.getSaleOrderItemList())){
 					boolean hasOrgId = reqBo.getSaleOrderItemList().stream().anyMatch(x ->
-							!x.getOrganizationId().equals(reqBo.getSaleOrderItemList().get(0).getOrganizationId()));
+							!Objects.equals(x.getOrganizationId(), reqBo.getSaleOrderItemList().get(0).getOrganizationId()));
 					if(hasOrgId){
 						throw new UocProBusinessException("104001" , "订单中存在不同库存组织，请维护为相同库存组织");
 					}
