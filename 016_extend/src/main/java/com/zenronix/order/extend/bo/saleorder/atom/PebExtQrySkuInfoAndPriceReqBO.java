@@ -5,6 +5,7 @@ import com.zenronix.order.extend.bo.common.ReqInfoBO;
 import com.zenronix.order.extend.bo.common.UmcSettlementModeBO;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * @ClassName PebExtQrySkuInfoAndPriceReqBO
@@ -151,7 +152,7 @@ public class PebExtQrySkuInfoAndPriceReqBO extends ReqInfoBO {
     }
 
     /**
-     * Compares all five fields one by one. Inherited ReqInfoBO fields are not compared because
+     * Compares all eleven fields one by one. Inherited ReqInfoBO fields are not compared because
      * super.equals is never called, so two requests that differ only there count as equal.
      */
     @Override
@@ -196,6 +197,12 @@ public class PebExtQrySkuInfoAndPriceReqBO extends ReqInfoBO {
         if (this$useCount == null ? other$useCount != null : !this$useCount.equals(other$useCount)) {
             return false;
         }
+        if (!Objects.equals(this.getProvince(), other.getProvince()) || !Objects.equals(this.getCity(), other.getCity())
+                || !Objects.equals(this.getCounty(), other.getCounty()) || !Objects.equals(this.getTown(), other.getTown())
+                || !Objects.equals(this.getSettlementModeList(), other.getSettlementModeList())
+                || !Objects.equals(this.getOrderType(), other.getOrderType())) {
+            return false;
+        }
         return true;
     }
 
@@ -205,7 +212,7 @@ public class PebExtQrySkuInfoAndPriceReqBO extends ReqInfoBO {
 
     /**
      * Uses the same fields as equals, so equal objects hash alike. Each step is result*59 plus the
-     * field hash, or 43 for null; with every field null the result is 1244954382.
+     * field hash, or 43 for null.
      */
     @Override
     public int hashCode() {
@@ -221,6 +228,12 @@ public class PebExtQrySkuInfoAndPriceReqBO extends ReqInfoBO {
         result = result * PRIME + ($saleOrderInfoList == null ? 43 : $saleOrderInfoList.hashCode());
         Object $useCount = this.getUseCount();
         result = result * PRIME + ($useCount == null ? 43 : $useCount.hashCode());
+        result = result * PRIME + (this.getProvince() == null ? 43 : this.getProvince().hashCode());
+        result = result * PRIME + (this.getCity() == null ? 43 : this.getCity().hashCode());
+        result = result * PRIME + (this.getCounty() == null ? 43 : this.getCounty().hashCode());
+        result = result * PRIME + (this.getTown() == null ? 43 : this.getTown().hashCode());
+        result = result * PRIME + (this.getSettlementModeList() == null ? 43 : this.getSettlementModeList().hashCode());
+        result = result * PRIME + (this.getOrderType() == null ? 43 : this.getOrderType().hashCode());
         return result;
     }
 
