@@ -73,6 +73,9 @@ public class PebExtFieldInBusiServiceImpl implements PebExtFieldInBusiService {
         if (CollectionUtils.isEmpty(reqBO.getOrderItemBO()) && CollectionUtils.isEmpty(reqBO.getExtFieldList())) {
             return fail("订单明细(orderItemBO)和扩展字段(extFieldList)不能都为空");
         }
+        if (!CollectionUtils.isEmpty(reqBO.getExtFieldList()) && reqBO.getOrderId() == null) {
+            return fail("扩展字段写入时订单ID(orderId)不能为空");
+        }
         return success("更新明细" + updateItems(reqBO) + "条，扩展字段" + saveExtFields(reqBO) + "条");
     }
 
