@@ -233,7 +233,9 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
                 continue;
             }
             for (OrdItemPO itemPO : ordItemList) {
-
+                if (!String.valueOf(skuInfo.getSkuId()).equals(String.valueOf(itemPO.getSkuId()))) {
+                    continue;
+                }
                 OrdExtMapPO extMapPO = new OrdExtMapPO();
                 extMapPO.setId(idUtil.nextId());
                 extMapPO.setFieldValue(skuInfo.getChannel().toString());
@@ -400,7 +402,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
             uocCoreCreateOrderReqBO.setOrderType(PebExtConstant.OrderType.RY);
         }
         uocCoreCreateOrderReqBO.setPayType(String.valueOf(pebExtRedundantSuppliesCreateOrderReqBO.getPayType()));
-        Long saleFee = pebExtRedundantSuppliesCreateOrderReqBO.getTotalAmount().longValue();
+        Long saleFee = MoneyUtils.BigDecimalToLong(pebExtRedundantSuppliesCreateOrderReqBO.getTotalAmount());
         if ("1".equals(pebExtRedundantSuppliesCreateOrderReqBO.getSaleOrderItemList().get(0).getDisposalMethod())){
             uocCoreCreateOrderReqBO.setSaleFee(0L);
         }else{
@@ -454,7 +456,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
             }
             payOrderReqBO.setFeeType(PecConstant.FEE_TYPE_SALE);
             try {
-                payOrderReqBO.setTotalFee(pebZoneSubmitOrderSaleReqBO.getTotalAmount().longValue());
+                payOrderReqBO.setTotalFee(MoneyUtils.BigDecimalToLong(pebZoneSubmitOrderSaleReqBO.getTotalAmount()));
                 payOrderReqBO.setPreFee(pebZoneSubmitOrderSaleReqBO.getPreFee().longValue());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -717,11 +719,13 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
         uocCoreCreateSaleOrderReqBO.setOldTotalTransFee(total);
         uocCoreCreateSaleOrderReqBO.setSaleFee(saleFee);
         uocCoreCreateSaleOrderReqBO.setContactId(contactId);
-        uocCoreCreateSaleOrderReqBO.setAccNbr(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverMobileNumber());
-        uocCoreCreateSaleOrderReqBO.setProvinceId(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverProvinceId());
-        uocCoreCreateSaleOrderReqBO.setCityId(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverCityId());
-        uocCoreCreateSaleOrderReqBO.setAreaId(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverCountyId());
-        uocCoreCreateSaleOrderReqBO.setAddress(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverAddress());
+        if (pebZoneSubmitOrderSaleReqBO.getAddressInfo() != null) {
+            uocCoreCreateSaleOrderReqBO.setAccNbr(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverMobileNumber());
+            uocCoreCreateSaleOrderReqBO.setProvinceId(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverProvinceId());
+            uocCoreCreateSaleOrderReqBO.setCityId(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverCityId());
+            uocCoreCreateSaleOrderReqBO.setAreaId(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverCountyId());
+            uocCoreCreateSaleOrderReqBO.setAddress(pebZoneSubmitOrderSaleReqBO.getAddressInfo().getReceiverAddress());
+        }
         uocCoreCreateSaleOrderReqBO.setPurchaseFee(purchaseFee);
         uocCoreCreateSaleOrderReqBO.setUocOrderItemList(uocOrderItemList);
         if (CollectionUtils.isNotEmpty(pebZoneSubmitOrderSaleReqBO.getActiveBOList())) {

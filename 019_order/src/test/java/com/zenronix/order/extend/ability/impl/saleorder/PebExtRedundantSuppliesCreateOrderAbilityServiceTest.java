@@ -47,6 +47,10 @@ class PebExtRedundantSuppliesCreateOrderAbilityServiceTest extends AbilityServic
             assertEquals("3", jdbc.queryForObject("SELECT ORDER_SOURCE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", String.class, orderId));
             assertEquals((itemSku % 1000 + 1) * 10000, jdbc.queryForObject("SELECT SALE_PRICE FROM UOC_ORD_ITEM WHERE ORDER_ID = ? AND SKU_ID = ?",
                     Long.class, orderId, String.valueOf(itemSku)));
+            assertEquals(jdbc.queryForObject("SELECT SALE_FEE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Long.class, orderId),
+                    jdbc.queryForObject("SELECT TOTAL_FEE FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Long.class, orderId), "the pay order is of the sale's amount");
+            assertEquals(jdbc.queryForObject("SELECT SALE_FEE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Long.class, orderId),
+                    jdbc.queryForObject("SELECT TOTAL_SALE_FEE FROM UOC_ORDER WHERE ORDER_ID = ?", Long.class, orderId), "the order is of the sale's amount");
             assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_PROC_INST WHERE ORDER_ID = ? AND PROC_DEF_KEY = 'cnnc_rs_sale_order_master_order_status'",
                     Integer.class, orderId));
         }
