@@ -140,6 +140,12 @@ public class PebRsCreateOrderCheckBusiServiceImpl implements PebRsCreateOrderChe
                 }
             }
         }
+        if (!soldOut.isEmpty()) {
+            throw new UocProBusinessException("10005", "商品已售罄：" + String.join(",", soldOut));
+        }
+        if (!inventoryShortage.isEmpty()) {
+            throw new UocProBusinessException("10005", "商品库存不足：" + String.join(",", inventoryShortage));
+        }
         //处理自提
         for (PebExtRedundantSuppliesSkuInfo skuInfo : saleOrderItemList) {
             if (reqBO.getShipGoods().size() > 0) {
