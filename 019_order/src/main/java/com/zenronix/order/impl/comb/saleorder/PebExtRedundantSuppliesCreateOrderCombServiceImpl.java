@@ -133,13 +133,18 @@ public class PebExtRedundantSuppliesCreateOrderCombServiceImpl  implements PebEx
     }
 
     private void createOrder(PebExtRedundantSuppliesCreateOrderReqBO reqBO, List<PebExtRsSubmitOrderSaleItemRspBO> submitOrderSaleItem, List<PebExtRedundantSuppliesSkuInfo> goods, String key) {
+        reqBO.setSaleOrderItemList(goods);
 		EnterpriseOrgDetailReqBO queryReqBO=new EnterpriseOrgDetailReqBO();
 		// The map key is the supplier org id and must parse as a long.
 		queryReqBO.setOrgIdWeb(Long.valueOf(key));
 		EnterpriseOrgDetailRspBO detailRspBO=pebIntfEnterpriseOrgDetailAbilityService.queryEnterpriseOrgByDetail(queryReqBO);
 		log.debug("查询处置方出参"+JSON.toJSONString(detailRspBO));
 		if(!detailRspBO.getRespCode().equals("0000")) {
-
+            PebExtRsSubmitOrderSaleItemRspBO failRspBO = new PebExtRsSubmitOrderSaleItemRspBO();
+            failRspBO.setSuccess(false);
+            failRspBO.setFailMsg("查询供应商信息失败");
+            submitOrderSaleItem.add(failRspBO);
+            return;
         }
 		log.info("冗余物资下单查询供应商信息:{}", JSON.toJSONString(detailRspBO));
 		// When no org detail comes back, the supplier contact fields keep whatever an earlier
