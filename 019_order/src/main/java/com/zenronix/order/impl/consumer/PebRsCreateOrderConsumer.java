@@ -190,8 +190,9 @@ public class PebRsCreateOrderConsumer extends DefaultProxyMessageConfig implemen
                 cancel(saleRspBO, desc);
             }
         } catch (Exception e) {
-            // Every exception is swallowed without logging, and the message is acknowledged the
-            // same way as a success.
+            // Every exception is logged, and the message is acknowledged the same way as a
+            // success.
+            logger.error("订单下单消费者处理失败，消息内容：" + proxyMessage.getContent(), e);
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
