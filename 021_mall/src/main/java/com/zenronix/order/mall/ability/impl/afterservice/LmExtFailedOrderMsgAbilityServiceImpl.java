@@ -39,7 +39,7 @@ public class LmExtFailedOrderMsgAbilityServiceImpl implements LmExtFailedOrderMs
         lmExtOrderFailedProvider.send(new ProxyMessage(topic, tag, JSON.toJSONString(new LmExtOrderSplitReqBO())));
         TimerDealFailedOrderRspBO rspBO = new TimerDealFailedOrderRspBO();
         rspBO.setRespCode("0000");
-        rspBO.setRespDesc(rspBO.getRespDesc());
+        rspBO.setRespDesc("成功");
         return rspBO;
     }
 }
