@@ -64,7 +64,7 @@ public class LmArtificialDealWithRefundAbilityServiceImpl implements LmArtificia
             reqBO.setReasonTextId("403093");//服务原因
             reqBO.setReasonTips("未按约定时间发货");//服务原因描述
             reqBO.setRefundItemList(refundItemList);//退货商品
-            reqBO.setRootOrgIdIn(reqBO.getRootOrgIdIn());
+            reqBO.setRootOrgIdIn(refundReqBO.getRootOrgIdIn());
             reqBO.setSaleOrderId(lmArtificialDealWithRefundBO.getSaleVoucherId());//服务单号
             reqBO.setUserId(refundReqBO.getMemIdIn());
             LMAfterServiceApplyAbilityRspBO applyAbilityRspBO = lmAfterServiceApplyAbilityService.dealAfterServiceApply(reqBO);
