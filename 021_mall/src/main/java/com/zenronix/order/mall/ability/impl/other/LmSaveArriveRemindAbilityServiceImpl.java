@@ -27,7 +27,7 @@ public class LmSaveArriveRemindAbilityServiceImpl implements LmSaveArriveRemindA
     }
 
     /**
-     * Required fields: commodityId, commodityName and contactMobile must not be blank, and
+     * Required fields: commodityId, skuId, commodityName and contactMobile must not be blank, and
      * needCount and memIdIn must not be null. needCount is only checked for null here, so zero or
      * negative values pass.
      */
@@ -40,7 +40,7 @@ public class LmSaveArriveRemindAbilityServiceImpl implements LmSaveArriveRemindA
             throw new BusinessException("7777", "入参[commodityId]商品ID不能为空");
         }
 
-        if (StringUtils.isBlank(reqBO.getCommodityId())) {
+        if (StringUtils.isBlank(reqBO.getSkuId())) {
             throw new BusinessException("7777", "入参[skuId]单品ID不能为空");
         }
 
