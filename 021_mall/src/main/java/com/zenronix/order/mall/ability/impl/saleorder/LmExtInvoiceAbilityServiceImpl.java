@@ -21,8 +21,10 @@ public class LmExtInvoiceAbilityServiceImpl implements LmExtInvoiceAbilityServic
     public LmExtInvoiceRspBO dealInvoice(LmExtInvoiceReqBO reqBO) {
         // memIdIn is copied into both memId and userId before the checks run, so the business
         // service sees the caller's id in both fields.
-        reqBO.setMemId(reqBO.getMemIdIn());
-        reqBO.setUserId(reqBO.getMemIdIn());
+        if (reqBO != null) {
+            reqBO.setMemId(reqBO.getMemIdIn());
+            reqBO.setUserId(reqBO.getMemIdIn());
+        }
         // 校验入参
         checkParams(reqBO);
         // 调用开票逻辑
