@@ -129,16 +129,16 @@ public class LmExtOrderOverviewAbilityServiceImpl implements LmExtOrderOverviewA
 
                 lmExtOrderOverviewInfoBO.setSkuId(Long.valueOf(lmExtOrderItemAbilityBO.getSkuId()));
                 lmExtOrderOverviewInfoBO.setTbSkuId(lmExtOrderItemAbilityBO.getOutSkuId());
-                // Attribute values equal to "七天退换" are left out. A comma follows every value
-                // except the one at the last index.
+                // Attribute values equal to "七天退换" are left out. The kept values are separated
+                // by commas.
                 if (!CollectionUtils.isEmpty(lmExtOrderItemAbilityBO.getSkuAttr())) {
                     StringBuilder sb = new StringBuilder();
                     for (int i = 0; i < lmExtOrderItemAbilityBO.getSkuAttr().size(); i++) {
                         if (!"七天退换".equals(lmExtOrderItemAbilityBO.getSkuAttr().get(i).getSkuPropValue())) {
-                            sb.append(lmExtOrderItemAbilityBO.getSkuAttr().get(i).getSkuPropValue());
-                            if (i < lmExtOrderItemAbilityBO.getSkuAttr().size() - 1) {
+                            if (sb.length() > 0) {
                                 sb.append(",");
                             }
+                            sb.append(lmExtOrderItemAbilityBO.getSkuAttr().get(i).getSkuPropValue());
                         }
                     }
                     lmExtOrderOverviewInfoBO.setSkuAttrName(sb.toString());
