@@ -128,9 +128,11 @@ public class LmExtOrderPayCallBackAbilityServiceImpl implements LmExtOrderPayCal
         }
         //3、修改支付流水状态
         if(!"SUCCESS".equals(reqBO.getResultCode())){
-            // A non-SUCCESS result marks the pay record FAILURE but still answers success.
+            // A non-SUCCESS result marks an unpaid pay record FAILURE but still answers success.
             // updatePay throws if that update is rejected.
-            updatePay(reqBO,ordPayPO, UocConstant.PAY_ORDER_STATUS.FAILURE);
+            if (!UocConstant.PAY_ORDER_STATUS.SUCCESS.equals(ordPayPO.getPayState())) {
+                updatePay(reqBO,ordPayPO, UocConstant.PAY_ORDER_STATUS.FAILURE);
+            }
             return rspBO;
         }
         //6、启动主交易订单状态机
@@ -190,21 +192,25 @@ public class LmExtOrderPayCallBackAbilityServiceImpl implements LmExtOrderPayCal
         reqBO.setCouponNo("000000000");
         reqBO.setCouponGranter("沃支付电子券");
         reqBO.setCouponName("沃支付平台优惠券");
-        String[] paymentIns = paymentInsReturnData.split(",");
-        String couponValue="0";
-        for(String payment : paymentIns) {
-            // Any entry whose text contains 84 matches, and the last match wins. Its text after
-            // the first colon becomes the value.
-            if(payment.contains("84")){
-                couponValue =payment.split(":")[1];
+        try {
+            String[] paymentIns = paymentInsReturnData.split(",");
+            String couponValue="0";
+            for(String payment : paymentIns) {
+                // An entry whose code is 84 matches, and the last match wins. Its text after
+                // the first colon becomes the value.
+                if(payment.trim().startsWith("84:")){
+                    couponValue =payment.split(":")[1];
+                }
             }
-        }
-        reqBO.setType(84);
-        // The value must parse as a whole number; "84:5" is stored as 500.
-        reqBO.setCouponValue(Long.valueOf(couponValue)*100L);
-        LmExtRecordThirdPayPlatformRspBO rspBO = lmExtRecordThirdPayPlatformBusiService.recordThirdPayPlatform(reqBO);
-        if(!"0000".equals(rspBO.getRespCode())){
-            logger.error("订单["+ordSalePO.getOrderId()+"]三方平台优惠卷入库失败!!!!!");
+            reqBO.setType(84);
+            // The value must parse as a whole number; "84:5" is stored as 500.
+            reqBO.setCouponValue(Long.valueOf(couponValue)*100L);
+            LmExtRecordThirdPayPlatformRspBO rspBO = lmExtRecordThirdPayPlatformBusiService.recordThirdPayPlatform(reqBO);
+            if(!"0000".equals(rspBO.getRespCode())){
+                logger.error("订单["+ordSalePO.getOrderId()+"]三方平台优惠卷入库失败!!!!!");
+            }
+        } catch (Exception e) {
+            logger.error("订单["+ordSalePO.getOrderId()+"]三方平台优惠卷入库失败!!!!!", e);
         }
     }
 

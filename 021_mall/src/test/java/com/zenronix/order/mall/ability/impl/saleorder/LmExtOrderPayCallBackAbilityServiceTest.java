@@ -72,4 +72,14 @@ class LmExtOrderPayCallBackAbilityServiceTest extends LmMallTestSupport {
         assertEquals(1101, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals("lm_sale_create", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "LM" + orderId));
     }
+
+    @Test
+    void aFailedNoticeLeavesAPaidRecordPaid() throws Exception {
+        long orderId = unique();
+        mallOrder(orderId, 1101, "LMX" + orderId);
+        jdbc.update("UPDATE UOC_ORD_PAY SET PAY_STATE = 1403 WHERE ORDER_ID = ?", orderId);
+
+        assertEquals("SUCCESS", notify(orderId, "FAIL"));
+        assertEquals(1403, jdbc.queryForObject("SELECT PAY_STATE FROM UOC_ORD_PAY WHERE PAY_VOUCHER_ID = ?", Integer.class, orderId + 8));
+    }
 }
