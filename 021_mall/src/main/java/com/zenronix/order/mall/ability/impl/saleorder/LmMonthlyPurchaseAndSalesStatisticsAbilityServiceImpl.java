@@ -29,8 +29,8 @@ public class LmMonthlyPurchaseAndSalesStatisticsAbilityServiceImpl implements Lm
 		LmMonthlyPurchaseAndPurchaseNoteRspBO resBO = new LmMonthlyPurchaseAndPurchaseNoteRspBO();
 
 		//拼接时分秒
-		reqBO.setStartTime(reqBO.getStartTime()+"00:00:00");
-		reqBO.setEndTime(reqBO.getEndTime()+"23:59:59");
+		reqBO.setStartTime(reqBO.getStartTime()+" 00:00:00");
+		reqBO.setEndTime(reqBO.getEndTime()+" 23:59:59");
 
 		//分页对象
 		Page page = new Page();

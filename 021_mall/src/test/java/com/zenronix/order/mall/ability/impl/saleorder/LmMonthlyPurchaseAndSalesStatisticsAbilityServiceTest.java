@@ -41,6 +41,11 @@ class LmMonthlyPurchaseAndSalesStatisticsAbilityServiceTest extends AbilityServi
         assertEquals(2, row.getIntValue("orderNum"));
         assertEquals(5, row.getIntValue("goodsNum"));
         assertEquals(0, new BigDecimal("42.50").compareTo(row.getBigDecimal("payFee")));
+
+        // plain dates: the whole end day counts
+        JSONObject plain = post(PATH, "{\"startTime\":\"" + month + "-01\",\"endTime\":\"" + month + "-20\",\"pageNo\":1,\"pageSize\":10}");
+        assertEquals(1, plain.getJSONArray("rows").size(), plain.toJSONString());
+        assertEquals(2, plain.getJSONArray("rows").getJSONObject(0).getIntValue("orderNum"));
     }
 
     @Test
