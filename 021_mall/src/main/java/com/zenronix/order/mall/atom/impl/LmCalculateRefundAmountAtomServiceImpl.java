@@ -131,7 +131,7 @@ public class LmCalculateRefundAmountAtomServiceImpl implements LmCalculateRefund
             rspBO.setRefundableRedPacketAmount(refundableRedPacketAmount);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new BusinessException("6015", e.getMessage());
         }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("操作成功");
