@@ -71,14 +71,13 @@ public class LmExtRebateOrderCouponAtomServiceImpl implements LmExtRebateOrderCo
         CouponDedBuyBackRspBO actCouponSendBackAbilityRspBO = new CouponDedBuyBackRspBO();
         // 调用优惠券
         try {
-            // An exception from the coupon call is only logged at debug level. The empty response
-            // created above then keeps a null respCode, so the checks below treat the call as a
-            // failure.
+            // An exception from the coupon call is logged and its message kept as the response
+            // description. The empty response created above then keeps a null respCode, so the
+            // checks below treat the call as a failure.
             actCouponSendBackAbilityRspBO = pebIntfActCouponDedBuyBackAbilityService.couponDedBuyBack(actCouponDedBuyBackAbilityReqBO);
         } catch (Exception e) {
-            if (IS_DEBUG_ENABLE) {
-                LOG.debug("退优惠券异常：", e);
-            }
+            LOG.error("退优惠券异常：", e);
+            actCouponSendBackAbilityRspBO.setRespDesc(e.getMessage());
         }
         // Only a first attempt (refundType null) writes a new refund failure log. A "5" retry
         // updates its existing log in the block below instead.
