@@ -319,7 +319,7 @@ public class LmExtReturnMoneyAtomServiceImpl implements LmExtReturnMoneyAtomServ
             throw new BusinessException("8888", "金额转换失败:", e);
         }
         //被退款人ID
-        createRefundFailureLogReqBO.setBeRefundPerson(reqBO.getQryOrderDetailRspBO().getOrderRspBO().getCreateOperId());
+        createRefundFailureLogReqBO.setBeRefundPerson(beRefundPerson);
         //退款失败原因
         createRefundFailureLogReqBO.setRefundFailuerReason(payRefundAbilityRspBO.getRespDesc());
         //创建
