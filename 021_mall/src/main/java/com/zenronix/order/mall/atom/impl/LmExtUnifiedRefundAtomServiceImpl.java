@@ -1378,7 +1378,7 @@ public class LmExtUnifiedRefundAtomServiceImpl implements LmExtUnifiedRefundAtom
             stockReqBO.setActUpdateKillSkuStockBOList(map.get(key));
             ActUpdateKillSkuStockRspBO stockRspBO = pebIntfActUpdateKillSkuStockAbilityService.updateKillSkuStock(stockReqBO);
             // A failed stock update does not throw and does not stop the refund.
-            if (!"0000".equals(stockRspBO.getRespCode()) && IS_DEBUG_ENABLE) {
+            if (!"0000".equals(stockRspBO.getRespCode())) {
                 LOG.error("活动更新秒杀商品库存返销库存失败，入参：{}，出参：{}", JSON.toJSONString(stockReqBO), JSON.toJSONString(stockRspBO));
             }
         }
