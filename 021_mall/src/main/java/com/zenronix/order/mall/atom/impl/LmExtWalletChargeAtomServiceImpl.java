@@ -130,12 +130,13 @@ public class LmExtWalletChargeAtomServiceImpl implements LmExtWalletChargeAtomSe
         // String concatenation sends a null orderId as the text "null".
         pebIntfWalletChargeReqBO.setOrderId(reqBO.getOrderId()+"");
         // Pre-built so that, if the call throws, respCode stays null and the result counts as a
-        // failure below. The exception is only logged at debug level.
+        // failure below. The exception message is kept as respDesc.
         PebIntfWalletChargeRspBO pebIntfWalletChargeRspBO = new PebIntfWalletChargeRspBO();
         //调用退钱包失败使用中台提供错误编码，否则正常编码表示成功
         try {
             pebIntfWalletChargeRspBO = pebIntfWalletChargeAbilityService.walletCharge(pebIntfWalletChargeReqBO);
         } catch (Exception e) {
+            pebIntfWalletChargeRspBO.setRespDesc(e.getMessage());
             if (IS_DEBUG_ENABLE) {
                 LOG.debug("调用退红包异常：", e);
             }
