@@ -336,7 +336,8 @@ public class LMSubmitDeliveryInfoForAfterSalesBusiServiceImpl implements LMSubmi
         }
         // Read after the external query has succeeded, and handed to callOuterSubmit as the
         // dispute ID.
-        Long disputeId = qryRefundOrderDetailRspBO.getRefundApplicationDetail().getDisputeId();
+        Long disputeId = qryRefundOrderDetailRspBO.getRefundApplicationDetail() == null ? null
+                : qryRefundOrderDetailRspBO.getRefundApplicationDetail().getDisputeId();
         // The rows are inserted in one batch, only after the external query has returned "0000".
         // If the query fails, none of the delivery, note, freight or recipient rows from this call
         // are written.
