@@ -143,7 +143,8 @@ public class LmExtDealAfterServiceBusiServiceImpl implements LmExtDealAfterServi
                 if (LmConstant.AFTER_SER_FLAG.NO.equals(reqBO.getAfterServFlag())) { // 拒绝退款
                     // 查询外系统退款详情
                     QryRefundOrderDetailRspBO qryRefundOrderDetailRspBO = qryRefundOrderDetail(reqBO, ordSalePO.getTbOrderId());
-                    if (null == qryRefundOrderDetailRspBO) {
+                    if (null == qryRefundOrderDetailRspBO || (null == qryRefundOrderDetailRspBO.getRefundApplicationDetail()
+                            && !LmConstant.AFS_ORDER_STATUS.TO_BE_REFUND.equals(afterService.getServState()))) {
                         throw new BusinessException("8888", "未查询到该售后单信息");
                     }
                     // 售后单未退款且商家未同意退款时才能拒绝
