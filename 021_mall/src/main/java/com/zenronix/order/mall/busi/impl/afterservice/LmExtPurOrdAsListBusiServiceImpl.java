@@ -82,9 +82,11 @@ public class LmExtPurOrdAsListBusiServiceImpl implements LmExtPurOrdAsListBusiSe
         if (StringUtils.isNotBlank(reqBO.getCreateTimeExp())) {
             // 设置结束时间
             final String timeExpCommonSuf = "00:00:00";
-            // Assumes the "yyyy-MM-dd HH:mm:ss" layout: the text from index 11 on is the time
-            // part, and the first 10 characters are the day.
-            String createTimeExpSuf = reqBO.getCreateTimeExp().substring(11, reqBO.getCreateTimeExp().length());
+            // In the "yyyy-MM-dd HH:mm:ss" layout the text from index 11 on is the time part, and
+            // the first 10 characters are the day. A plain date counts as 00:00:00.
+            String createTimeExpSuf = reqBO.getCreateTimeExp().length() > 11
+                    ? reqBO.getCreateTimeExp().substring(11, reqBO.getCreateTimeExp().length())
+                    : timeExpCommonSuf;
             // 结束时间为 00:00:00 时，取当天的 23:59:59
             if (timeExpCommonSuf.equals(createTimeExpSuf) && StringUtils.isNotBlank(reqBO.getCreateTimeEff())) {
                 // 截取时间前半段 -> 2016-10-10
@@ -211,7 +213,7 @@ public class LmExtPurOrdAsListBusiServiceImpl implements LmExtPurOrdAsListBusiSe
      */
     private String translateDealWithResult(String servType, String servState){
         // 服务类型
-        String servTypeStr = null;
+        String servTypeStr = "";
         if(String.valueOf(UocConstant.SERV_TYPE.SALES_RETURN).equals(servType)){
             servTypeStr = "退货";
         } else if(String.valueOf(UocConstant.SERV_TYPE.SALES_CHANGE).equals(servType)){
@@ -220,7 +222,7 @@ public class LmExtPurOrdAsListBusiServiceImpl implements LmExtPurOrdAsListBusiSe
             servTypeStr = "维修";
         }
         // 服务状态
-        String servStateStr = null;
+        String servStateStr = "";
         if(String.valueOf(UocConstant.AFS_ORDER_STATUS.IN_PROCESS).equals(servState)){
             servStateStr = "申请中";
         } else if(String.valueOf(UocConstant.AFS_ORDER_STATUS.SUCCESS).equals(servState)){
@@ -229,8 +231,8 @@ public class LmExtPurOrdAsListBusiServiceImpl implements LmExtPurOrdAsListBusiSe
             servStateStr = "申请不通过";
         }
 
-        // An unmatched type or state adds the text "null" to the label. For example, an unknown
-        // type with an in-process state gives "null申请中".
+        // An unmatched type or state adds nothing to the label. For example, an unknown
+        // type with an in-process state gives "申请中".
         return servTypeStr + servStateStr;
     }
 }

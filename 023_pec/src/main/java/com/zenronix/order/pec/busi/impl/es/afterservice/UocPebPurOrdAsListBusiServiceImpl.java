@@ -84,9 +84,10 @@ public class UocPebPurOrdAsListBusiServiceImpl implements UocPebPurOrdAsListBusi
         }
         if (StringUtils.isNotBlank(reqBO.getCreateTimeExp())) {
             String timeExpCommonSuf = "00:00:00";
-            // The expiry string must be at least 11 characters, in "yyyy-MM-dd HH:mm:ss" form;
-            // anything shorter makes substring throw before any query runs.
-            String createTimeExpSuf = reqBO.getCreateTimeExp().substring(11, reqBO.getCreateTimeExp().length());
+            // In the "yyyy-MM-dd HH:mm:ss" form the text from index 11 on is the time; a plain
+            // date counts as 00:00:00.
+            String createTimeExpSuf = reqBO.getCreateTimeExp().length() > 11
+                    ? reqBO.getCreateTimeExp().substring(11, reqBO.getCreateTimeExp().length()) : timeExpCommonSuf;
             // A bare midnight expiry counts as a whole day only when a start time is also given,
             // so "yyyy-MM-dd 00:00:00" becomes "yyyy-MM-dd 23:59:59"; without a start time the
             // midnight value is kept as sent.
@@ -223,7 +224,7 @@ public class UocPebPurOrdAsListBusiServiceImpl implements UocPebPurOrdAsListBusi
      * </p>
      */
     private String translateDealWithResult(String servType, String servState) {
-        String servTypeStr = null;
+        String servTypeStr = "";
         if (String.valueOf(UocConstant.SERV_TYPE.SALES_RETURN).equals(servType)) {
             servTypeStr = "退货";
         } else if (String.valueOf(UocConstant.SERV_TYPE.SALES_CHANGE).equals(servType)) {
@@ -231,7 +232,7 @@ public class UocPebPurOrdAsListBusiServiceImpl implements UocPebPurOrdAsListBusi
         } else if (String.valueOf(UocConstant.SERV_TYPE.SALES_FIX).equals(servType)) {
             servTypeStr = "维修";
         }
-        String servStateStr = null;
+        String servStateStr = "";
         if (String.valueOf(UocConstant.AFS_ORDER_STATUS.IN_PROCESS).equals(servState)) {
             servStateStr = "申请中";
         } else if (String.valueOf(UocConstant.AFS_ORDER_STATUS.SUCCESS).equals(servState)) {
@@ -240,8 +241,8 @@ public class UocPebPurOrdAsListBusiServiceImpl implements UocPebPurOrdAsListBusi
             servStateStr = "申请不通过";
         }
 
-        // Return with in-process gives "退货申请中"; an unmatched type or state adds the text "null" in
-        // its place.
+        // Return with in-process gives "退货申请中"; an unmatched type or state adds nothing in its
+        // place.
         return servTypeStr + servStateStr;
     }
 }
