@@ -263,7 +263,7 @@ public class LmExtQryRefundReasonBusiServiceImpl implements LmExtQryRefundReason
                 refundReasonBO.setReasonTextId(refundReasonRspBO.getReasonTextId());
                 refundReasonBO.setReasonTips(refundReasonRspBO.getReasonTips());
                 //原因ID为401425时强制要求上传凭证
-                if (needProofRequired.contains(refundReasonRspBO.getReasonTextId())){
+                if (needProofRequired.equals(refundReasonRspBO.getReasonTextId())){
                     refundReasonBO.setProofRequired(true);
                 }else {
                     refundReasonBO.setProofRequired(refundReasonRspBO.getProofRequired());

@@ -6,6 +6,7 @@ import com.zenronix.order.mall.LmMallTestSupport;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
  * The refund reasons and the most that can be refunded for a LinkedMall sub order:
@@ -29,6 +30,8 @@ class LmExtQryRefundReasonAbilityServiceTest extends LmMallTestSupport {
         // two pieces of sku 4000 at LinkedMall's 50.00
         assertEquals(10000, rsp.getJSONObject("maxRefundFeeDataBO").getIntValue("maxRefundFee"));
         assertEquals("商品质量问题", rsp.getJSONArray("refundReasonBOS").getJSONObject(1).getString("reasonTips"));
+        // reason 1 needs no proof at LinkedMall, and is not 401425
+        assertFalse(rsp.getJSONArray("refundReasonBOS").getJSONObject(0).getBooleanValue("proofRequired"));
     }
 
     @Test
