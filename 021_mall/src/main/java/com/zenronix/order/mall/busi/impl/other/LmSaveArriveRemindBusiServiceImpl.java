@@ -21,6 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service("lmSaveArriveRemindBusiService")
 public class LmSaveArriveRemindBusiServiceImpl implements LmSaveArriveRemindBusiService {
@@ -41,6 +42,7 @@ public class LmSaveArriveRemindBusiServiceImpl implements LmSaveArriveRemindBusi
 	}
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public LmSaveArriveRemindRspBO saveArriveRemind(LmSaveArriveRemindReqBO reqBO) {
 		LmSaveArriveRemindRspBO rspBO = new LmSaveArriveRemindRspBO();
 		// The member id is stored as text, matching how the cancel and check services build their
@@ -90,8 +92,8 @@ public class LmSaveArriveRemindBusiServiceImpl implements LmSaveArriveRemindBusi
 		ordShipPO.setCreateOperId(createOperId);
 		ordShipPO.setShipName(infoBO.getMemName2());
 		ordShipPO.setShipPhone(reqBO.getContactMobile());
-		// The header is inserted before the item. A failed item insert throws only after the
-		// header insert has already run.
+		// The header is inserted before the item. A failed item insert throws after the header
+		// insert has run, and the transaction rolls the header back with it.
 		int insertResult = ordShipMapper.insert(ordShipPO);
 		if (insertResult < 1) {
 			throw new BusinessException("8888", "记录到货提醒信息失败!");
