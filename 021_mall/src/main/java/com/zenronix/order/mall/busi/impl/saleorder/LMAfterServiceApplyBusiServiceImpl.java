@@ -79,7 +79,8 @@ import org.springframework.stereotype.Service;
  * Handles a buyer's after-sale apply: it checks for earlier after-sale records, creates the core
  * after-sale order with its extension rows, logs, a refund pay order and attachments, starts the
  * state machine, then files the refund with the external interface. Every failure is raised as a
- * BusinessException, and this class undoes none of the steps already done.
+ * BusinessException, except a missing external refund detail after the refund is filed, which is
+ * logged. This class undoes none of the steps already done.
  */
 @Service
 public class LMAfterServiceApplyBusiServiceImpl implements LMAfterServiceApplyBusiService {
@@ -598,6 +599,10 @@ public class LMAfterServiceApplyBusiServiceImpl implements LMAfterServiceApplyBu
         // The external detail is looked up by sub-order and tbUserId, not by any id returned from
         // the apply call.
         QryRefundOrderDetailRspBO qryRefundOrderDetailRspBO = lmIntfQryRefundOrderDetailAbilityService.qryRefundOrderDetail(qryRefundOrderDetailReqBO);
+        if (qryRefundOrderDetailRspBO == null || qryRefundOrderDetailRspBO.getRefundApplicationDetail() == null) {
+            LOG.error("查询外部售后详情无结果,售后单{}未回填外部售后id", afterServId);
+            return;
+        }
         OrdAfterServicePO ordAfterServicePO = new OrdAfterServicePO();
         ordAfterServicePO.setOrderId(orderId);
         ordAfterServicePO.setAfterServId(afterServId);
