@@ -105,6 +105,7 @@ public class LmExtAddApproveBusiServiceImpl implements LmExtAddApproveBusiServic
                 rspBO.setRespDesc("审批订单信息入库失败!");
                 return rspBO;
             }
+            return rspBO;
         }
 
         OrdCruxMapPO ordCruxMapPO = new OrdCruxMapPO();

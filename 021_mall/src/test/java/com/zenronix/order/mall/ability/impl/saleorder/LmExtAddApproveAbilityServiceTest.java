@@ -34,6 +34,19 @@ class LmExtAddApproveAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void aResubmittedApprovalUpdatesItsRow() {
+        long orderId = unique();
+        LmOrderFixture.insert(jdbc, orderId, 1140, null);
+        post(PATH, "{\"orderId\":" + orderId + ",\"procInstId\":\"AP" + orderId + "\",\"payOperId\":\"901\",\"payOperName\":\"李四\"}");
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"procInstId\":\"AQ" + orderId + "\",\"payOperId\":\"902\",\"payOperName\":\"王五\"}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("AQ" + orderId, jdbc.queryForObject("SELECT FIELD_VALUE1 FROM UOC_ORD_CRUX_MAP WHERE ORDER_ID = ?", String.class, orderId),
+                "one row, holding the second submission");
+    }
+
+    @Test
     void anOrderWithoutSaleOrderIsRefused() {
         long orderId = unique();
 
