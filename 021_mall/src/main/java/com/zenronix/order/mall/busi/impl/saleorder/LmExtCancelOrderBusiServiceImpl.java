@@ -208,7 +208,8 @@ public class LmExtCancelOrderBusiServiceImpl implements LmExtCancelOrderBusiServ
         try {
             orderMapper.updateById(orderPO);
         } catch (Exception e) {
-            e.printStackTrace();
+            LOGGER.error("订单取消失败，更新取消信息异常!", e);
+            throw new BusinessException("8888", "订单取消失败，更新取消信息异常!");
         }
     }
 
