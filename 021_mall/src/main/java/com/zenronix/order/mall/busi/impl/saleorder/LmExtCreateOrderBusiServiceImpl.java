@@ -296,7 +296,6 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
             mobile.setFieldName("朋友电话");
             mobile.setFieldValue(reqBO.getFriendPurchaserId());
             extFieldList.add(mobile);
-            extFieldList.add(fieldValueBO);
 
         }
         uocCoreCreateOrderReqBO.setExtFieldList(extFieldList);

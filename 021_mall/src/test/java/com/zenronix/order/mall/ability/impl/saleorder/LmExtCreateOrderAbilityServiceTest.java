@@ -71,6 +71,19 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
         assertEquals(2, lmOrder.getJSONArray("orderListDetails").getJSONObject(0).getIntValue("number"));
     }
 
+    /** An order placed for a friend keeps the friend once among the order's extension fields. */
+    @Test
+    void anOrderForAFriendNamesTheFriendOnce() {
+        long memId = unique();
+        addressOf(memId, "c" + memId);
+
+        JSONObject rsp = post(PATH, order(memId, "c" + memId, 2).replaceFirst("\\{", "{\"isFriend\":1,\"friendPurchaserId\":\"" + (memId + 1) + "\","));
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        long orderId = rsp.getJSONObject("submitOrderSaleRspBO").getLongValue("orderId");
+        assertEquals(String.valueOf(memId + 1), jdbc.queryForObject("SELECT FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'friendId'", String.class, orderId));
+    }
+
     /** A quantity that LinkedMall does not sell fails the rendering: the item comes back unsellable and no order is made. */
     @Test
     void anItemLinkedMallCannotSellStopsTheOrderBeforeItIsMade() {
