@@ -206,7 +206,7 @@ public class LmExtCreateOrderCheckBusiServiceImpl implements LmExtCreateOrderChe
      */
     private void checkPurchaseLimit(LmExtCreateOrderReqBO reqBO) {
         //企业白名单不需要校验
-        if (StringUtils.isNotBlank(masksWhiteList) && masksWhiteList.contains(String.valueOf(reqBO.getOrgId()))) {
+        if (StringUtils.isNotBlank(masksWhiteList) && Arrays.stream(masksWhiteList.split(",")).map(String::trim).anyMatch(String.valueOf(reqBO.getOrgId())::equals)) {
             return;
         }
 
@@ -352,13 +352,13 @@ public class LmExtCreateOrderCheckBusiServiceImpl implements LmExtCreateOrderChe
             consumeReqBO.setProxyVfId(reqBO.getProxyVfId());
         } else {
             consumeReqBO.setProxyFlag(0);
+            consumeReqBO.setMemId(reqBO.getUserId());
         }
         if (StringUtils.isNotBlank(reqBO.getWalletId())) {
             consumeReqBO.setWalletId(Integer.parseInt(reqBO.getWalletId()));
         }
         consumeReqBO.setJsonStr(reqBO.getFriendSign());
         consumeReqBO.setTitle("下单红包抵扣校验");
-        consumeReqBO.setMemId(reqBO.getUserId());
         consumeReqBO.setConsumeAmount(reqBO.getRedEnvelopeFee());
         consumeReqBO.setCheckFlag(LmConstant.IS_CHECK);
 

@@ -488,6 +488,7 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
             walletConsumeReqBO.setProxyVfId(reqBO.getProxyVfId());
         } else {
             walletConsumeReqBO.setProxyFlag(0);
+            walletConsumeReqBO.setMemId(reqBO.getUserId());
         }
 
         if (StringUtils.isNotBlank(reqBO.getWalletId())) {
@@ -497,7 +498,6 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
         }
         walletConsumeReqBO.setJsonStr(reqBO.getFriendSign());
         walletConsumeReqBO.setTitle("下单红包/余额抵扣");
-        walletConsumeReqBO.setMemId(reqBO.getUserId());
         // The amount is sent negated, so a fee of 5.00 becomes -5.00.
         walletConsumeReqBO.setConsumeAmount(reqBO.getRedEnvelopeFee().multiply(new BigDecimal(-1)));
         walletConsumeReqBO.setCheckFlag(LmConstant.NOT_CHECK);
