@@ -173,8 +173,9 @@ public class LmExtOrderOverviewBusiServiceImpl implements LmExtOrderOverviewBusi
                 rspBO.setMessage("未查询到数据");
             }
         } catch (Exception e) {
-            rspBO.setCode(SUCCESS_CODE);
+            rspBO.setCode(FAIL_CODE);
             rspBO.setMessage(e.getMessage());
+            return rspBO;
         }
         //查询sale－ststus
         Map<String, String> saleStatus = getDescByPcode("SALE_ORDER_STATUS_ADMIN");
@@ -193,7 +194,9 @@ public class LmExtOrderOverviewBusiServiceImpl implements LmExtOrderOverviewBusi
             rows.add(lmExtOrderOverviewInfoBO);
             BeanUtils.copyProperties(overview, lmExtOrderOverviewInfoBO);
             //日期格式转换
-            lmExtOrderOverviewInfoBO.setCreateTime(DATE_FORMAT.format(overview.getCreateTime()));
+            synchronized (DATE_FORMAT) {
+                lmExtOrderOverviewInfoBO.setCreateTime(DATE_FORMAT.format(overview.getCreateTime()));
+            }
             //订单状态
             if (overview.getCancelReason() != null) {
                 // When a cancel reason exists it is used as the dictionary key instead of the sale
@@ -368,7 +371,9 @@ public class LmExtOrderOverviewBusiServiceImpl implements LmExtOrderOverviewBusi
         //时间转换
         if (!StringUtils.isEmpty(reqBO.getCreateTimeEff())) {
             try {
-                orderOverviewReqBO.setCreateTimeEff(YYYYMMDDHHMMSS.parse(reqBO.getCreateTimeEff()));
+                synchronized (YYYYMMDDHHMMSS) {
+                    orderOverviewReqBO.setCreateTimeEff(YYYYMMDDHHMMSS.parse(reqBO.getCreateTimeEff()));
+                }
             } catch (ParseException e) {
                 if (logger.isDebugEnabled()) {
                     logger.debug("日期转换异常{}",e.getMessage());
@@ -377,7 +382,9 @@ public class LmExtOrderOverviewBusiServiceImpl implements LmExtOrderOverviewBusi
         }
         if (!StringUtils.isEmpty(reqBO.getCreateTimeExp())) {
             try {
-                orderOverviewReqBO.setCreateTimeExp(YYYYMMDDHHMMSS.parse(reqBO.getCreateTimeExp()));
+                synchronized (YYYYMMDDHHMMSS) {
+                    orderOverviewReqBO.setCreateTimeExp(YYYYMMDDHHMMSS.parse(reqBO.getCreateTimeExp()));
+                }
             } catch (ParseException e) {
                 if (logger.isDebugEnabled()) {
                     logger.debug("日期转换异常{}",e.getMessage());
