@@ -257,14 +257,14 @@ public class LmExtPushOrderInfoBusiServiceImpl implements LmExtPushOrderInfoBusi
             // as total minus dis after every refund.
             for (OrdPayPO rePay : rePayList) {
                 total = total - rePay.getTotalFee();
-                if (payPO.getReduceFee() != null) {
-                    dis = dis - payPO.getReduceFee();
+                if (rePay.getReduceFee() != null) {
+                    dis = dis - rePay.getReduceFee();
                 }
-                if (payPO.getRedEnvelopeFee() != null) {
-                    dis = dis - payPO.getRedEnvelopeFee();
+                if (rePay.getRedEnvelopeFee() != null) {
+                    dis = dis - rePay.getRedEnvelopeFee();
                 }
-                if (payPO.getActFee() != null) {
-                    dis = dis - payPO.getActFee();
+                if (rePay.getActFee() != null) {
+                    dis = dis - rePay.getActFee();
                 }
                 pay = total - dis;
             }
