@@ -156,8 +156,10 @@ public class LmExtQryOrderDetailBusiServiceImpl implements LmExtQryOrderDetailBu
                 rspBO.setOrdPurchaseRspBO(esOrdPurchaseRspBO);
             }
             EsOrdStakeholderRspBO esOrdStakeholderRspBO = new EsOrdStakeholderRspBO();
-            BeanUtils.copyProperties(coreRspBO.getOrdStakeholderRspBO(), esOrdStakeholderRspBO);
-            rspBO.setOrdStakeholderRspBO(esOrdStakeholderRspBO);
+            if (coreRspBO.getOrdStakeholderRspBO() != null) {
+                BeanUtils.copyProperties(coreRspBO.getOrdStakeholderRspBO(), esOrdStakeholderRspBO);
+                rspBO.setOrdStakeholderRspBO(esOrdStakeholderRspBO);
+            }
 
             EsOrdInvoiceRspBO esOrdInvoiceRspBO = new EsOrdInvoiceRspBO();
             // The invoice BO is attached only when the core response has one, so the field stays
@@ -641,14 +643,15 @@ public class LmExtQryOrderDetailBusiServiceImpl implements LmExtQryOrderDetailBu
     }
 
     /**
-     * This needs both the core order and the core sale record, because their ids are read
-     * directly. If either id is null, or the item service does not answer "0000", an empty list is
-     * returned instead of an error.
+     * This reads the ids of the core order and the core sale record. If either record or id is
+     * null, or the item service does not answer "0000", an empty list is returned instead of an
+     * error.
      */
     private List<EsOrdItemRspBO> getOrdItemList(UocCoreQryOrderDetailRspBO reqBO) {
         List<EsOrdItemRspBO> rspList = new ArrayList<>();
         UocCoreOryOrderReqBO itemReqBO = new UocCoreOryOrderReqBO();
-        if (reqBO.getOrderRspBO().getOrderId() != null && reqBO.getOrdSaleRspBO().getSaleVoucherId() != null) {
+        if (reqBO.getOrderRspBO() != null && reqBO.getOrdSaleRspBO() != null
+                && reqBO.getOrderRspBO().getOrderId() != null && reqBO.getOrdSaleRspBO().getSaleVoucherId() != null) {
             itemReqBO.setOrderId(reqBO.getOrderRspBO().getOrderId());
             itemReqBO.setSaleVoucherId(reqBO.getOrdSaleRspBO().getSaleVoucherId());
 
