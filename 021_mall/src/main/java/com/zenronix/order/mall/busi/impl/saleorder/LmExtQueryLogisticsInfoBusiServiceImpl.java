@@ -144,6 +144,7 @@ public class LmExtQueryLogisticsInfoBusiServiceImpl implements LmExtQueryLogisti
         LmExtQueryLogisticsInfoRspBO rspBO = new LmExtQueryLogisticsInfoRspBO();
         List<LmExtQueryLogisticsInfoBO> lmExtQueryLogisticsInfoBOList = new ArrayList<>();
         boolean isBeenReceived = false;
+        boolean hasNotReceived = false;
         for (String lmOrderId : lmOrderIdList) {
             //通过电商中台外部接口查询物流信息
             QryLogisticsReqBO qryLogisticsReqBO = new QryLogisticsReqBO();
@@ -212,32 +213,38 @@ public class LmExtQueryLogisticsInfoBusiServiceImpl implements LmExtQueryLogisti
                     if (qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("商品已经下单")) {
                         //已下单
                         lmExtQueryLogisticsInfoBO.setLogisticsStatus("暂无");
+                        hasNotReceived = true;
                     } else if (qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("待揽收") || qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("待收件")) {
                         //待揽收
                         lmExtQueryLogisticsInfoBO.setLogisticsStatus("待揽收");
+                        hasNotReceived = true;
                     } else if (qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("已揽收") || qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("已收件")) {
                         lmExtQueryLogisticsInfoBO.setLogisticsStatus("已揽收");
+                        hasNotReceived = true;
                     } else if (qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("发出")) {
                         //运输中
                         lmExtQueryLogisticsInfoBO.setLogisticsStatus("运输中");
+                        hasNotReceived = true;
                     } else if (qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("派件中") || qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("派送中")) {
                         //派件中
                         lmExtQueryLogisticsInfoBO.setLogisticsStatus("派件中");
+                        hasNotReceived = true;
                     } else if (qryLogisticsRspBO.getLogisticsDetails().get(0).getStanderdDesc().contains("已签收")) {
                         lmExtQueryLogisticsInfoBO.setLogisticsStatus("已签收");
-                        // The flag is set by 已签收 and cleared only by an unrecognised description.
-                        // Other recognised statuses leave it unchanged, so the last package that
-                        // sets or clears it decides the shop status.
+                        // The flag is set by 已签收. Any package with another status marks the
+                        // order as not fully received, so the shop status needs every such
+                        // package to be signed for.
                         isBeenReceived = true;
                     } else {
                         isBeenReceived = false;
+                        hasNotReceived = true;
                     }
                 }
                 lmExtQueryLogisticsInfoBOList.add(lmExtQueryLogisticsInfoBO);
             }
         }
         // When no package is signed for, shopStatus is left unset.
-        if(isBeenReceived){
+        if(isBeenReceived && !hasNotReceived){
             rspBO.setShopStatus("2305");
         }
         rspBO.setLmExtQueryLogisticsInfoBOList(lmExtQueryLogisticsInfoBOList);
