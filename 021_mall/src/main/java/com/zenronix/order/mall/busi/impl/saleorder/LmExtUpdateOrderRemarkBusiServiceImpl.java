@@ -42,9 +42,9 @@ public class LmExtUpdateOrderRemarkBusiServiceImpl implements LmExtUpdateOrderRe
         }
         // The remark is written even when blank.
         orderPO.setOrderDesc(lmExtUpdateOrderRemarkReqBO.getRemark());
-        // isOrderDesc is set to "true" only for a blank remark. Otherwise it keeps the value
+        // isOrderDesc is set to "true" only for a non-blank remark. Otherwise it keeps the value
         // loaded from the database.
-        if (StringUtils.isBlank(lmExtUpdateOrderRemarkReqBO.getRemark())) {
+        if (StringUtils.isNotBlank(lmExtUpdateOrderRemarkReqBO.getRemark())) {
             orderPO.setIsOrderDesc("true");
         }
         int updateResult = orderMapper.updateById(orderPO);
