@@ -27,7 +27,9 @@ public class LmExtUpdatePayBusiServiceImpl implements LmExtUpdatePayBusiService 
         OrdPayPO ordPayPO = new OrdPayPO();
         BeanUtils.copyProperties(ordLmPayReqBO, ordPayPO);
         try {
-            ordPayMapper.updateById(ordPayPO);
+            if (ordPayMapper.updateById(ordPayPO) < 1) {
+                throw new BusinessException("8888","修改支付失败");
+            }
         } catch (Exception e) {
             e.printStackTrace();
             throw new BusinessException("8888","修改支付失败");
