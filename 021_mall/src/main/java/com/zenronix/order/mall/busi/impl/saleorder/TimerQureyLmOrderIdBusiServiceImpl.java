@@ -45,6 +45,7 @@ public class TimerQureyLmOrderIdBusiServiceImpl implements TimerQureyLmOrderIdBu
             timerQureyLmOrderIdRspBO.setRespDesc(e.getMessage());
             timerQureyLmOrderIdRspBO.setRows(new ArrayList<OrdSaleRspBO>());
             timerQureyLmOrderIdRspBO.setPageNo(page.getPageNo());
+            throw new RuntimeException("按订单状态分页查询失败", e);
         }
         if(CollectionUtils.isEmpty(ordItemRspBOS)){
             timerQureyLmOrderIdRspBO.setRespCode("0000");
