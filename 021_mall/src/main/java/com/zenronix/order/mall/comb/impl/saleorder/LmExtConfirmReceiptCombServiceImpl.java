@@ -97,7 +97,13 @@ public class LmExtConfirmReceiptCombServiceImpl implements LmExtConfirmReceiptCo
         LmExtConfirmReceiptRspBO rspBO;
         if (StringUtils.isNotBlank(lmExtConfirmReceiptReqBO.getLmOrderId())) {
             rspBO = confirmSingleOutOrderReceipt(lmExtConfirmReceiptReqBO);
+            if (!"0000".equals(rspBO.getRespCode())) {
+                return rspBO;
+            }
         } else {
+            if (ordSalePO == null) {
+                throw new BusinessException("8888", "未查询到需要确认收货的销售订单信息!");
+            }
             rspBO = confirmAllOutOrderReceipt(lmExtConfirmReceiptReqBO, ordSalePO.getTbOrderId());
         }
         //流程推动
@@ -151,10 +157,14 @@ public class LmExtConfirmReceiptCombServiceImpl implements LmExtConfirmReceiptCo
                     rspBO = lmExtConfirmReceiptBusiService.confirmReceipt(lmExtConfirmReceiptReqBO);
                     if (!"0000".equals(rspBO.getRespCode())) {
                         LOGGER.error("外部订单【" + lmOrderId + "】确认收货失败！！！！！！！！");
+                        throw new BusinessException("8888", "外部订单【" + lmOrderId + "】确认收货失败!" + rspBO.getRespDesc());
                     }
                 }
             }
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
+            LOGGER.error("查询进行收货确认订单信息异常", e);
             throw new BusinessException("8888", "查询进行收货确认订单信息异常");
         }
 
@@ -182,6 +192,9 @@ public class LmExtConfirmReceiptCombServiceImpl implements LmExtConfirmReceiptCo
             if (notRefund.equals(disputeStatus)) {
                 //存在售后单须取消售后
                 List<OrdAfterServicePO> ordAfterServicePOS = qryAfterServiceId(orderId, null);
+                if (CollectionUtils.isEmpty(ordAfterServicePOS)) {
+                    throw new BusinessException("8888", "确认收货失败!未查询到在途售后订单明细");
+                }
                 //调用执行取消售后申请API子服务
                 LMCancelAfterSalesApplyBusiReqBO lmCancelAfterSalesApplyBusiReqBO = new LMCancelAfterSalesApplyBusiReqBO();
                 lmCancelAfterSalesApplyBusiReqBO.setOrderId(orderId);

@@ -49,6 +49,33 @@ class LmExtConfirmReceiptAbilityServiceTest extends LmMallTestSupport {
     }
 
     @Test
+    void aReceiptThatLinkedMallRefusesLeavesTheOrderShipped() {
+        long orderId = unique();
+        // the seller has not sent the LinkedMall order yet, so LinkedMall refuses its receipt
+        String lmOrderId = unsentLinkedMallOrder("tb" + orderId);
+        mallOrder(orderId, 1103, lmOrderId);
+        saleProcessAt(orderId, "lm_sale_shipped");
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"memIdIn\":77}");
+
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+        assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+    }
+
+    @Test
+    void aNamedLinkedMallOrderThatLinkedMallRefusesLeavesTheOrderShipped() {
+        long orderId = unique();
+        String lmOrderId = unsentLinkedMallOrder("tb" + orderId);
+        mallOrder(orderId, 1103, lmOrderId);
+        saleProcessAt(orderId, "lm_sale_shipped");
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"lmOrderId\":\"" + lmOrderId + "\",\"memIdIn\":77}");
+
+        assertEquals("3003", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+    }
+
+    @Test
     void withoutOrderIdTheReceiptIsRefused() {
         JSONObject rsp = post(PATH, "{\"memIdIn\":77}");
 
