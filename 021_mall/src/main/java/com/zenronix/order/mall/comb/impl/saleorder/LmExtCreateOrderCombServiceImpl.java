@@ -147,8 +147,8 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
     public LmExtCreateOrderRspBO dealPebCreateOrder(LmExtCreateOrderReqBO reqBO) {
         // Fills purchaser id, purchaser name, username, cellphone and org name from the member
         // record; any non-0000 answer throws.
-        getUserInfo(reqBO);
         validateParams(reqBO);
+        getUserInfo(reqBO);
         LmExtCreateOrderRspBO rspBO = new LmExtCreateOrderRspBO();
         // Resolves receiverId to a full address and stores it on reqBO before rendering reads it.
         qryRela(reqBO);
@@ -242,6 +242,7 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
                 cancel(Long.valueOf(rspBO.getSubmitOrderSaleRspBO().getOrderId()), false, "企业下单状态流转失败", false);
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("企业订单下单失败!状态流转失败!");
+                dealOrdIdxSync(syncReqBO, rspBO);
                 return rspBO;
             }
         } else {
@@ -249,6 +250,7 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
             if (!"0000".equals(lmExtOrderRspBO.getRespCode())) {
                 rspBO.setRespCode(lmExtOrderRspBO.getRespCode());
                 rspBO.setRespDesc(lmExtOrderRspBO.getRespDesc());
+                dealOrdIdxSync(syncReqBO, rspBO);
                 return rspBO;
             }
         }
@@ -291,6 +293,7 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
                 cancel(Long.valueOf(rspBO.getSubmitOrderSaleRspBO().getOrderId()), true, "秒杀活动预占失败", true);
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("秒杀活动预占失败" + stockRspBO.getRespDesc());
+                return;
             }
         }
     }
