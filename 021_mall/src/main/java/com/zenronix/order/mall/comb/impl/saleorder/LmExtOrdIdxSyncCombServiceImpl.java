@@ -51,6 +51,7 @@ import com.zenronix.order.pec.utils.CommUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -153,6 +154,9 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
             ordPurIdxBusiReqBO.setPurchaseType(busiRspBO.getOrdSaleRspBO().getPurchaseType() + "");
             //扩展字段
             Map<String, Object> saleExtraMap = busiRspBO.getOrdSaleRspBO().getSaleExtraMap();
+            if (saleExtraMap == null) {
+                saleExtraMap = new HashMap<>();
+            }
             // String.valueOf turns a missing key into the text "null", so these four fields are
             // never null once set. They carry "null" into both the index and its JSON.
             String procInstId = String.valueOf(saleExtraMap.get("procInstId"));
@@ -202,7 +206,7 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
                 if (spuId == null) {
                     spuId = ordItemRspBO.getSpuId();
                 } else {
-                    if (!spuId.contains(ordItemRspBO.getSpuId())) {
+                    if (!("|" + spuId + "|").contains("|" + ordItemRspBO.getSpuId() + "|")) {
                         spuId = spuId + "|" + ordItemRspBO.getSpuId();
                     }
                 }
@@ -445,7 +449,7 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
                 List<LmExtSkuAttrAbilityBO> skuAttr = new ArrayList<>();
                 // Each goods attribute entry becomes one attribute row, in the map's iteration
                 // order.
-                for (Map.Entry<String, String> entry : esOrdItemRspBO.getOrdGoodsRspBO().getGoodsAttrMap().entrySet()) {
+                for (Map.Entry<String, String> entry : (goodsAttrMap == null ? new HashMap<String, String>() : goodsAttrMap).entrySet()) {
                     LmExtSkuAttrAbilityBO lmExtSkuAttrAbilityBO = new LmExtSkuAttrAbilityBO();
                     lmExtSkuAttrAbilityBO.setSkuPropShowName(entry.getKey());
                     lmExtSkuAttrAbilityBO.setSkuPropValue(entry.getValue());
@@ -461,6 +465,9 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
                     }
                     //集合保存售后Id
                     afterServIdList.add(ordAsItemRspBO.getAfterServId() + "");
+                    if (afterServIdList.size() > 1) {
+                        continue;
+                    }
                     LmExtOryAfterServiceReqBO oryAfterServiceReqBO = new LmExtOryAfterServiceReqBO();
                     oryAfterServiceReqBO.setOrderId(ordAsItemRspBO.getOrderId());
                     oryAfterServiceReqBO.setAfterServId(ordAsItemRspBO.getAfterServId());
@@ -479,7 +486,6 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
                     esSyncOrderListReqBO.setServCreateTime(qryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getCreateTime());
                     lmExtOrderItemAbilityBO.setServType(qryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getServType());
                     lmExtOrderItemAbilityBO.setServTypeStr(qryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getServTypeStr());
-                    break;
                 }
                 lmExtOrderItemAbilityBO.setAfterServIdList(afterServIdList);
                 totalNumberB = totalNumberB.add(esOrdItemRspBO.getPurchaseCount());
