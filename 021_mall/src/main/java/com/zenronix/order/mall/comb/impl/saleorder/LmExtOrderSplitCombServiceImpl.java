@@ -513,7 +513,7 @@ public class LmExtOrderSplitCombServiceImpl implements LmExtOrderSplitCombServic
                 try {
                     ordItemMapper.updateById(update);
                 }catch (Exception e){
-                    log.error("8888","linkmall取消订单失败，记录失败" + refundRenderOrderRspBO.getRespDesc());
+                    log.error("8888 linkmall取消订单失败，记录失败" + refundRenderOrderRspBO.getRespDesc(), e);
                 }
                 continue;
             }
@@ -540,7 +540,7 @@ public class LmExtOrderSplitCombServiceImpl implements LmExtOrderSplitCombServic
                 try {
                     ordItemMapper.updateById(update);
                 } catch (Exception e) {
-                    log.error("8888", "linkmall取消订单失败，记录失败" + refundApplyRspBO.getRespDesc());
+                    log.error("8888 linkmall取消订单失败，记录失败" + refundApplyRspBO.getRespDesc(), e);
                 }
             }
         }
