@@ -149,9 +149,10 @@ public class LmExtQryOrderDetailCombServiceImpl implements LmExtQryOrderDetailCo
                 lmExtLogisticsInfoList.add(lmExtLogisticsInfo);
             } else {
                 for (LmExtQueryLogisticsInfoBO queryLogisticsInfoRspBO : logisticsInfoRspBO.getLmExtQueryLogisticsInfoBOList()) {
-                    // Only entries with a tracking number get details. The first detail entry is
-                    // reported as the latest event, and all entries become the dynamics list.
-                    if (StringUtils.isNotBlank(queryLogisticsInfoRspBO.getMailNo())) {
+                    // Only entries with a tracking number and at least one detail event get details.
+                    // The first detail entry is reported as the latest event, and all entries become
+                    // the dynamics list.
+                    if (StringUtils.isNotBlank(queryLogisticsInfoRspBO.getMailNo()) && CollectionUtils.isNotEmpty(queryLogisticsInfoRspBO.getLogisticsDetailList())) {
                         LmExtLogisticsInfoBO lmExtLogisticsInfo = new LmExtLogisticsInfoBO();
                         lmExtLogisticsInfo.setLatestLogistics(queryLogisticsInfoRspBO.getLogisticsDetailList().get(0).getStanderdDesc());
                         lmExtLogisticsInfo.setLatestTime(queryLogisticsInfoRspBO.getLogisticsDetailList().get(0).getOcurrTimeStr());
