@@ -282,18 +282,23 @@ public class TimerSynOrderStatusCombServiceImpl implements TimerSynOrderStatusCo
                     timerUpdateOrderStatusReqBO.setUpdateType(LmConstant.UPDATE_SALE_STATE_TYPE.MODIFY_BE_SHIP);
                     timerUpdateOrderStatusRspBO = timerUpdateOrderStatusBusiService.dealUpdateOrderStatus(timerUpdateOrderStatusReqBO);
                 }
-                if (UocConstant.SALE_ORDER_STATUS.PRE_ORDER.equals(ordSaleRspBO.getSaleState()) && NOT_CREATE_LOGISTICS.equals(logisticsStatus)) {
+                if (UocConstant.SALE_ORDER_STATUS.PRE_ORDER.equals(ordSaleRspBO.getSaleState()) && NOT_CREATE_LOGISTICS.equals(logisticsStatus)
+                        && !CANCEL.equals(qryOrderDetailRspBO.getOrderStatus())) {
                     //待发货
                     timerUpdateOrderStatusReqBO.setUpdateType(LmConstant.UPDATE_SALE_STATE_TYPE.MODIFY_BE_SHIP);
                     timerUpdateOrderStatusRspBO = timerUpdateOrderStatusBusiService.dealUpdateOrderStatus(timerUpdateOrderStatusReqBO);
                 }
                 // 已关闭：阿里状态在发货前变为订单关闭，自动取消订单
                 if (UocConstant.SALE_ORDER_STATUS.PRE_ORDER.equals(ordSaleRspBO.getSaleState()) && CANCEL.equals(qryOrderDetailRspBO.getOrderStatus())) {
-                    cancel(ordSaleRspBO.getOrderId(), ordSaleRspBO.getSaleOrderId(), "阿里状态在发货前变为订单关闭，自动取消订单",
-                            "供应商下单失败，原因：阿里状态在发货前变为订单关闭，自动取消订单", null, null,null, false);
-                    //同步索引到es
-                    syncSaleIndex(ordSaleRspBO.getOrderId(), ordSaleRspBO.getSaleOrderId());
-                    movedOrderIds.add(ordSaleRspBO.getOrderId());
+                    try {
+                        cancel(ordSaleRspBO.getOrderId(), ordSaleRspBO.getSaleOrderId(), "阿里状态在发货前变为订单关闭，自动取消订单",
+                                "供应商下单失败，原因：阿里状态在发货前变为订单关闭，自动取消订单", null, null,null, false);
+                        //同步索引到es
+                        syncSaleIndex(ordSaleRspBO.getOrderId(), ordSaleRspBO.getSaleOrderId());
+                        movedOrderIds.add(ordSaleRspBO.getOrderId());
+                    } catch (BusinessException e) {
+                        LOGGER.error("自动取消订单失败，订单id：" + ordSaleRspBO.getOrderId(), e);
+                    }
                 }
                 if (UocConstant.SALE_ORDER_STATUS.PRE_ORDER.equals(ordSaleRspBO.getSaleState()) && SHIPPED.equals(logisticsStatus)) {
                     //待发货，物流已创建
