@@ -130,7 +130,8 @@ public class TimingAbOrderCombServiceImpl implements TimingAbOrderCombService {
                     detailReqBO.setSubLmOrderId(po.getLmSubOrderId());
                     detailReqBO.setTbUserId(po.getSupAccount());
                     QryRefundOrderDetailRspBO qryRefundOrderDetailRspBO = lmIntfQryRefundOrderDetailAbilityService.qryRefundOrderDetail(detailReqBO);
-                    if (qryRefundOrderDetailRspBO.getRefundApplicationDetail().getDisputeStatus().equals(five)) {
+                    if ("0000".equals(qryRefundOrderDetailRspBO.getRespCode())
+                            && qryRefundOrderDetailRspBO.getRefundApplicationDetail().getDisputeStatus().equals(five)) {
                         count++;
                     }
                 }
