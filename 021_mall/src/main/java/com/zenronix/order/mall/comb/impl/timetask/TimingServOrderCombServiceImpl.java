@@ -96,12 +96,14 @@ public class TimingServOrderCombServiceImpl implements TimingServOrderCombServic
                     uocPebOrdIdxSyncReqBO.setOrderId(servicePO.getOrderId());
                     lmExtSyncOrderListMqServiceProvider.send(new ProxyMessage(PropertiesUtil.getProperty("LM_ORDER_SYNC_TOPIC"), PropertiesUtil.getProperty("LM_ORDER_SYNC_TAG"), JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
                 }
-                //同步es处理
-                UocPebOrdIdxSyncReqBO uocPebOrdIdxSyncReqBO = new UocPebOrdIdxSyncReqBO();
-                uocPebOrdIdxSyncReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
-                uocPebOrdIdxSyncReqBO.setObjId(ordSalePO.getSaleVoucherId());
-                uocPebOrdIdxSyncReqBO.setOrderId(ordSalePO.getOrderId());
-                lmExtSyncOrderListMqServiceProvider.send(new ProxyMessage(PropertiesUtil.getProperty("LM_ORDER_SYNC_TOPIC"), PropertiesUtil.getProperty("LM_ORDER_SYNC_TAG"), JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
+                if (ordSalePO != null) {
+                    //同步es处理
+                    UocPebOrdIdxSyncReqBO uocPebOrdIdxSyncReqBO = new UocPebOrdIdxSyncReqBO();
+                    uocPebOrdIdxSyncReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
+                    uocPebOrdIdxSyncReqBO.setObjId(ordSalePO.getSaleVoucherId());
+                    uocPebOrdIdxSyncReqBO.setOrderId(ordSalePO.getOrderId());
+                    lmExtSyncOrderListMqServiceProvider.send(new ProxyMessage(PropertiesUtil.getProperty("LM_ORDER_SYNC_TOPIC"), PropertiesUtil.getProperty("LM_ORDER_SYNC_TAG"), JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
+                }
             }
 
         }
