@@ -45,6 +45,7 @@ public class UocPebOrdIdxSyncAbilityServiceImpl implements UocPebOrdIdxSyncAbili
 		else{
 			// 未指定对象ID时，逐条同步全部索引记录
 			UocPebOrdIdxSyncRspBO rspBO=new UocPebOrdIdxSyncRspBO();
+			int failCount = 0;
 			// An empty PO is passed as the filter for the full listing.
 			OrdPurIdxPO ordPurIdxPO=new OrdPurIdxPO();
 			List<OrdPurIdxPO> ordPurIdxPOS= ordPurIdxMapper.getList(ordPurIdxPO);
@@ -54,11 +55,21 @@ public class UocPebOrdIdxSyncAbilityServiceImpl implements UocPebOrdIdxSyncAbili
 				// the last record's values afterwards.
 				reqBO.setObjId(ordPurIdxPO1.getObjId());
 				reqBO.setOrderId(ordPurIdxPO1.getOrderId());
-				// The result of each per-record call is not inspected.
-				uocPebOrdIdxSyncCombService.dealOrdIdxSync(reqBO);
+				// Each per-record result is checked; failures are counted and the loop continues.
+				UocPebOrdIdxSyncRspBO itemRspBO = uocPebOrdIdxSyncCombService.dealOrdIdxSync(reqBO);
+				if (!"0000".equals(itemRspBO.getRespCode())) {
+					failCount++;
+				}
 
 			}
-			// The response is returned with no fields set in this branch.
+			// The response carries "0000" when every record synced, otherwise "8888" with the failure count.
+			if (failCount > 0) {
+				rspBO.setRespCode("8888");
+				rspBO.setRespDesc("索引表全量同步失败记录数：" + failCount);
+			} else {
+				rspBO.setRespCode("0000");
+				rspBO.setRespDesc("成功");
+			}
 			return rspBO;
 		}
 	}
