@@ -37,10 +37,16 @@ public class UocPebOrdIdxSyncThreadsImpl {
     private static List<UocPebOrdIdxSyncReqBO> failureCombReqBO = new ArrayList<>();
 
     /**
+     * Serialises handleList across all instances, because failureCombReqBO is static.
+     */
+    private static final Object HANDLE_LIST_LOCK = new Object();
+
+    /**
      * threadNum must be positive: zero fails at the division below, and CountDownLatch rejects a
      * negative count. Each returned request carries a remark saying why it failed.
      */
     public synchronized List<UocPebOrdIdxSyncReqBO> handleList(List<UocPebOrdIdxSyncReqBO> data, int threadNum) throws InterruptedException {
+        synchronized (HANDLE_LIST_LOCK) {
         log.debug("-------多线程ES同步数据开始--------------");
         int length = data.size();
         int maxThreadNum = Runtime.getRuntime().availableProcessors();//获取当前机器处理器逻辑核的数量，作为机器的最大线程数。当传入线程数大于最大逻辑核数则设置为最大核数
@@ -75,6 +81,7 @@ public class UocPebOrdIdxSyncThreadsImpl {
         countDownLatch.await();
         log.debug("-------多线程ES同步数据结束--------------");
         return failureCombReqBO;
+        }
     }
 
     static class HandleThread extends Thread {

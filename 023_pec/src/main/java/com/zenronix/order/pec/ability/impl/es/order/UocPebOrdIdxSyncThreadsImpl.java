@@ -35,10 +35,16 @@ public class UocPebOrdIdxSyncThreadsImpl {
     private static List<UocPebOrdIdxSyncReqBO> failureCombReqBO = new ArrayList<>();
 
     /**
+     * Serialises handleList across all instances, because failureCombReqBO is static.
+     */
+    private static final Object HANDLE_LIST_LOCK = new Object();
+
+    /**
      * threadNum must be at least 1, because it is used as a divisor and as the latch count. If it
      * exceeds data.size(), the extra threads get empty slices.
      */
     public synchronized List<UocPebOrdIdxSyncReqBO> handleList(List<UocPebOrdIdxSyncReqBO> data, int threadNum) throws InterruptedException {
+        synchronized (HANDLE_LIST_LOCK) {
         log.debug("-------多线程ES同步数据开始--------------");
         int length = data.size();
         // 判断线程数是否大于cpu数，如果大于，那么线程数设置为cpu数
@@ -73,6 +79,7 @@ public class UocPebOrdIdxSyncThreadsImpl {
         countDownLatch.await();
         log.debug("-------多线程ES同步数据结束--------------");
         return failureCombReqBO;
+        }
     }
 
     static class HandleThread extends Thread {
