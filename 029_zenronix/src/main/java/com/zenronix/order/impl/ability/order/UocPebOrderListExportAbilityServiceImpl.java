@@ -106,6 +106,7 @@ public class UocPebOrderListExportAbilityServiceImpl implements UocPebOrderListE
                 // 请求参数初始化
                 UocPebPurOrdListAbilityReqBO combReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UocPebPurOrdListAbilityReqBO.class);
                 combReqBO.setPageSize(maxQueryNumber);
+                combReqBO.setPageNo(i + 1);
                 // 调用订单列表查询组合服务
                 UocPebPurOrdListAbilityRspBO combRspPageBO = uocPebPurOrdListCombService.qryQryOrderList(combReqBO);
                 // A single empty chunk discards the rows already collected and ends the whole
@@ -114,8 +115,8 @@ public class UocPebOrderListExportAbilityServiceImpl implements UocPebOrderListE
                     return null;
                 }
                 rows.addAll(combRspPageBO.getRows());
-                // 判断是当前页查询结果 是否小于 最大查询数量
-                if(combRspPageBO.getRecordsTotal() < maxQueryNumber){
+                // 判断已查批次是否覆盖总记录数
+                if(combRspPageBO.getRecordsTotal() <= maxQueryNumber * (i + 1)){
                     // On a break, remainingQuery keeps the value set in the previous pass, or 0 if
                     // the break happens in the first pass.
                     break;
@@ -128,9 +129,11 @@ public class UocPebOrderListExportAbilityServiceImpl implements UocPebOrderListE
                 // 请求参数初始化
                 UocPebPurOrdListAbilityReqBO combReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UocPebPurOrdListAbilityReqBO.class);
                 // 重新设置查询size
-                combReqBO.setPageSize(remainingQuery);
+                combReqBO.setPageSize(maxQueryNumber);
+                combReqBO.setPageNo(reqBO.getPageSize() / maxQueryNumber + 1);
                 UocPebPurOrdListAbilityRspBO combRspPageBO = uocPebPurOrdListCombService.qryQryOrderList(combReqBO);
-                rows.addAll(combRspPageBO.getRows());
+                List<UocPebUpperOrderAbilityBO> remainingRows = combRspPageBO.getRows();
+                rows.addAll(remainingRows.subList(0, Math.min(remainingQuery, remainingRows.size())));
             }
             // Only the rows are set here; the page fields are overwritten in transRows anyway.
             combRspBO.setRows(rows);

@@ -84,23 +84,26 @@ public class UocPebOrderListExportAbilityServiceImpl implements UocPebOrderListE
                 // 分批查询
                 UocPebPurOrdListAbilityReqBO combReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UocPebPurOrdListAbilityReqBO.class);
                 combReqBO.setPageSize(maxQueryNumber);
+                combReqBO.setPageNo(i + 1);
                 UocPebPurOrdListAbilityRspBO combRspPageBO = uocPebPurOrdListCombService.qryQryOrderList(combReqBO);
                 if (CollectionUtils.isEmpty(combRspPageBO.getRows())) {
                     // 若无数据，则不再查询
                     return null;
                 }
                 rows.addAll(combRspPageBO.getRows());
-                // 总记录数小于单次查询上限时退出循环
-                if (combRspPageBO.getRecordsTotal() < maxQueryNumber){
+                // 已查批次覆盖总记录数时退出循环
+                if (combRspPageBO.getRecordsTotal() <= maxQueryNumber * (i + 1)){
                     break;
                 }
-                remainingQuery = reqBO.getPageSize() - maxQueryNumber * i;
+                remainingQuery = reqBO.getPageSize() - maxQueryNumber * (i + 1);
             }
             if (remainingQuery > 0) {
                 UocPebPurOrdListAbilityReqBO combReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UocPebPurOrdListAbilityReqBO.class);
-                combReqBO.setPageSize(remainingQuery);
+                combReqBO.setPageSize(maxQueryNumber);
+                combReqBO.setPageNo(reqBO.getPageSize() / maxQueryNumber + 1);
                 UocPebPurOrdListAbilityRspBO combRspPageBO = uocPebPurOrdListCombService.qryQryOrderList(combReqBO);
-                rows.addAll(combRspPageBO.getRows());
+                List<UocPebUpperOrderAbilityBO> remainingRows = combRspPageBO.getRows();
+                rows.addAll(remainingRows.subList(0, Math.min(remainingQuery, remainingRows.size())));
             }
             combRspBO.setRows(rows);
             return combRspBO;

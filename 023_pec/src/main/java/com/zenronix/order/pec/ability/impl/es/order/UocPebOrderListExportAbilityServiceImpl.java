@@ -83,6 +83,7 @@ public class UocPebOrderListExportAbilityServiceImpl implements UocPebOrderListE
                 // the caller's request untouched.
                 UocPebPurOrdListAbilityReqBO combReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UocPebPurOrdListAbilityReqBO.class);
                 combReqBO.setPageSize(maxQueryNumber);
+                combReqBO.setPageNo(i + 1);
                 UocPebPurOrdListAbilityRspBO combRspPageBO = uocPebPurOrdListCombService.qryQryOrderList(combReqBO);
                 // One empty batch drops the rows already gathered and makes the whole export
                 // empty.
@@ -90,8 +91,9 @@ public class UocPebOrderListExportAbilityServiceImpl implements UocPebOrderListE
                     return null;
                 }
                 rows.addAll(combRspPageBO.getRows());
-                // A batch that reports fewer records than the limit ends the loop early.
-                if (combRspPageBO.getRecordsTotal() < maxQueryNumber) {
+                // The loop ends once the batches read cover every record, so no batch runs past
+                // the last page.
+                if (combRspPageBO.getRecordsTotal() <= maxQueryNumber * (i + 1)) {
                     break;
                 }
                 remainingQuery = reqBO.getPageSize() - maxQueryNumber * (i + 1);
@@ -100,9 +102,11 @@ public class UocPebOrderListExportAbilityServiceImpl implements UocPebOrderListE
             // and no extra query runs.
             if (remainingQuery > 0) {
                 UocPebPurOrdListAbilityReqBO combReqBO = JSON.parseObject(JSON.toJSONString(reqBO), UocPebPurOrdListAbilityReqBO.class);
-                combReqBO.setPageSize(remainingQuery);
+                combReqBO.setPageSize(maxQueryNumber);
+                combReqBO.setPageNo(reqBO.getPageSize() / maxQueryNumber + 1);
                 UocPebPurOrdListAbilityRspBO combRspPageBO = uocPebPurOrdListCombService.qryQryOrderList(combReqBO);
-                rows.addAll(combRspPageBO.getRows());
+                List<UocPebUpperOrderAbilityBO> remainingRows = combRspPageBO.getRows();
+                rows.addAll(remainingRows.subList(0, Math.min(remainingQuery, remainingRows.size())));
             }
             // Only rows are filled here; transRows replaces the counts with the flattened row
             // count anyway.
