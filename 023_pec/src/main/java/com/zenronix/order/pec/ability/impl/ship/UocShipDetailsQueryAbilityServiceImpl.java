@@ -45,9 +45,11 @@ public class UocShipDetailsQueryAbilityServiceImpl implements UocShipDetailsQuer
 		// 只取业务层结果集中的第一个
 		if (CollectionUtils.isNotEmpty(busiRspBO.getShipDetailsQueryRspBOList())) {
 			// The list rows are already UocShipDetailsQueryRspBO and replace the response object.
-			// On success with an empty list, the fresh object is returned with no respCode set.
+			// On success with an empty list, the fresh object is returned with the business respCode.
 			rspBO = busiRspBO.getShipDetailsQueryRspBOList().get(0);
 		}
+		rspBO.setRespCode(busiRspBO.getRespCode());
+		rspBO.setRespDesc(busiRspBO.getRespDesc());
 		return rspBO;
 	}
 
