@@ -72,7 +72,7 @@ public class UocCoreStateConfigRemindAtomServiceImpl implements UocCoreStateConf
 	/**
 	 * Order: fix the send type, load the sale order, load reminder configs for busiType and sale
 	 * state, build recipients, then send. The response is set to "0000" before sending, and
-	 * doRemind never changes it.
+	 * doRemind replaces it with the reminder service's code when a send fails.
 	 */
 	@Override
 	public UocCoreStateConfigRemindAtomRspBO dealStateConfigRemind(UocCoreStateConfigRemindAtomReqBO uocCoreStateConfigRemindAtomReqBO) {
@@ -141,8 +141,11 @@ public class UocCoreStateConfigRemindAtomServiceImpl implements UocCoreStateConf
 		ordPurchasePO = ordPurchaseMapper.getModelBy(ordPurchasePO);
 		OrdAgreementPO ordAgreementPO = new OrdAgreementPO();
 		ordAgreementPO.setOrderId(ordSalePO.getOrderId());
-		// Uses the first agreement row. An empty result throws IndexOutOfBoundsException.
-		ordAgreementPO = ordAgreementMapper.selectByCondition(ordAgreementPO).get(0);
+		// Uses the first agreement row. With no rows the agreement phones stay empty.
+		List<OrdAgreementPO> ordAgreementList = ordAgreementMapper.selectByCondition(ordAgreementPO);
+		if (!ordAgreementList.isEmpty()) {
+			ordAgreementPO = ordAgreementList.get(0);
+		}
 		// One map is shared by every RemindInfo. A later config's "orderNo" overwrites an earlier
 		// one's for all recipients, and keys keep insertion order.
 		Map<String, Object> map = new LinkedHashMap<>(3);
@@ -247,8 +250,8 @@ public class UocCoreStateConfigRemindAtomServiceImpl implements UocCoreStateConf
 	 */
 	private void doRemind(UocCoreStateConfigRemindAtomReqBO uocCoreStateConfigRemindAtomReqBO, OrdSalePO ordSalePO, List<RemindInfo> remindInfoList, UocCoreStateConfigRemindAtomRspBO uocCoreStateConfigRemindAtomRspBO) {
 		// One request object is reused for every recipient, and each iteration overwrites its
-		// fields. Content is set only when a replacement happens, so otherwise it keeps the
-		// previous recipient's value.
+		// fields. Content is set from the recipient's config, and replaced when template
+		// parameters apply.
 		PebTheOrderRemindAtomReqBO pebTheOrderRemindAtomReqBO = new PebTheOrderRemindAtomReqBO();
 		pebTheOrderRemindAtomReqBO.setBusiType(uocCoreStateConfigRemindAtomReqBO.getBusiType());
 		pebTheOrderRemindAtomReqBO.setSendType(uocCoreStateConfigRemindAtomReqBO.getSendType());
@@ -271,6 +274,7 @@ public class UocCoreStateConfigRemindAtomServiceImpl implements UocCoreStateConf
 			pebTheOrderRemindAtomReqBO.setSubject(remindInfo.getSubject());
 			pebTheOrderRemindAtomReqBO.setReceiveId(remindInfo.getReceiveId());
 			pebTheOrderRemindAtomReqBO.setTitel(remindInfo.getTitel());
+			pebTheOrderRemindAtomReqBO.setContent(remindInfo.getContent());
 			//替换模板
 			if (StringUtils.isNotBlank(remindInfo.getContent()) && !remindInfo.getTemplateParam().isEmpty()) {
 				String content = remindInfo.getContent();
@@ -285,6 +289,8 @@ public class UocCoreStateConfigRemindAtomServiceImpl implements UocCoreStateConf
 			//发送提醒
 			pebTheOrderRemindAtomRspBO = pebTheOrderRemindAtomService.dealPebTheOrderRemind(pebTheOrderRemindAtomReqBO);
 			if (!"0000".equals(pebTheOrderRemindAtomRspBO.getRespCode())) {
+				uocCoreStateConfigRemindAtomRspBO.setRespCode(pebTheOrderRemindAtomRspBO.getRespCode());
+				uocCoreStateConfigRemindAtomRspBO.setRespDesc(pebTheOrderRemindAtomRspBO.getRespDesc());
 			}
 		}
 	}
