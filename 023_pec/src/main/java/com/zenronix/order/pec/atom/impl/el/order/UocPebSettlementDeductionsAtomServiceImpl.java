@@ -246,8 +246,8 @@ public class UocPebSettlementDeductionsAtomServiceImpl implements UocPebSettleme
         reqBO.setPayTotalFee(payTotalFee);
         doCreatePayInfo(uocCoreCreatePayOrderReqBO, reqBO);
         // Runs after the new pay order is created, against the prepayment record. It receives the
-        // header totalFee, which was set to the sale fee.
-        doModifyPayInfoForCreateOrder(uocOrderPayItemBOList, ordPayPO, uocCoreCreatePayOrderReqBO.getTotalFee());
+        // header payFee, the amount of this deduction.
+        doModifyPayInfoForCreateOrder(uocOrderPayItemBOList, ordPayPO, uocCoreCreatePayOrderReqBO.getPayFee());
     }
 
     private OrdPayPO qryPrePay(UocPebSettlementDeductionsAtomReqBO reqBO) {
@@ -265,7 +265,7 @@ public class UocPebSettlementDeductionsAtomServiceImpl implements UocPebSettleme
 
     /**
      * Adds the given amount to the prepayment's payFee. It then adds each order item's summed
-     * totalFee to the matching pay items. Any update that touches no row aborts with a business
+     * payFee to the matching pay items. Any update that touches no row aborts with a business
      * error.
      */
     private void doModifyPayInfoForCreateOrder(List<UocOrderPayItemBO> uocOrderPayItemBOList, OrdPayPO ordPayPO, Long currentPayTotalFee) {
@@ -280,14 +280,14 @@ public class UocPebSettlementDeductionsAtomServiceImpl implements UocPebSettleme
         }
         // 修改付款明细
         Map<Long, Long> itemFeeMap = new HashMap<>();
-        // Several inspection items can point at the same order item, so their totalFee values are
+        // Several inspection items can point at the same order item, so their payFee values are
         // summed per ordItemId.
         for (UocOrderPayItemBO itemBO : uocOrderPayItemBOList) {
             if (itemFeeMap.containsKey(itemBO.getOrdItemId())) {
                 Long totalFee = itemFeeMap.get(itemBO.getOrdItemId());
-                itemFeeMap.put(itemBO.getOrdItemId(), itemBO.getTotalFee() + totalFee);
+                itemFeeMap.put(itemBO.getOrdItemId(), itemBO.getPayFee() + totalFee);
             } else {
-                itemFeeMap.put(itemBO.getOrdItemId(), itemBO.getTotalFee());
+                itemFeeMap.put(itemBO.getOrdItemId(), itemBO.getPayFee());
             }
         }
         OrdPayItemPO ordPayItemPO = new OrdPayItemPO();

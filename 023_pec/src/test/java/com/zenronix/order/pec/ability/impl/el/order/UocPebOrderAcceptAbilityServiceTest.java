@@ -99,6 +99,7 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         receivedZoneOrder(orderId);
         jdbc.update("UPDATE UOC_ORD_PAY SET TOTAL_FEE = 1000 WHERE ORDER_ID = ?", orderId);
         jdbc.update("UPDATE UOC_ORD_STAKEHOLDER SET PUR_ACCOUNT = ? WHERE ORDER_ID = ?", String.valueOf(orderId), orderId);
+        jdbc.update("INSERT INTO UOC_ORD_PAY_ITEM (PAY_ITEM_ID, PAY_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, PAY_FEE) VALUES (?, ?, ?, ?, 1000)", orderId + 8, orderId + 5, orderId, orderId + 4);
 
         JSONObject rsp = acceptWhole(orderId);
 
@@ -107,6 +108,9 @@ class UocPebOrderAcceptAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(2000L, ((Number) pay.get("PAY_FEE")).longValue());
         assertEquals(1403, ((Number) pay.get("PAY_STATE")).intValue());
         assertTrue(String.valueOf(pay.get("OUT_PAY_ORDER_NO")).matches("\\d{16}"), pay.toString());
+        // the prepayment and its line grow by what this acceptance paid, not by the sale's fees
+        assertEquals(5000L, jdbc.queryForObject("SELECT PAY_FEE FROM UOC_ORD_PAY WHERE PAY_VOUCHER_ID = ?", Long.class, orderId + 5));
+        assertEquals(3000L, jdbc.queryForObject("SELECT PAY_FEE FROM UOC_ORD_PAY_ITEM WHERE PAY_ITEM_ID = ?", Long.class, orderId + 8));
     }
 
     @Test
