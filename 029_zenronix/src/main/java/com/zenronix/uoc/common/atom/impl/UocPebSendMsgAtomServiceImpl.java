@@ -82,22 +82,24 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
                 //校验是否发送短信,SEND_SMS_FLAG:1发送短信；其它不发送短信；
                 Map<String, String> dicMap = dicDictionaryService.getValueByCode("SEND_SMS_FLAG");
                 // SMS is sent only when the SEND_SMS_FLAG dictionary has an entry keyed "1".
-                // Otherwise the current response object is kept, including any sendContext from an
-                // earlier channel.
+                // Otherwise a fresh success response is used, with no sendContext.
                 if (null != dicMap && null != dicMap.get("1")) {
                     uocPebSendMsgRspBO = this.smsSend(atomReqBO);
                 } else {
+                    uocPebSendMsgRspBO = new UocPebSendMsgRspBO();
                     uocPebSendMsgRspBO.setRespCode("0000");
                 }
                 uocPebSendMsgRspBO.setContactInformation("短信收件人信息："+atomReqBO.getMobile());
             } else if ("2".equals(sendType)) {
                 //邮件
+                String contactInformation = uocPebSendMsgRspBO.getContactInformation();
                 uocPebSendMsgRspBO = this.emailSend(atomReqBO);
-                uocPebSendMsgRspBO.setContactInformation(uocPebSendMsgRspBO.getContactInformation()+",邮件收件人信息："+atomReqBO.getEmail());
+                uocPebSendMsgRspBO.setContactInformation((contactInformation == null ? "" : contactInformation + ",")+"邮件收件人信息："+atomReqBO.getEmail());
             } else if ("3".equals(sendType)) {
                 //站内信
+                String contactInformation = uocPebSendMsgRspBO.getContactInformation();
                 uocPebSendMsgRspBO = this.messageSend(atomReqBO);
-                uocPebSendMsgRspBO.setContactInformation(uocPebSendMsgRspBO.getContactInformation()+"，站内信收件人信息"+ String.valueOf(atomReqBO.getReceiveList()));
+                uocPebSendMsgRspBO.setContactInformation((contactInformation == null ? "" : contactInformation + "，")+"站内信收件人信息"+ String.valueOf(atomReqBO.getReceiveList()));
             } else {
                 // An unknown type returns at once, but channels earlier in the list have already
                 // run and been logged.

@@ -97,18 +97,21 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
                 if (sendFlagMap != null && sendFlagMap.get("1") != null) {
                     rsp = smsSend(atomReqBO);
                 } else {
+                    rsp = new UocPebSendMsgRspBO();
                     rsp.setRespCode("0000");
                 }
                 // Recipient info is set even when SMS was switched off.
                 rsp.setContactInformation("短信收件人信息：" + atomReqBO.getMobile());
                 //邮件
             } else if ("2".equals(sendType)) {
+                String contactInformation = rsp.getContactInformation();
                 rsp = emailSend(atomReqBO);
-                rsp.setContactInformation(rsp.getContactInformation() + "," + "邮件收件人信息：" + atomReqBO.getEmail());
+                rsp.setContactInformation((contactInformation == null ? "" : contactInformation + ",") + "邮件收件人信息：" + atomReqBO.getEmail());
                 //站内信
             } else if ("3".equals(sendType)) {
+                String contactInformation = rsp.getContactInformation();
                 rsp = messageSend(atomReqBO);
-                rsp.setContactInformation(rsp.getContactInformation() + "，" + "站内信收件人信息" + atomReqBO.getReceiveList().toString());
+                rsp.setContactInformation((contactInformation == null ? "" : contactInformation + "，") + "站内信收件人信息" + String.valueOf(atomReqBO.getReceiveList()));
             } else {
                 rsp.setRespCode("8888");
                 rsp.setRespDesc("未找到对应的发送类型");
