@@ -6,12 +6,11 @@ import com.zenronix.AbilityServiceTestSupport;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /**
  * General circulation of a zone sale: the supplier takes the pre-order (ACTPEB001), which sets its items' arrival
- * time and moves the sale (process cnnc_sales_order_master_order_status) from pre-order 2301 to waiting for
- * shipment 2303. A request without an action code is refused.
+ * time (now plus the item's delivery days) and moves the sale (process cnnc_sales_order_master_order_status) from
+ * pre-order 2301 to waiting for shipment 2303. A request without an action code is refused.
  */
 class UocGeneralCirculationAbilityServiceTest extends AbilityServiceTestSupport {
 
@@ -33,13 +32,14 @@ class UocGeneralCirculationAbilityServiceTest extends AbilityServiceTestSupport 
     @Test
     void supplierTakingThePreOrderMovesItToWaitingForShipment() {
         long orderId = preOrder();
+        jdbc.update("UPDATE UOC_ORD_ITEM SET ARRIVAL_TIME = '3' WHERE ORDER_ID = ?", orderId);
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 1) + ",\"objType\":2,\"actionCode\":\"ACTPEB001\",\"authCtrl\":0,\"userId\":9}");
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(2303, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
         assertEquals("cnnc_sale_to_ship", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "G" + orderId));
-        assertNotNull(jdbc.queryForObject("SELECT ARRIVAL_TIME FROM UOC_ORD_ITEM WHERE ORDER_ID = ?", String.class, orderId));
+        assertEquals(3, jdbc.queryForObject("SELECT DATEDIFF(ARRIVAL_TIME, NOW()) FROM UOC_ORD_ITEM WHERE ORDER_ID = ?", Integer.class, orderId));
     }
 
     @Test

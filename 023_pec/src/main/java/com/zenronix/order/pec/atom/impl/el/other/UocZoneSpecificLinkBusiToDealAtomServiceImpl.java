@@ -227,7 +227,7 @@ public class UocZoneSpecificLinkBusiToDealAtomServiceImpl implements UocZoneSpec
             OrdItemPO update = new OrdItemPO();
             update.setOrderId(ordItemPO.getOrderId());
             update.setOrdItemId(ordItemPO.getOrdItemId());
-            String time = StringUtils.isBlank(itemPO.getArrivalTime()) ? maxTime : itemPO.getArrivalTime();
+            String time = StringUtils.isBlank(ordItemPO.getArrivalTime()) ? maxTime : ordItemPO.getArrivalTime();
 
             Date arriveTime = DateUtils.getDate(new Date(), Integer.parseInt(time));
             update.setArrivalTime(DateUtils.dateToStrLong(arriveTime));
