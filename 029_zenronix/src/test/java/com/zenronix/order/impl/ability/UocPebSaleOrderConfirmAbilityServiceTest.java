@@ -104,5 +104,6 @@ public class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTest
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         // 0: the supplier took the completion; 1: the order is no enterprise order, so nothing went to settlement
         assertEquals("01", jdbc.queryForObject("SELECT FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'pushStatus'", String.class, orderId));
+        assertTrue(jdbc.queryForObject("SELECT FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'rspInfo'", String.class, orderId).startsWith("【推送电商成功"));
     }
 }

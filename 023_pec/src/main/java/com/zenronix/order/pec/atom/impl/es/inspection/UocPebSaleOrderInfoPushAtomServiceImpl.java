@@ -90,6 +90,15 @@ public class UocPebSaleOrderInfoPushAtomServiceImpl implements UocPebSaleOrderIn
             ordExtMapPO.setId(sequence.nextId());
             int isInsert = ordExtMapMapper.insert(ordExtMapPO);
             if (isInsert < 1) throw new BusinessException("8888", "订单单据扩展属性表插入失败");
+            OrdExtMapPO rspInfoPO = new OrdExtMapPO();
+            rspInfoPO.setObjId(atomReqBO.getInspectionId());//验收单ID
+            rspInfoPO.setOrderId(atomReqBO.getOrderId());
+            rspInfoPO.setObjType(UocConstant.OBJ_TYPE.INSPECTION);
+            rspInfoPO.setFieldCode("rspInfo");
+            rspInfoPO.setFieldName("推送返回信息");
+            rspInfoPO.setFieldValue(rspInfo);
+            rspInfoPO.setId(sequence.nextId());
+            if (ordExtMapMapper.insert(rspInfoPO) < 1) throw new BusinessException("8888", "订单单据扩展属性表插入失败");
         } catch (Exception e) {
             log.error("订单完结通知异常:" + e.getMessage());
             //新增数据插入
@@ -128,6 +137,8 @@ public class UocPebSaleOrderInfoPushAtomServiceImpl implements UocPebSaleOrderIn
 
             } catch (Exception e1) {
                 e1.printStackTrace();
+                rsp.setResultCode("8888");
+                rsp.setResultMessage("推送订单确认消息给电商服务异常:"+e.getMessage());
             }
 
         }
