@@ -160,7 +160,8 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
                         Date time = calendar.getTime();
                         //表示该实体为工作日
                         if (uocPebGetPromiseTimeReqBO.getIsworkingDay()) {
-                            String weekOfDate = DateUtils.dateToStr(time);
+                            int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+                            String weekOfDate = dayOfWeek == Calendar.SATURDAY ? STR_SATURDAY : (dayOfWeek == Calendar.SUNDAY ? STR_SUNDAY : "");
                             if (STR_SATURDAY.equals(weekOfDate)){
                                 minDays = minDays + 2;
                             }else if (STR_SUNDAY.equals(weekOfDate)){
@@ -207,8 +208,8 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
             if (skuReqBO.getSkuId() == null || skuReqBO.getSkuId() <= 0){
                 throw new BusinessException("7777", "获取预约日期服务  商品id【skuId】不能为空且必须大于0");
             }
-            // A null quantity or a quantity of exactly zero is rejected.
-            if (skuReqBO.getNum() == null || skuReqBO.getNum().intValue() == 0){
+            // A null quantity or a quantity of zero or less is rejected.
+            if (skuReqBO.getNum() == null || skuReqBO.getNum().intValue() <= 0){
                 throw new BusinessException("7777", "获取预约日期服务  商品数量【num】不能为空且必须大于0");
             }
         }
