@@ -76,6 +76,7 @@ public class UocPebInsuranceTransAtomServiceImpl implements UocPebInsuranceTrans
             // A fresh result object for each supplier, so fee fields from one supplier never carry
             // over to the next.
             insuranceTransRspInfoBO = new InsuranceTransRspInfoBO();
+            rspYanBaoInfoMap = new HashMap<>(15);
 
             //延保查询
             try {
@@ -117,12 +118,16 @@ public class UocPebInsuranceTransAtomServiceImpl implements UocPebInsuranceTrans
                     List<InsuranceTransYanBaoInfoBO> yanBaoInfoInputList = new ArrayList<>();
                     for (InsuranceTransSkuInfoBO insuranceSkuInfo : insuranceInfoList) {
                         compareIn = new InsuranceCompareBO();
+                        yanBaoInfoInputList = new ArrayList<>();
                         compareIn.setOutSkuId(insuranceSkuInfo.getExtSkuId());
                         // The sku id must parse as a Long. It is the key used to pair request
                         // entries with response entries below.
                         compareIn.setInnerSkuId(Long.valueOf(insuranceSkuInfo.getSkuId()));
 
                         List<InsuranceTransYanBaoInfoBO> insuranceTransYanBaoInfoList = insuranceSkuInfo.getInsuranceTransYanBaoInfoList();
+                        if (null == insuranceTransYanBaoInfoList) {
+                            continue;
+                        }
                         InsuranceTransYanBaoInfoBO yanBaoInput;
                         for (InsuranceTransYanBaoInfoBO insuranceTransYanBaoInfo : insuranceTransYanBaoInfoList) {
                             yanBaoInput = new InsuranceTransYanBaoInfoBO();
@@ -141,6 +146,7 @@ public class UocPebInsuranceTransAtomServiceImpl implements UocPebInsuranceTrans
                     List<BusiQrySKUYanbaoRspVO> busiQrySKUYanbaoRspVOLits = busiQrySKUYanbaoRspBO.getSkuYanbaos();
                     for (BusiQrySKUYanbaoRspVO busiQrySKUYanbaoRspVO : busiQrySKUYanbaoRspVOLits) {
                         compareOut = new InsuranceCompareBO();
+                        yanBaoInfoOutputList = new ArrayList<>();
                         compareOut.setInnerSkuId(Long.valueOf(busiQrySKUYanbaoRspVO.getInnerSkuId()));
                         compareOut.setOutSkuId(busiQrySKUYanbaoRspVO.getSkuId());
                         skuId = busiQrySKUYanbaoRspVO.getSkuId();
