@@ -65,7 +65,7 @@ public class UocPebQryAccountBalanceAtomServiceImpl  implements UocPebQryAccount
                 throw new BusinessException("8888","账户余额不足！余额为："+accBalance);
             }
         } else{
-            throw new BusinessException("8888", busiQryAccount.getRespDesc());
+            throw new BusinessException("8888", null == busiQryAccount ? "账户余额查询无返回" : busiQryAccount.getRespDesc());
         }
         // Reached only when the reply code is "0000" and the flag is true.
         uocPebQryAccountBalanceRespBO.setRespCode("0000");
