@@ -57,8 +57,8 @@ public class UocPebQrySkuInfoAndPriceAtomServiceImpl implements UocPebQrySkuInfo
 
 	@Override
 	public UocPebQrySkuInfoAndPriceRespBO qrySkuInfoAndPrice(UocPebQrySkuInfoAndPriceReqBO uocPebQrySkuInfoAndPriceReqBO) {
-		// A null or empty saleOrderInfoList is not rejected here. An empty list skips the loop and
-		// returns "0000" with an empty skuInfoMapList.
+		// The request is checked against the rules in validateParams before any order is handled.
+		validateParams(uocPebQrySkuInfoAndPriceReqBO);
 		List<SaleOrderInfoIntfceReqBO> saleOrderInfoList = uocPebQrySkuInfoAndPriceReqBO.getSaleOrderInfoList();
 		/**
 		 * 返回信息
