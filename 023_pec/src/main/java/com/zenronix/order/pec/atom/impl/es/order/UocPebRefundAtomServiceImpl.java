@@ -126,7 +126,7 @@ public class UocPebRefundAtomServiceImpl implements UocPebRefundAtomService {
      * 7.完成支付单，组装出参并返回
      */
     @Override
-    public UocPebRefundRspBO dealUocPebRefund(UocPebRefundReqBO uocPebRefundReqBO) {
+    public synchronized UocPebRefundRspBO dealUocPebRefund(UocPebRefundReqBO uocPebRefundReqBO) {
         //入参校验
         validateParams(uocPebRefundReqBO);
         // This stays PAYMENT_STATUS_S when no external refund is made, so an internal-only refund
