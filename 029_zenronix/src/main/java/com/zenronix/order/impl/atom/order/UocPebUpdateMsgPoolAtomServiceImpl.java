@@ -57,10 +57,10 @@ public class UocPebUpdateMsgPoolAtomServiceImpl implements UocPebUpdateMsgPoolAt
         MsgPoolPO msgPoolPO = msgPoolMapper.getModelBy(msgPoolModel);
         if (msgPoolPO == null) {
             if (IS_DEBUG_ENABLED) {
-                LOG.debug("更新消息池消息数据失败：未查询到消息池中对应消息[" + uocPebUpdateMsgPoolReqBO.getExtOrderId() + "]信息");
+                LOG.debug("更新消息池消息数据失败：未查询到消息池中对应消息[" + uocPebUpdateMsgPoolReqBO.getMsgId() + "]信息");
             }
             rspBO.setRespCode("8888");
-            rspBO.setRespDesc("更新消息池消息数据失败：未查询到消息池中对应消息[" + uocPebUpdateMsgPoolReqBO.getExtOrderId() + "]信息");
+            rspBO.setRespDesc("更新消息池消息数据失败：未查询到消息池中对应消息[" + uocPebUpdateMsgPoolReqBO.getMsgId() + "]信息");
             return rspBO;
         }
 
