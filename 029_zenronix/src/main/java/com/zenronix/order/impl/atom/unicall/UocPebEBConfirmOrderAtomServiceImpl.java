@@ -171,6 +171,9 @@ public class UocPebEBConfirmOrderAtomServiceImpl extends InterfaceLogBase implem
             e.printStackTrace();
             throw  new UocProBusinessException("8888", "没有查询到销售单信息");
         }
+        if (ordSaleInfo == null) {
+            throw new UocProBusinessException("8888", "没有查询到销售单信息");
+        }
 
         //构建查询订单的参数
         UocCoreOryOrderReqBO uocCoreOryOrderReqBO = new UocCoreOryOrderReqBO();
@@ -180,6 +183,12 @@ public class UocPebEBConfirmOrderAtomServiceImpl extends InterfaceLogBase implem
         uocCoreOryOrderReqBO.setSaleVoucherId(ordSaleInfo.getSaleVoucherId());
         //查询订单详情
         UocCoreQryOrderDetailRspBO uocCoreQryOrderDetailRspBO = uocCoreQryOrderDetailAtomService.qryCoreQryOrderDetail(uocCoreOryOrderReqBO);
+        if (uocCoreQryOrderDetailRspBO == null || !"0000".equals(uocCoreQryOrderDetailRspBO.getRespCode())) {
+            throw new UocProBusinessException("8888", "查询订单详情失败" + (uocCoreQryOrderDetailRspBO == null ? "" : uocCoreQryOrderDetailRspBO.getRespDesc()));
+        }
+        if (uocCoreQryOrderDetailRspBO.getOrdStakeholderRspBO() == null) {
+            throw new UocProBusinessException("8888", "没有查询到供应商信息");
+        }
         //设置供应商ID
         confirmOrderReqBO.setSupplierId(Long.valueOf(uocCoreQryOrderDetailRspBO.getOrdStakeholderRspBO().getSupNo()));
         return confirmOrderReqBO;

@@ -143,11 +143,20 @@ public class UocPebEBConfirmOrderAtomServiceImpl extends InterfaceLogBase implem
             e.printStackTrace();
             throw new BusinessException("8888", "没有查询到销售单信息");
         }
+        if(ordSaleInfo == null){
+            throw new BusinessException("8888", "没有查询到销售单信息");
+        }
         //这里调用订单中心查询供应商信息
         UocCoreOryOrderReqBO uocCoreOryOrderReqBO = new UocCoreOryOrderReqBO();
         uocCoreOryOrderReqBO.setOrderId(uocPebCommCallIntfReqBO.getOrderId());
         uocCoreOryOrderReqBO.setSaleVoucherId(ordSaleInfo.getSaleVoucherId());
         UocCoreQryOrderDetailRspBO uocCoreQryOrderDetailRspBO = uocCoreQryOrderDetailAtomService.qryCoreQryOrderDetail(uocCoreOryOrderReqBO);
+        if(uocCoreQryOrderDetailRspBO == null || !"0000".equals(uocCoreQryOrderDetailRspBO.getRespCode())){
+            throw new BusinessException("8888", "查询订单详情失败" + (uocCoreQryOrderDetailRspBO == null ? "" : uocCoreQryOrderDetailRspBO.getRespDesc()));
+        }
+        if(uocCoreQryOrderDetailRspBO.getOrdStakeholderRspBO() == null){
+            throw new BusinessException("8888", "没有查询到供应商信息" + uocCoreQryOrderDetailRspBO.getRespDesc());
+        }
         // supNo is converted with Long.valueOf, so it must be a decimal number within the long
         // range.
         confirmOrderReqBO.setSupplierId(Long.valueOf(uocCoreQryOrderDetailRspBO.getOrdStakeholderRspBO().getSupNo()));
