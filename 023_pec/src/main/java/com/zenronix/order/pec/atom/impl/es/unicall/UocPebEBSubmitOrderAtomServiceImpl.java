@@ -101,13 +101,6 @@ public class UocPebEBSubmitOrderAtomServiceImpl extends InterfaceLogBase impleme
 	@Value("${isActivationTemp}")//临时激活时不调用下单接口，返回模拟结果
 	private boolean isActivationTemp;
 
-	/**
-	 * Set only in initSubmitOrderReqBOWithOutInParm, that is only when reqContentJson is blank;
-	 * dealEBCallIntf reads it afterwards as the objId of the mapping row and of the relation
-	 * message.
-	 */
-	private Long saleVoucherId;
-
 	@Autowired
 	private OrderGenerateIdUtil sequence;
 
@@ -149,6 +142,20 @@ public class UocPebEBSubmitOrderAtomServiceImpl extends InterfaceLogBase impleme
 			} else {
 				throw new BusinessException("8888", "接口入参为空请检查!");
 			}
+		}
+
+		// The sale voucher id used as objId is looked up for this call and kept local to it.
+		OrdSalePO ordSalePO = new OrdSalePO();
+		ordSalePO.setOrderId(uocPebCommCallIntfReqBO.getOrderId());
+		Long saleVoucherId = null;
+		try {
+			OrdSalePO ordSaleInfo = ordSaleMapper.getModelBy(ordSalePO);
+			if(ordSaleInfo != null) {
+				saleVoucherId = ordSaleInfo.getSaleVoucherId();
+			}
+		} catch (Exception e1) {
+			e1.printStackTrace();
+			throw new BusinessException("8888", "没有查询到销售单信息");
 		}
 
 		// The request log starts before the call, and the response is logged before its code is
@@ -358,8 +365,9 @@ public class UocPebEBSubmitOrderAtomServiceImpl extends InterfaceLogBase impleme
 			throw new BusinessException("8888", "没有查询到销售单信息");
 		}
 
-		// Kept on the instance so dealEBCallIntf can use it after the interface call.
-		saleVoucherId = ordSaleInfo.getSaleVoucherId();
+		if(ordSaleInfo == null) {
+			throw new BusinessException("8888", "没有查询到销售单信息");
+		}
 
 		UocCoreOryOrderReqBO uocCoreOryOrderReqBO = new UocCoreOryOrderReqBO();
 		uocCoreOryOrderReqBO.setOrderId(uocPebCommCallIntfReqBO.getOrderId());
