@@ -78,6 +78,9 @@ public class UocPebUniCallIntfAtomServiceImpl implements UocPebUniCallIntfAtomSe
             e.printStackTrace();
             throw new BusinessException("8888", "没有查询到销售单信息");
         }
+        if (ordSaleInfo == null) {
+            throw new BusinessException("8888", "没有查询到销售单信息");
+        }
         
 		UocCoreOryOrderReqBO uocCoreOryOrderReqBO = new UocCoreOryOrderReqBO();
 		uocCoreOryOrderReqBO.setOrderId(uocPebUniCallIntfReqBO.getOrderId());
