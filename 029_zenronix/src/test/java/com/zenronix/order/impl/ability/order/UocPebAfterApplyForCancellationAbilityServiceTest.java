@@ -43,6 +43,8 @@ class UocPebAfterApplyForCancellationAbilityServiceTest extends AbilityServiceTe
         assertEquals("不需要了", afs.getString("CANCEL_REASON"));
         assertEquals("9", afs.getString("CANCEL_OPER_ID"));
         assertEquals("FINISHED", jdbc.queryForObject("SELECT INST_STATE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "C" + orderId));
+        // the withdrawal is recorded against the after-service (5)
+        assertEquals(5, jdbc.queryForObject("SELECT OBJ_TYPE FROM UOC_ORD_BUSI_OPER_RECORD WHERE ORDER_ID = ? AND DEAL_REASON = '取消售后申请'", Integer.class, orderId));
     }
 
     @Test

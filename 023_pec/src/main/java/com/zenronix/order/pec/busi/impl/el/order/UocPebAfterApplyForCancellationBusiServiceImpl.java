@@ -145,7 +145,7 @@ public class UocPebAfterApplyForCancellationBusiServiceImpl implements UocPebAft
         UocCoreBusiOperRecordReqBO busiOperRecordReqBO = new UocCoreBusiOperRecordReqBO();
         busiOperRecordReqBO.setOrderId(uocPebAfterApplyForCancellationReqBO.getOrderId());
         busiOperRecordReqBO.setRecordType(UocConstant.BUSI_OPER_RECORD_TYPE.ORDER_OPER_RECORD);
-        busiOperRecordReqBO.setObjType(UocCoreConstant.OBJ_TYPE.SALE);
+        busiOperRecordReqBO.setObjType(UocCoreConstant.OBJ_TYPE.AFTER_SERVICE);
         busiOperRecordReqBO.setObjId(uocPebAfterApplyForCancellationReqBO.getAfterServId());
         busiOperRecordReqBO.setDealCode(StringUtils.isEmpty(uocPebAfterApplyForCancellationReqBO.getActionCode())?"ACTPEB014":uocPebAfterApplyForCancellationReqBO.getActionCode());
         busiOperRecordReqBO.setDealReason("取消售后申请");
