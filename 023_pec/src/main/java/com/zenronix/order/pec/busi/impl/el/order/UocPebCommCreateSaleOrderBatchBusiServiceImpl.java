@@ -446,7 +446,7 @@ public class UocPebCommCreateSaleOrderBatchBusiServiceImpl implements UocPebComm
                 skuInfoRspBO.setSkuSupplierId(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuSupplierId());                   //SKU供应商ID
                 skuInfoRspBO.setSkuSupplierName(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuSupplierName());               //SKU供应商名称
                 skuInfoRspBO.setSkuMaterialId(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuMaterialId());                   //物料ID
-                skuInfoRspBO.setSkuMaterialId(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuExtSkuId());                     //外部SKU编码
+                skuInfoRspBO.setSkuExtSkuId(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuExtSkuId());                     //外部SKU编码
                 skuInfoRspBO.setSkuUpcCode(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuUpcCode());                         //条形码编号
                 skuInfoRspBO.setSkuCommodityTypeId(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuCommodityTypeId());         //商品小类ID
                 skuInfoRspBO.setSkuLocation(uocPebOrderItemBO.getUocPebOrdGoodsBO().getSkuLocation());                       //商品产地
@@ -621,7 +621,7 @@ public class UocPebCommCreateSaleOrderBatchBusiServiceImpl implements UocPebComm
             e.printStackTrace();
             throw new BusinessException("8888", "金额转换异常");
         }
-        uocPebAddProtocolDetailReqBO.setPay(commCreateSaleOrderInfoBO.getUocPebCreateOrderReqBO().getOrderType());                                 //付款方式
+        uocPebAddProtocolDetailReqBO.setPay(ElUtils.string2Integer(commCreateSaleOrderInfoBO.getUocPebCreateOrderReqBO().getPayType()));                                 //付款方式
         uocPebAddProtocolDetailReqBO.setTaxRate(eaOrderProtocolItemReqBO.getTaxRate());                                  //供货协议 税率
         uocPebAddProtocolDetailReqBO.setWarantty(eaOrderProtocolItemReqBO.getWarantty());                                //质保期
         uocPebAddProtocolDetailReqBO.setCurrencyType(eaOrderProtocolItemReqBO.getCurrencyType());       //币种类型
