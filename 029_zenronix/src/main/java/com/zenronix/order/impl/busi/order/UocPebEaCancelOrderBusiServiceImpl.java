@@ -212,7 +212,8 @@ public class UocPebEaCancelOrderBusiServiceImpl implements UocPebEaCancelOrderBu
         } catch (UocProBusinessException e) {
             throw e;
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("专区订单取消业务服务，查询消息发送信息异常", e);
+            throw new UocProBusinessException("8888", "专区订单取消业务服务，查询消息发送信息异常");
         }
 
         UocPebSendMsgReqBO sendMsgReqBO = new UocPebSendMsgReqBO();

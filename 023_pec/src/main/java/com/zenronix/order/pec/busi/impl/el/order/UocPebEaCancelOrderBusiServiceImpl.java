@@ -209,7 +209,8 @@ public class UocPebEaCancelOrderBusiServiceImpl implements UocPebEaCancelOrderBu
         } catch (BusinessException e) {
             throw e;
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("专区订单取消业务服务，查询消息发送信息异常", e);
+            throw new BusinessException("8888", "专区订单取消业务服务，查询消息发送信息异常");
         }
 
         //调用消息发送原子服务
