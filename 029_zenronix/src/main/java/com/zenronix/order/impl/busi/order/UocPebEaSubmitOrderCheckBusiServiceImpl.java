@@ -232,7 +232,7 @@ public class UocPebEaSubmitOrderCheckBusiServiceImpl implements UocPebEaSubmitOr
                                 if (null == saleOrderItemIntfceBO.getPurchaseCount() && saleOrderItemIntfceBO.getPurchaseCount().compareTo(totalAmountCount) > 0) {
                                     throw new UocProBusinessException("7777", "商品编号[" + saleOrderItemIntfceBO.getSkuId() + "]对应采购数量不能为空且大于零！");
                                 }
-                                if (null == saleOrderItemIntfceBO.getSkuSalePrice() && saleOrderItemIntfceBO.getSkuSalePrice().compareTo(totalAmountCount) > 0) {
+                                if (null == saleOrderItemIntfceBO.getSkuSalePrice() || saleOrderItemIntfceBO.getSkuSalePrice().compareTo(totalAmountCount) <= 0) {
                                     throw new UocProBusinessException("7777", "商品编号[" + saleOrderItemIntfceBO.getSkuId() + "]对应采购价格不能为空且大于零！");
                                 }
                             }
@@ -650,6 +650,9 @@ public class UocPebEaSubmitOrderCheckBusiServiceImpl implements UocPebEaSubmitOr
             //新增订单项的采购数量
             List<EaSaleOrderInfoIntfceReqBO> saleOrderList = uocPebEaSubmitOrderCheckReqBO.getSaleOrderInfoList();
             for (EaSaleOrderInfoIntfceReqBO eaSaleOrderInfoIntfceReqBO : saleOrderList) {
+                if (skuInfoDetailBO.getAgrId().compareTo(eaSaleOrderInfoIntfceReqBO.getAgrId()) != 0) {
+                    continue;
+                }
                 List<EaSaleOrderItemIntfceBO> orderItemList = eaSaleOrderInfoIntfceReqBO.getSaleOrderItemList();
                 for (EaSaleOrderItemIntfceBO eaSaleOrderItemIntfceBO : orderItemList) {
                     // Mutates the list held by skuInfoDetailBO, not a copy, so the counts also
@@ -728,7 +731,7 @@ public class UocPebEaSubmitOrderCheckBusiServiceImpl implements UocPebEaSubmitOr
         eaOrderSaleBusiReqBO.setQuaPaySup(agrInfoBO.getQuaPaySup());
         eaOrderSaleBusiReqBO.setPrePaySup(agrInfoBO.getPrePaySup());
         //销售单名称
-        eaOrderSaleBusiReqBO.setSaleOrderName(agrInfoBO.getMatterName());
+        eaOrderSaleBusiReqBO.setSaleOrderName(null != agrInfoBO.getSaleOrderName() ? agrInfoBO.getSaleOrderName() : agrInfoBO.getMatterName());
         //专业机构ID
         eaOrderSaleBusiReqBO.setProfessionalOrganizationId(proAccountInfoBO.getProfessionalOrganizationId());
         //专业机构账套

@@ -232,7 +232,7 @@ public class UocPebEaSubmitOrderCheckBusiServiceImpl implements UocPebEaSubmitOr
                                 if (null == saleOrderItemIntfceBO.getPurchaseCount() || saleOrderItemIntfceBO.getPurchaseCount().compareTo(totalAmountCount) <= 0) {
                                     throw new BusinessException("7777", "商品编号[" + saleOrderItemIntfceBO.getSkuId() + "]对应采购数量不能为空且大于零！");
                                 }
-                                if (null == saleOrderItemIntfceBO.getSkuSalePrice() && saleOrderItemIntfceBO.getSkuSalePrice().compareTo(totalAmountCount) > 0) {
+                                if (null == saleOrderItemIntfceBO.getSkuSalePrice() || saleOrderItemIntfceBO.getSkuSalePrice().compareTo(totalAmountCount) <= 0) {
                                     throw new BusinessException("7777", "商品编号[" + saleOrderItemIntfceBO.getSkuId() + "]对应采购价格不能为空且大于零！");
                                 }
                             }
@@ -701,14 +701,14 @@ public class UocPebEaSubmitOrderCheckBusiServiceImpl implements UocPebEaSubmitOr
         try {
             List<EaSaleOrderInfoIntfceReqBO> saleOrderList = uocPebEaSubmitOrderCheckReqBO.getSaleOrderInfoList();
             for (EaSaleOrderInfoIntfceReqBO eaSaleOrderInfoIntfceReqBO : saleOrderList) {
+                if (skuInfoDetailBO.getAgrId().compareTo(eaSaleOrderInfoIntfceReqBO.getAgrId()) != 0) {
+                    continue;
+                }
                 List<EaSaleOrderItemIntfceBO> orderItemList = eaSaleOrderInfoIntfceReqBO.getSaleOrderItemList();
                 for (EaSaleOrderItemIntfceBO eaSaleOrderItemIntfceBO : orderItemList) {
                     for (SkuDetailRspBO skuDetailRspBO : skuDetailList) {
-                        // Quantities are matched by skuId across every order in the request, not
-                        // only the order of this agreement, and the detail objects are updated in
-                        // place. If the same skuId appears in two orders, the item read last sets
-                        // the count on every matching entry. For example, counts 2 and then 5
-                        // leave 5 on both agreements' entries.
+                        // Quantities are matched by skuId within the orders of this agreement
+                        // only, and the detail objects are updated in place.
                         if (eaSaleOrderItemIntfceBO.getSkuId().compareTo(skuDetailRspBO.getSkuId()) == 0) {
                             skuDetailRspBO.setPurchaseCount(eaSaleOrderItemIntfceBO.getPurchaseCount());
                         }
@@ -797,8 +797,8 @@ public class UocPebEaSubmitOrderCheckBusiServiceImpl implements UocPebEaSubmitOr
         eaOrderSaleBusiReqBO.setQuaPaySup(agrInfoBO.getQuaPaySup());
         //预付款，供应商
         eaOrderSaleBusiReqBO.setPrePaySup(agrInfoBO.getPrePaySup());
-        //订单名称取项目名称
-        eaOrderSaleBusiReqBO.setSaleOrderName(agrInfoBO.getMatterName());
+        //订单名称，未生成时取项目名称
+        eaOrderSaleBusiReqBO.setSaleOrderName(null != agrInfoBO.getSaleOrderName() ? agrInfoBO.getSaleOrderName() : agrInfoBO.getMatterName());
         //专业机构ID
         eaOrderSaleBusiReqBO.setProfessionalOrganizationId(proAccountInfoBO.getProfessionalOrganizationId());
         //专业机构账套
