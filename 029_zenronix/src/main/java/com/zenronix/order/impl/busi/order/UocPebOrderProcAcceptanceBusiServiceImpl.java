@@ -329,7 +329,7 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
 
         UocCoreQryOrderDetailRspBO uocCoreQryOrderDetailRspBO = uocCoreQryOrderDetailAtomService.qryCoreQryOrderDetail(uocCoreOryOrderReqBO);
 
-        if (!"0000".equals(uocCoreQryOrderDetailRspBO.getRespCode())||uocCoreQryOrderDetailRspBO==null)
+        if (uocCoreQryOrderDetailRspBO==null||!"0000".equals(uocCoreQryOrderDetailRspBO.getRespCode()))
         {
             if (isDebugEnabled) {
                 log.debug(errorMsg+"调用核心订单详情查询原子服务失败!");
@@ -766,7 +766,7 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
 
         RspBusiBaseBO rspBusiBaseBO = uocPebPushOrderInfo2PayCenterAtomService.push(pushOrderInfo2PayCenterReqBO);
 
-        log.info("推送消息到结算中心出参："+rspBusiBaseBO.toString());
+        log.info("推送消息到结算中心出参："+rspBusiBaseBO);
 
 
         // A failed push is only logged at debug level and does not stop the acceptance. The
@@ -777,7 +777,7 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
             }
         } else {
             if (isDebugEnabled) {
-                log.debug(errorMsg+"推送支付失败:"+rspBusiBaseBO.getRespDesc());
+                log.debug(errorMsg+"推送支付失败:"+(rspBusiBaseBO==null?"":rspBusiBaseBO.getRespDesc()));
             }
         }
     }
@@ -840,11 +840,11 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
 
 
         UocPebBusiOperRecordRspBO uocPebBusiOperRecordRspBO = uocPebBusiOperRecordAtomService.dealBusiOperRecord(uocPebBusiOperRecordReqBO);
-        if (!"0000".equals(uocPebBusiOperRecordRspBO.getRespCode()) || uocPebBusiOperRecordRspBO == null) {
+        if (uocPebBusiOperRecordRspBO == null || !"0000".equals(uocPebBusiOperRecordRspBO.getRespCode())) {
             if (isDebugEnabled) {
-                log.debug(errorMsg+"调用[电商通用业务操作记录原子服务]记录发货操作失败!"+uocPebBusiOperRecordRspBO.getRespDesc());
+                log.debug(errorMsg+"调用[电商通用业务操作记录原子服务]记录发货操作失败!"+(uocPebBusiOperRecordRspBO == null ? "" : uocPebBusiOperRecordRspBO.getRespDesc()));
             }
-            throw new UocProBusinessException("8888", errorMsg+"调用[电商通用业务操作记录原子服务]记录发货操作失败!"+uocPebBusiOperRecordRspBO.getRespDesc());
+            throw new UocProBusinessException("8888", errorMsg+"调用[电商通用业务操作记录原子服务]记录发货操作失败!"+(uocPebBusiOperRecordRspBO == null ? "" : uocPebBusiOperRecordRspBO.getRespDesc()));
         }
 
     }
@@ -912,6 +912,10 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
                 if(orderAcceptanceShipReqBO.getGeneralId()==null||orderAcceptanceShipReqBO.getGeneralId()==0L)
                 {
                     throw new UocProBusinessException("8888",errorMsg+"入参orderAcceptanceShipReqBOList[验收信息集合]其中参数generalId[发货/施工/服务单ID]为空");
+                }
+                if(orderAcceptanceShipReqBO.getUocPebOrdProcAcceptCountReqBOList()==null)
+                {
+                    continue;
                 }
 
                 for(UocPebOrdProcAcceptCountReqBO uocPebOrdProcAcceptCountReqBO :orderAcceptanceShipReqBO.getUocPebOrdProcAcceptCountReqBOList())

@@ -255,7 +255,7 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
         uocCoreOryOrderReqBO.setSaleVoucherId(reqBO.getSaleVoucherId());
         uocCoreOryOrderReqBO.setOrderId(reqBO.getOrderId());
         UocCoreQryOrderDetailRspBO uocCoreQryOrderDetailRspBO = uocCoreQryOrderDetailAtomService.qryCoreQryOrderDetail(uocCoreOryOrderReqBO);
-        if ("0000".equals(uocCoreQryOrderDetailRspBO.getRespCode()) && uocCoreQryOrderDetailRspBO != null) {
+        if (uocCoreQryOrderDetailRspBO != null && "0000".equals(uocCoreQryOrderDetailRspBO.getRespCode())) {
             if (uocCoreQryOrderDetailRspBO.getOrdSaleRspBO() == null) {
                 if (isDebugEnabled) {
                     log.debug(errorMsg + "核心订单详情查询原子服务未查询到销售订单[" + reqBO.getSaleVoucherId() + "]的信息!");
@@ -582,12 +582,12 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
         pushOrderInfo2PayCenterReqBO.setShipVocherId(shipVoucherId);
         log.info("推送消息到结算中心入参：" + pushOrderInfo2PayCenterReqBO.toString());
         RspBusiBaseBO rspBusiBaseBO = uocPebPushOrderInfo2PayCenterAtomService.push(pushOrderInfo2PayCenterReqBO);
-        log.info("推送消息到结算中心出参：" + rspBusiBaseBO.toString());
+        log.info("推送消息到结算中心出参：" + rspBusiBaseBO);
         // A null response or a non-0000 response is only logged. The method returns normally in
         // both cases.
         if (rspBusiBaseBO == null || !"0000".equals(rspBusiBaseBO.getRespCode())) {
             if (isDebugEnabled) {
-                log.debug(errorMsg + "推送支付失败:" + rspBusiBaseBO.getRespDesc());
+                log.debug(errorMsg + "推送支付失败:" + (rspBusiBaseBO == null ? "" : rspBusiBaseBO.getRespDesc()));
             }
         } else {
             if (isDebugEnabled) {
@@ -647,13 +647,13 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
         uocPebBusiOperRecordReqBO.setDealDeptName(reqBO.getOrgName());
         uocPebBusiOperRecordReqBO.setDealDesc("验收");
         UocPebBusiOperRecordRspBO uocPebBusiOperRecordRspBO = uocPebBusiOperRecordAtomService.dealBusiOperRecord(uocPebBusiOperRecordReqBO);
-        if ("0000".equals(uocPebBusiOperRecordRspBO.getRespCode()) && uocPebBusiOperRecordRspBO != null) {
+        if (uocPebBusiOperRecordRspBO != null && "0000".equals(uocPebBusiOperRecordRspBO.getRespCode())) {
             //  操作成功，不处理
         } else {
             if (isDebugEnabled) {
-                log.debug(errorMsg + "调用[电商通用业务操作记录原子服务]记录发货操作失败!" + uocPebBusiOperRecordRspBO.getRespDesc());
+                log.debug(errorMsg + "调用[电商通用业务操作记录原子服务]记录发货操作失败!" + (uocPebBusiOperRecordRspBO == null ? "" : uocPebBusiOperRecordRspBO.getRespDesc()));
             }
-            throw new BusinessException("8888", errorMsg + "调用[电商通用业务操作记录原子服务]记录发货操作失败!" + uocPebBusiOperRecordRspBO.getRespDesc());
+            throw new BusinessException("8888", errorMsg + "调用[电商通用业务操作记录原子服务]记录发货操作失败!" + (uocPebBusiOperRecordRspBO == null ? "" : uocPebBusiOperRecordRspBO.getRespDesc()));
         }
     }
 
@@ -714,6 +714,9 @@ public class UocPebOrderProcAcceptanceBusiServiceImpl implements UocPebOrderProc
             for (OrderAcceptanceShipReqBO orderAcceptanceShipReqBO : reqBO.getOrderAcceptanceShipReqBOList()) {
                 if (orderAcceptanceShipReqBO.getGeneralId() == null || orderAcceptanceShipReqBO.getGeneralId() == 0L) {
                     throw new BusinessException("8888", errorMsg + "入参orderAcceptanceShipReqBOList[验收信息集合]其中参数generalId[发货/施工/服务单ID]为空");
+                }
+                if (orderAcceptanceShipReqBO.getUocPebOrdProcAcceptCountReqBOList() == null) {
+                    continue;
                 }
                 for (UocPebOrdProcAcceptCountReqBO uocPebOrdProcAcceptCountReqBO : orderAcceptanceShipReqBO.getUocPebOrdProcAcceptCountReqBOList()) {
                     if (uocPebOrdProcAcceptCountReqBO.getGeneralItemId() == null || uocPebOrdProcAcceptCountReqBO.getGeneralItemId() == 0L) {
