@@ -194,7 +194,7 @@ public class UocPebOrdShipAbnormalListBusiServiceImpl implements UocPebOrdShipAb
             rspBO.setTotal(page.getTotalPages());
             rspBO.setPageNo(page.getPageNo());
             //分页
-            rspBO.setTotal(page.getTotalCount());
+            rspBO.setTotal(page.getTotalPages());
             if (CollectionUtils.isNotEmpty(ordShipAbnormalIdxPOList)) {
                 List<UocPebOrdShipAbnormalBO> rows = new ArrayList<>();
                 // 讲数据库的数据转成对象

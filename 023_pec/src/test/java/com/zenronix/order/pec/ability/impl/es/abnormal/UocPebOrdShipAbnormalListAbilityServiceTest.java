@@ -54,6 +54,7 @@ class UocPebOrdShipAbnormalListAbilityServiceTest extends AbilityServiceTestSupp
                 + "\",\"createTimeExp\":\"" + today + "\",\"pageNo\":1,\"pageSize\":10}");
 
         assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+        assertEquals(1, rsp.getIntValue("total"), rsp.toJSONString());
         assertEquals(String.valueOf(id + 1), rsp.getJSONArray("rows").getJSONObject(0).getString("abnormalVoucherId"));
         assertEquals(String.valueOf(id), rsp.getJSONArray("rows").getJSONObject(1).getString("abnormalVoucherId"));
     }
