@@ -270,6 +270,7 @@ public class UocPebQryOrdAbnormalDealDetailBusiServiceImpl implements UocPebQryO
             }
             return rspBO;
         } catch (Exception e) {
+            log.error("异常单处理详情查询异常", e);
             throw new BusinessException("8888", "异常单处理详情查询异常");
         }
     }
