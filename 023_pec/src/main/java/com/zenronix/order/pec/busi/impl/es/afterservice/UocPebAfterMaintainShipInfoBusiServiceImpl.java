@@ -44,7 +44,7 @@ public class UocPebAfterMaintainShipInfoBusiServiceImpl implements UocPebAfterMa
         }
         // A null state throws, but the two states below return normally, so callers must check the
         // result code.
-        if (null == modelBy.getServState()) {
+        if (null == modelBy || null == modelBy.getServState()) {
             //服务单状态为空
             throw new BusinessException("8888", "入参：" + reqBO.getAfterServId() + "服务单状态为空！");
         } else if (UocConstant.AFS_ORDER_STATUS.APPROVAL_FAILURE.equals(modelBy.getServState()) || UocConstant.AFS_ORDER_STATUS.CANCEL.equals(modelBy.getServState())) {
