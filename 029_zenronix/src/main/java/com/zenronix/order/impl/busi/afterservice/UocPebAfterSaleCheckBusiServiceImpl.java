@@ -199,7 +199,7 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                 }
                 //query  是否可售后组件访问接口出参
                 CheckSkuIsCanAfterSaleRspBO busiAvailableNumberCompRspBO = busiAvailableNumberCompService.availableNumberComp(busiAvailableNumberCompReqBO);
-                log.info("是否可售后外部接口调用出参：" + busiAvailableNumberCompRspBO.toString());
+                log.info("是否可售后外部接口调用出参：" + busiAvailableNumberCompRspBO);
                 // The three remote calls are chained. Each runs only after the one before reports
                 // success, and any failure throws with that call's response description.
                 if (busiAvailableNumberCompRspBO != null && busiAvailableNumberCompRspBO.isSuccess()) {
@@ -217,7 +217,7 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                     //query 售后可用服务类型外部接口出参
                     QrySkuAfterSaleTypeRspBO busiCustomerExpectCompRspBO = busiCustomerExpectCompService.customerExpectComp(busiCustomerExpectCompReqBO);
 
-                    log.info("售后可用服务类型外部接口入参：" + busiCustomerExpectCompRspBO.toString());
+                    log.info("售后可用服务类型外部接口入参：" + busiCustomerExpectCompRspBO);
                     if (busiCustomerExpectCompRspBO != null && busiCustomerExpectCompRspBO.isSuccess()) {
                         if (null == busiCustomerExpectCompRspBO.getResult()) {
                             throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "售后可用服务类型外部接口查出可用服务类型为空！");
@@ -250,7 +250,7 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                         }
                         //query 退货可用方法外部接口出参
                         QryWareReturnJdCompRspBO busiWareReturnJdCompRspBO = busiWareReturnJdCompService.wareReturnJdComp(busiWareReturnJdCompReqBO);
-                        log.info("退货可用方法外部接口出参：" + busiWareReturnJdCompRspBO.toString());
+                        log.info("退货可用方法外部接口出参：" + busiWareReturnJdCompRspBO);
                         //处理结果
                         if (null != busiWareReturnJdCompRspBO && busiWareReturnJdCompRspBO.getSuccess()) {
                             if (null == busiWareReturnJdCompRspBO.getResult()) {
@@ -281,15 +281,15 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                             results.add(ordItemRest);
 
                         } else {
-                            throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "退货可用方法外部接口调用失败！" + busiWareReturnJdCompRspBO.getRespDesc());
+                            throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "退货可用方法外部接口调用失败！" + (null == busiWareReturnJdCompRspBO ? "" : busiWareReturnJdCompRspBO.getRespDesc()));
                         }
 
                     } else {
-                        throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "售后可用服务类型外部接口调用失败！" + busiCustomerExpectCompRspBO.getRespDesc());
+                        throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "售后可用服务类型外部接口调用失败！" + (busiCustomerExpectCompRspBO == null ? "" : busiCustomerExpectCompRspBO.getRespDesc()));
                     }
 
                 } else {
-                    throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "是否可售后外部接口调用失败！" + busiAvailableNumberCompRspBO.getRespDesc());
+                    throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "是否可售后外部接口调用失败！" + (busiAvailableNumberCompRspBO == null ? "" : busiAvailableNumberCompRspBO.getRespDesc()));
                 }
             }
         } catch (Exception e) {

@@ -86,7 +86,7 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
     public UocPebAfterSaleCheckRspBO dealPebApplyGoodsBackCheck(UocPebAfterSaleCheckReqBO busiReqBO){
         UocPebAfterSaleCheckRspBO rsp = new UocPebAfterSaleCheckRspBO();
         List<OrdItemRest> results = new ArrayList<>();
-        log.info("电子超市售后申请校验业务服务入参：" + busiReqBO.toString());
+        log.info("电子超市售后申请校验业务服务入参：" + busiReqBO);
 
         // 参数校验
         validateParam(busiReqBO);
@@ -176,9 +176,9 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                     // The three external calls run in sequence, and each one can reject the item.
                     // The later calls are made only if the earlier ones succeed.
                     CheckSkuIsCanAfterSaleRspBO busiAvailableNumberCompRspBO = busiAvailableNumberCompService.availableNumberComp(busiAvailableNumberCompReqBO);
-                    log.info("是否可售后外部接口调用出参：" + busiAvailableNumberCompRspBO.toString());
+                    log.info("是否可售后外部接口调用出参：" + busiAvailableNumberCompRspBO);
                     if (busiAvailableNumberCompRspBO == null || !busiAvailableNumberCompRspBO.isSuccess()) {
-                        throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->是否可售后外部接口调用失败！" + busiAvailableNumberCompRspBO.getRespDesc());
+                        throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->是否可售后外部接口调用失败！" + (busiAvailableNumberCompRspBO == null ? "" : busiAvailableNumberCompRspBO.getRespDesc()));
                     }
 
                     //售后可用服务类型外部接口查询
@@ -188,9 +188,9 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                     busiCustomerExpectCompReqBO.setSupplierId(busiReqBO.getSupplierId());
                     log.info("售后可用服务类型外部接口入参：" + busiCustomerExpectCompReqBO.toString());
                     QrySkuAfterSaleTypeRspBO busiCustomerExpectCompRspBO = busiCustomerExpectCompService.customerExpectComp(busiCustomerExpectCompReqBO);
-                    log.info("售后可用服务类型外部接口入参：" + busiCustomerExpectCompRspBO.toString());
+                    log.info("售后可用服务类型外部接口入参：" + busiCustomerExpectCompRspBO);
                     if (busiCustomerExpectCompRspBO == null || !busiCustomerExpectCompRspBO.isSuccess()) {
-                        throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->售后可用服务类型外部接口调用失败！" + busiCustomerExpectCompRspBO.getRespDesc());
+                        throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->售后可用服务类型外部接口调用失败！" + (busiCustomerExpectCompRspBO == null ? "" : busiCustomerExpectCompRspBO.getRespDesc()));
                     }
                     if (null == busiCustomerExpectCompRspBO.getResult()) {
                         throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->售后可用服务类型外部接口查出可用服务类型为空！");
@@ -219,9 +219,9 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                     busiWareReturnJdCompReqBO.setSupplierId(busiReqBO.getSupplierId());
                     log.info("退货可用方法外部接口入参：" + busiWareReturnJdCompReqBO.toString());
                     QryWareReturnJdCompRspBO busiWareReturnJdCompRspBO = busiWareReturnJdCompService.wareReturnJdComp(busiWareReturnJdCompReqBO);
-                    log.info("退货可用方法外部接口出参：" + busiWareReturnJdCompRspBO.toString());
+                    log.info("退货可用方法外部接口出参：" + busiWareReturnJdCompRspBO);
                     if (null == busiWareReturnJdCompRspBO || !busiWareReturnJdCompRspBO.getSuccess()) {
-                        throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->退货可用方法外部接口调用失败！" + busiWareReturnJdCompRspBO.getRespDesc());
+                        throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->退货可用方法外部接口调用失败！" + (null == busiWareReturnJdCompRspBO ? "" : busiWareReturnJdCompRspBO.getRespDesc()));
                     }
                     if (null == busiWareReturnJdCompRspBO.getResult()) {
                         throw new BusinessException("8888", "电子超市售后服务申请校验业务服务->退货可用方法外部接口查出可用返货方式为空！");
