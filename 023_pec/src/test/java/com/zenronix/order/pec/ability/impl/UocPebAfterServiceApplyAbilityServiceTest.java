@@ -31,6 +31,15 @@ class UocPebAfterServiceApplyAbilityServiceTest extends AfterServiceApplyTestSup
     }
 
     @Test
+    void takesAReturnAddressWithItsTown() throws Exception {
+        long id = arrivedOrder();
+
+        JSONObject rsp = post(PATH, apply(id, 1).replace("}", ",\"retrunwareTownId\":\"4\",\"retrunwareTown\":\"Sanhuan town\"}"));
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+    }
+
+    @Test
     void refusesMoreThanTheArrivedQuantity() throws Exception {
         long id = arrivedOrder();
 

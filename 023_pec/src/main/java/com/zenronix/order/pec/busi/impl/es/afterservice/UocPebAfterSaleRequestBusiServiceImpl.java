@@ -150,6 +150,9 @@ public class UocPebAfterSaleRequestBusiServiceImpl implements UocPebAfterSaleReq
         }
 
         log.debug("销售单查询结果：" + JSON.toJSONString(modelBy));
+        if (modelBy == null) {
+            throw new BusinessException("8888", errorMsg + "未查询到销售单数据");
+        }
         rsp.setSaleVoucherId(modelBy.getSaleVoucherId());
         //校验售后申请数量与已退货数量之和不超过已到货数量
         OrdShipItemPO ordShipItemPO = qryShipItemPO(reqBO.getShipItemId(), reqBO.getOrderId());
@@ -720,8 +723,8 @@ public class UocPebAfterSaleRequestBusiServiceImpl implements UocPebAfterSaleReq
             if (!StringUtils.isBlank(reqBO.getRetrunwareProvinceId())) {
                 afsReturnwareReq.setReturnwareProvince(ElUtils.string2Integer(reqBO.getRetrunwareProvinceId()));
             }
-            if (!StringUtils.isBlank(reqBO.getRetrunwareTown())) {
-                afsReturnwareReq.setReturnwareVillage(ElUtils.string2Integer(reqBO.getRetrunwareTown()));
+            if (!StringUtils.isBlank(reqBO.getRetrunwareTownId())) {
+                afsReturnwareReq.setReturnwareVillage(ElUtils.string2Integer(reqBO.getRetrunwareTownId()));
             }
             afsReturnwareReq.setReturnwareType(reqBO.getRetrunwareType());
             afsServiceOrderReqBO.setReturnware(afsReturnwareReq);
@@ -789,20 +792,22 @@ public class UocPebAfterSaleRequestBusiServiceImpl implements UocPebAfterSaleReq
             ordShipModel.setShipVoucherId(shipVoucherId);
             ordShipModel.setOrderId(orderId);
             ordShipPO = ordShipMapper.getModelBy(ordShipModel);
-            if(!"1203".equals(ordShipPO.getShipStatus())){
-                throw new BusinessException("8888", "该发货单：" + ordShipModel.getShipVoucherId() + " 的发货单状态不为已到货，不能进行售后申请！");
-            }
             if (ordShipPO == null) {
                 if (log.isDebugEnabled()) {
                     log.debug(errorMsg + "为查询到发货单数据");
                 }
-                throw new BusinessException("0000", errorMsg + "为查询到发货单数据");
+                throw new BusinessException("8888", errorMsg + "为查询到发货单数据");
             }
+            if(!"1203".equals(ordShipPO.getShipStatus())){
+                throw new BusinessException("8888", "该发货单：" + ordShipModel.getShipVoucherId() + " 的发货单状态不为已到货，不能进行售后申请！");
+            }
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             if (log.isErrorEnabled()) {
                 log.error(errorMsg + "查询发货单时数据库异常", e);
             }
-            throw new BusinessException("0000", errorMsg + "查询发货单时数据库异常");
+            throw new BusinessException("8888", errorMsg + "查询发货单时数据库异常");
         }
         return ordShipPO;
     }
