@@ -57,6 +57,7 @@ public class UocPebQryAfterServiceDetailBusiServiceImpl implements UocPebQryOrde
 
     @Override
     public UocPebQryOrderAfterServiceDetailRspBO qryPebQryOrderAfterServiceDetail(UocPebOryAfterServiceReqBO reqBO) {
+        validateArg(reqBO);
         UocPebQryOrderAfterServiceDetailRspBO rspBO = new UocPebQryOrderAfterServiceDetailRspBO();
         // Created up front so the copy below always has a target and the dictionary translation
         // can read it even when the core service returns no after-service record.
