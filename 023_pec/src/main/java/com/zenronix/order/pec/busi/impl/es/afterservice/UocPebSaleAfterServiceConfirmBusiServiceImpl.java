@@ -154,6 +154,9 @@ public class UocPebSaleAfterServiceConfirmBusiServiceImpl implements UocPebSaleA
         if (null == uocPebSaleAfterServiceConfirmReqBO.getUserId()) {
             throw new BusinessException("7777", "电子超市订单售后确认业务服务入参【UserId】不能为空！");
         }
+        if (null == uocPebSaleAfterServiceConfirmReqBO.getStatus()) {
+            throw new BusinessException("7777", "电子超市订单售后确认业务服务入参【Status】不能为空！");
+        }
     }
 
 
