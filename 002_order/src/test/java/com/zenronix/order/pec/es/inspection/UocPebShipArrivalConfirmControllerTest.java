@@ -51,10 +51,14 @@ class UocPebShipArrivalConfirmControllerTest extends AbilityServiceTestSupport {
     void theShipsOfADeliveredOrderAreRegisteredAsArrived() {
         long orderId = unique();
         deliveredOrder(orderId, 1103);
+        // a second ship of the order, with its own process
+        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS) VALUES (?, ?, ?, '1202')", orderId + 8, orderId, orderId + 1);
+        process(orderId, "SI" + orderId, "ship_order_status", orderId + 8, 3, "ship_delivered");
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"operId\":\"77\",\"userId\":77}");
 
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("ship_arrived_all", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "SI" + orderId));
         assertEquals("1203", jdbc.queryForObject("SELECT SHIP_STATUS FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", String.class, orderId + 2));
         assertNotNull(jdbc.queryForObject("SELECT ARRIVE_TIME FROM UOC_ORD_SHIP WHERE SHIP_VOUCHER_ID = ?", Object.class, orderId + 2));
         assertEquals(0, new BigDecimal(4).compareTo(jdbc.queryForObject("SELECT ARRIVE_COUNT FROM UOC_ORD_SHIP_ITEM WHERE SHIP_ITEM_ID = ?", BigDecimal.class, orderId + 3)));

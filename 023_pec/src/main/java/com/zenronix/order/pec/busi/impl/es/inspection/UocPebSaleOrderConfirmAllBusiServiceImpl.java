@@ -222,7 +222,12 @@ public class UocPebSaleOrderConfirmAllBusiServiceImpl implements UocPebSaleOrder
 
     // 调用流程流转服务
     runProcess(rsp.getSaleVoucherId(), reqBO.getOrderId(), reqBO.getOperId(), UocConstant.OBJ_TYPE.SALE);
-    runProcess(ordShipPOList.get(0).getShipVoucherId(), reqBO.getOrderId(), reqBO.getOperId(), UocConstant.OBJ_TYPE.SHIP);
+    for (OrdShipPO ordShipPO : ordShipPOList) {
+      // a refused ship (1205) has ended its process; only arrived ships go on to accepted
+      if ("1203".equals(ordShipPO.getShipStatus())) {
+        runProcess(ordShipPO.getShipVoucherId(), reqBO.getOrderId(), reqBO.getOperId(), UocConstant.OBJ_TYPE.SHIP);
+      }
+    }
     rsp.setRespCode("0000");
     rsp.setRespDesc("电子超市确认收货业务服务成功！");
     return rsp;
@@ -295,8 +300,7 @@ public class UocPebSaleOrderConfirmAllBusiServiceImpl implements UocPebSaleOrder
     } catch (Exception e) {
       throw new BusinessException("8888", "电子超市确认收货业务服务根据orderId查询发货单异常，异常原因：",e);
     }
-    // Throws on an empty result, so callers may rely on at least one ship, for example get(0) in
-    // dealUocPebSaleOrderConfirm.
+    // Throws on an empty result, so callers may rely on at least one ship.
     if (CollectionUtils.isEmpty(ordShipPOList)) {
       throw new BusinessException("8888", "该订单ID:" + orderId + "查询发货单没有数据！");
     }

@@ -171,9 +171,9 @@ public class UocPebShipArrivalConfirmBusiServiceImpl implements UocPebShipArriva
         // rejectFlag is passed to the ship process as 0 for this confirmation flow.
         shipMap.put("rejectFlag", 0);
 
-        // Only the first ship record's voucher id drives the ship state machine, even when the
-        // order has several ships.
-        runProcess(ordShipPOList.get(0).getShipVoucherId(), reqBO.getOrderId(), reqBO.getOperId(), UocConstant.OBJ_TYPE.SHIP, shipMap);
+        for (OrdShipPO shipPO : ordShipPOList) {
+            runProcess(shipPO.getShipVoucherId(), reqBO.getOrderId(), reqBO.getOperId(), UocConstant.OBJ_TYPE.SHIP, shipMap);
+        }
 
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("电子超市自主到货登记业务服务成功！");
