@@ -165,10 +165,10 @@ public class UocPebSaleOrderConfirmBusiServiceImpl implements UocPebSaleOrderCon
                 pushOrderInfo2PayCenterReqBO.setShipVocherId(ordShipPO.getShipVoucherId());
                 log.info("推送消息到结算中心入参：" + pushOrderInfo2PayCenterReqBO.toString());
                 RspBusiBaseBO rspBusiBaseBO = uocPebPushOrderInfo2PayCenterAtomService.push(pushOrderInfo2PayCenterReqBO);
-                log.info("推送消息到结算中心出参：" + rspBusiBaseBO.toString());
+                log.info("推送消息到结算中心出参：" + rspBusiBaseBO);
                 if (rspBusiBaseBO == null || !"0000".equals(rspBusiBaseBO.getRespCode())) {
                     saleOrderInfoPushAtomReqBO.setPushResult("1");
-                    saleOrderInfoPushAtomReqBO.setRspInfo("推送支付失败:" + rspBusiBaseBO.getRespDesc());
+                    saleOrderInfoPushAtomReqBO.setRspInfo("推送支付失败:" + (rspBusiBaseBO == null ? null : rspBusiBaseBO.getRespDesc()));
                 } else {
                     saleOrderInfoPushAtomReqBO.setPushResult("0");
                     saleOrderInfoPushAtomReqBO.setRspInfo("推送支付成功:" + rspBusiBaseBO.getRespDesc());
