@@ -104,7 +104,7 @@ public class UocPebApproveBusiServiceImpl implements UocPebApproveBusiService {
             uocAuditObjectAuditCombReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
 
             //审批结果(0通过，1拒绝)
-            if (busiReqBO.getFlag().equals("1")) {
+            if ("1".equals(busiReqBO.getFlag())) {
                 // The audit result uses the opposite coding from the process variables: "0" is
                 // pass and "1" is reject here, while run sends approvalResult "1" and cancel sends
                 // "0".
@@ -126,7 +126,7 @@ public class UocPebApproveBusiServiceImpl implements UocPebApproveBusiService {
             }
 
             //审批通过查询是否有预定单
-            if (busiReqBO.getFlag().equals("1")) {
+            if ("1".equals(busiReqBO.getFlag())) {
                 // Reached only after the audit call returned 0000, so pre-orders are submitted
                 // only on approval.
                 submit(busiReqBO);
