@@ -763,7 +763,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
     private UocCoreCreateLogisticsRelaReqBO buildLogisticsRelaTionParam(Long orderId, PebExtAddressInfoIntfceReqBO addressInfoIntfceBO) {
         UocCoreCreateLogisticsRelaReqBO uocCoreCreateLogisticsRelaReqBO =new UocCoreCreateLogisticsRelaReqBO();
         uocCoreCreateLogisticsRelaReqBO.setOrderId(orderId);
-        uocCoreCreateLogisticsRelaReqBO.setContactCountyId(addressInfoIntfceBO.getReceiverCountyId());
+        uocCoreCreateLogisticsRelaReqBO.setContactCountryId(addressInfoIntfceBO.getReceiverCountryId());
         uocCoreCreateLogisticsRelaReqBO.setContactTown(addressInfoIntfceBO.getReceiverTown());
         uocCoreCreateLogisticsRelaReqBO.setContactTownId(addressInfoIntfceBO.getReceiverTownId());
         uocCoreCreateLogisticsRelaReqBO.setContactAddress(addressInfoIntfceBO.getReceiverAddress());

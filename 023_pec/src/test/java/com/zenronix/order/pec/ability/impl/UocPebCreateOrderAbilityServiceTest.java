@@ -93,6 +93,7 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals(Arrays.asList("1475724 x 3 at 725", "1475731 x 1 at 732"), placed.getJSONArray("sku").stream().map(o -> (JSONObject) o)
                 .map(l -> l.getString("skuId") + " x " + l.getString("num") + " at " + l.getBigDecimal("price").stripTrailingZeros().toPlainString())
                 .collect(Collectors.toList()));
+        assertEquals("86", jdbc.queryForObject("SELECT CONTACT_COUNTRY_ID FROM UOC_ORD_LOGISTICS_RELA WHERE ORDER_ID = ?", String.class, sale.get("ORDER_ID")));
 
         String ids = "{\"orderId\":" + sale.get("ORDER_ID") + ",\"saleVoucherId\":" + sale.get("SALE_VOUCHER_ID");
         JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.order.UocPebOrderPayApplyAbilityService/orderPayApplay",
@@ -155,7 +156,7 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
     /** An order of the supplier, its purchasing account the supplier's id: the count of sku 1475724, sku 1475731 once. */
     private static String order(long supplier, int count, String total) {
         return "{\"purchaserAccount\":" + supplier + ",\"purchaserName\":\"采购\",\"totalAmount\":" + total + ",\"giveTime\":\"1\",\"payType\":1,"
-                + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverProvinceId\":\"1\","
+                + "\"userId\":9,\"username\":\"buyer\",\"orgId\":100,\"saleOrderClassify\":1,\"isPreOrder\":0,\"addressInfo\":{\"receiverCountryId\":\"86\",\"receiverProvinceId\":\"1\","
                 + "\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"72\",\"receiverCityName\":\"朝阳\",\"receiverCountyId\":\"2799\",\"receiverCountyName\":\"三环\","
                 + "\"receiverName\":\"张三\",\"receiverMobileNumber\":\"13800000000\",\"receiverEmail\":\"a@b.c\",\"receiverAddress\":\"路1号\"},"
                 + "\"saleOrderInfoList\":[{\"goodsSupplierId\":" + supplier + ",\"tatleTransportationFee\":6.24,\"saleOrderItemList\":[{\"skuId\":\"1475724\","

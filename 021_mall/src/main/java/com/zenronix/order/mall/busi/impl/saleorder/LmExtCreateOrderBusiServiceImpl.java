@@ -738,7 +738,7 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
         //物流关系入参
         UocCoreCreateLogisticsRelaReqBO uocCoreCreateLogisticsRelaReqBO = new UocCoreCreateLogisticsRelaReqBO();
         uocCoreCreateLogisticsRelaReqBO.setOrderId(orderId);
-        uocCoreCreateLogisticsRelaReqBO.setContactCountyId(addressInfoIntfceBO.getReceiverCountyId());
+        uocCoreCreateLogisticsRelaReqBO.setContactCountryId(addressInfoIntfceBO.getReceiverCountryId());
         uocCoreCreateLogisticsRelaReqBO.setContactCountryName(addressInfoIntfceBO.getReceiverCountryName());
         uocCoreCreateLogisticsRelaReqBO.setContactProvinceId(addressInfoIntfceBO.getReceiverProvinceId());
         uocCoreCreateLogisticsRelaReqBO.setContactProvinceName(addressInfoIntfceBO.getReceiverProvinceName());

@@ -380,7 +380,7 @@ public class UocPebCreateSaleOrderBatchBusiServiceImpl implements UocPebCreateSa
 
         uocCoreCreateLogisticsRelaReqBO.setOrderId(orderId);
         //地址信息
-        uocCoreCreateLogisticsRelaReqBO.setContactCountyId(uocPebCreateSaleOrderBatchReqBO.getReceiverCountyId());
+        uocCoreCreateLogisticsRelaReqBO.setContactCountryId(uocPebCreateSaleOrderBatchReqBO.getReceiverCountryId());
         uocCoreCreateLogisticsRelaReqBO.setContactCountryName(uocPebCreateSaleOrderBatchReqBO.getReceiverCountryName());
         uocCoreCreateLogisticsRelaReqBO.setContactProvinceId(uocPebCreateSaleOrderBatchReqBO.getReceiverProvinceId());
         uocCoreCreateLogisticsRelaReqBO.setContactProvinceName(uocPebCreateSaleOrderBatchReqBO.getReceiverProvinceName());
