@@ -89,6 +89,8 @@ public class UocPebQryAfsOrderByOutOrderNoBusiServiceImpl implements UocPebQryAf
             // Copies properties with matching names onto the response. The object and item parts
             // are set separately further down.
             BeanUtils.copyProperties(ordAfterServicePO, rspBO);
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             if (isDebugEnabled) {
                 log.debug("电子超市通过外部订单号查询售后服务单信息业务异常：查询售后服务单时数据库异常!", e);
@@ -108,6 +110,8 @@ public class UocPebQryAfsOrderByOutOrderNoBusiServiceImpl implements UocPebQryAf
             UocPebOrderAsObjBO uocPebOrderAsObjBO = new UocPebOrderAsObjBO();
             BeanUtils.copyProperties(ordAsObjPO, uocPebOrderAsObjBO);
             rspBO.setUocPebOrderAsObjBO(uocPebOrderAsObjBO);
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             if (isDebugEnabled) {
                 log.debug("电子超市通过外部订单号查询售后服务单信息业务异常：查询售后服务对象时数据库异常!", e);
@@ -132,6 +136,8 @@ public class UocPebQryAfsOrderByOutOrderNoBusiServiceImpl implements UocPebQryAf
                 uocOrderAsItemBOList.add(uocPebOrderAsItemBO);
             }
             rspBO.setUocPebOrderAsItemBOList(uocOrderAsItemBOList);
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             if (isDebugEnabled) {
                 log.debug("电子超市通过外部订单号查询售后服务单信息业务异常：查询售后服务明细信息时数据库异常!", e);
