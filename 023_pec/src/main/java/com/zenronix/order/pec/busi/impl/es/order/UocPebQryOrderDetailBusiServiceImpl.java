@@ -92,7 +92,7 @@ public class UocPebQryOrderDetailBusiServiceImpl implements UocPebQryOrderDetail
         if (coreRspBO == null || !"0000".equals(coreRspBO.getRespCode()) || coreRspBO.getOrderRspBO() == null) {
             rspBO.setRespCode(coreRspBO == null || coreRspBO.getRespCode() == null || "0000".equals(coreRspBO.getRespCode())
                     ? "8888" : coreRspBO.getRespCode());
-            rspBO.setRespDesc(coreRspBO == null || coreRspBO.getRespDesc() == null
+            rspBO.setRespDesc(coreRspBO == null || coreRspBO.getRespDesc() == null || "0000".equals(coreRspBO.getRespCode())
                     ? "订单[" + reqBO.getOrderId() + "]不存在" : coreRspBO.getRespDesc());
             return rspBO;
         }
