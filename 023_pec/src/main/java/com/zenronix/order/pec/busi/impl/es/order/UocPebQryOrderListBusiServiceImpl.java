@@ -92,7 +92,7 @@ public class UocPebQryOrderListBusiServiceImpl implements UocPebQryOrderListBusi
 
                 // A ship voucher code is resolved to the ids of the orders that own matching ship
                 // records, and those ids are written into the request. If nothing matches,
-                // orderIds is left as the caller sent it, so no extra filter is applied.
+                // an empty list is returned without querying the orders.
                 if (!StringUtils.isBlank(reqBO.getShipVoucherCode())){
                     OrdShipPO ordShipPO = new OrdShipPO();
                     ordShipPO.setShipVoucherCode(reqBO.getShipVoucherCode());
@@ -105,6 +105,9 @@ public class UocPebQryOrderListBusiServiceImpl implements UocPebQryOrderListBusi
                             orderIds.add(shipPO.getOrderId());
                         }
                         reqBO.setOrderIds(orderIds);
+                    } else {
+                        rspBO.setRows(new ArrayList<EsOrderListRspBO>());
+                        return rspBO;
                     }
                 }
 
@@ -130,6 +133,8 @@ public class UocPebQryOrderListBusiServiceImpl implements UocPebQryOrderListBusi
                     rspBO.setRows(orderList);
                 }
                 return rspBO;
+            }catch(BusinessException e){
+                throw e;
             }catch(Exception e){
                 log.error("电子超市订单列表查询服务异常",e);
 				throw new BusinessException("8888", "电子超市订单列表查询服务异常"+ e.getMessage());
