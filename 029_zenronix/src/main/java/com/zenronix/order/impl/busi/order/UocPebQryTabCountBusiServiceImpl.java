@@ -1,7 +1,5 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.pec.busi.impl.es.order.UocPebQryOrderListBusiServiceImpl;
-
 import com.alibaba.fastjson.JSON;
 import com.zenronix.order.pec.bo.es.order.EsOrderTabMappingOrderStatusRspBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListReqBO;
@@ -27,7 +25,7 @@ import org.springframework.stereotype.Service;
 @Service("uocPebQryOrderTabCountBusiService")
 public class UocPebQryTabCountBusiServiceImpl implements UocPebQryOrderTabCountBusiService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrderListBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebQryTabCountBusiServiceImpl.class);
     /**
      * Read once when the bean is created, so a log level change at runtime does not toggle these
      * debug messages.

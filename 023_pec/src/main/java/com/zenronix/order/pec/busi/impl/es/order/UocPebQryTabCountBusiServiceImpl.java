@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
 @Service("uocPebQryOrderTabCountBusiService")
 public class UocPebQryTabCountBusiServiceImpl implements UocPebQryOrderTabCountBusiService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrderListBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebQryTabCountBusiServiceImpl.class);
 
     private final boolean isDebugEnabled = log.isDebugEnabled();
 
