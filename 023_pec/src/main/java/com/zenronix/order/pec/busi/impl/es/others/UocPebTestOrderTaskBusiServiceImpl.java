@@ -62,8 +62,8 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
   @Override
   public UocPebTestOrderTaskRspBO qryOrderInfo(UocPebTestOrderTaskReqBO uocPebTestOrderTaskReqBO) {
     // The steps run in order and stop at the first empty result or exception, leaving "8888" with
-    // a message naming that step. Lists set by earlier steps stay on the response. Only failure
-    // paths set respCode; a full run returns without one set here.
+    // a message naming that step. Lists set by earlier steps stay on the response. A full run
+    // returns "0000".
     UocPebTestOrderTaskRspBO rspBO = new UocPebTestOrderTaskRspBO();
 
     // 查询内外订单对应关系
@@ -233,6 +233,7 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
     }
     // Reached only when every query above succeeded, so an early return leaves isChildOrder unset.
     rspBO.setIsChildOrder(isChildOrder);
+    rspBO.setRespCode("0000");
 
     return rspBO;
   }
