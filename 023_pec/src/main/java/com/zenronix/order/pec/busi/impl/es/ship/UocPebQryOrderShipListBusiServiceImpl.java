@@ -76,7 +76,7 @@ public class UocPebQryOrderShipListBusiServiceImpl implements UocPebQryOrderShip
             BeanUtils.copyProperties(coreRspBO,rspBO);
             List<OrdShipListRspBO> coreRspBOList = coreRspBO.getRows();
             List<EsOrdShipListRspBO> rspBOList = new ArrayList<>();
-            if (CollectionUtils.isEmpty(rspBOList)){
+            if (!CollectionUtils.isEmpty(coreRspBOList)){
                 for (OrdShipListRspBO ordShipListRspBO : coreRspBOList){
                     EsOrdShipListRspBO esOrdShipListRspBO = new EsOrdShipListRspBO();
                     BeanUtils.copyProperties(ordShipListRspBO,esOrdShipListRspBO);
