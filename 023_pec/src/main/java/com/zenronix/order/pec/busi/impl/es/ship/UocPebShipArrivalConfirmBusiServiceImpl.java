@@ -70,6 +70,11 @@ public class UocPebShipArrivalConfirmBusiServiceImpl implements UocPebShipArriva
                     "根据orderId查询销售单获取saleVoucherId异常，异常原因：" + e);
         }
 
+        if (modelBy == null) {
+            throw new BusinessException("8888",
+                    "根据orderId查询销售单不存在，入参：" + reqBO.toString());
+        }
+
         rspBO.setSaleVoucherId(modelBy.getSaleVoucherId());
 
         // The sale must be in DELIVERED state; checking this before the ship loop means a refused
