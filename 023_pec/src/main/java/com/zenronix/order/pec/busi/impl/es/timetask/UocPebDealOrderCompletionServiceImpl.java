@@ -48,7 +48,7 @@ public class UocPebDealOrderCompletionServiceImpl implements UocPebDealOrderComp
         //查询待完结的订单
         uocPebQryOrderCompletionRspBOList = ordExtMapMapper.qryOrderCompletion(uocPebQryOrderCompletionReqBO);
         LOG.info("订单完结查询出参" + uocPebQryOrderCompletionRspBOList);
-        // Ids of orders whose push threw are appended with a trailing space each, e.g. ids 12 and
+        // Ids of orders whose processing threw are appended with a trailing space each, e.g. ids 12 and
         // 15 give the prefix followed by "12 15 ".
         String msg = "订单完结失败的id：";
         if (null != uocPebQryOrderCompletionRspBOList && uocPebQryOrderCompletionRspBOList.size() > 0) {
@@ -83,14 +83,14 @@ public class UocPebDealOrderCompletionServiceImpl implements UocPebDealOrderComp
                         }
                     }catch (Exception e){
                         LOG.info("调用订单完结通知接口失败");
-                        // Only exceptions from the push call or the completion update reach here,
-                        // and only these ids are reported.
+                        // Only exceptions from the push call or the completion update reach here.
                         msg=msg+uocPebQryOrderCompletionRspBO.getId()+" ";
                     }
                 }catch (Exception e){
                     // Errors from the supplier lookup, id parsing or a missing supplier land here,
-                    // logged at debug level only and not added to msg.
-                    LOG.debug("调用订单完结接口失败" + uocPebQryOrderCompletionRspBO.toString());
+                    // logged as errors and added to msg.
+                    LOG.error("调用订单完结接口失败" + uocPebQryOrderCompletionRspBO.toString(), e);
+                    msg=msg+uocPebQryOrderCompletionRspBO.getId()+" ";
                 }
             }
         }
