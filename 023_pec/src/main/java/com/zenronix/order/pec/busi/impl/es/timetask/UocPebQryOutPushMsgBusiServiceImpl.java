@@ -149,6 +149,8 @@ public class UocPebQryOutPushMsgBusiServiceImpl implements UocPebQryOutPushMsgBu
                         "执行查询外部推送消息业务异常：当前供应商[" + reqBO.getGoodsSupplierId() + "]未配置处理类型!");
             }
             return confSupplierPO;
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             if (IS_DEBUG_ENABLED) {
                 LOG.debug("执行处理外部推送消息业务异常：查询供应商配置信息时数据库异常!", e);
@@ -356,6 +358,8 @@ public class UocPebQryOutPushMsgBusiServiceImpl implements UocPebQryOutPushMsgBu
                 throw new BusinessException("8888",
                         "执行查询外部推送消息业务异常：供应商" + supNo + ":" + resultVO.getId() + "入库消息池表异常");
             }
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             LOG.error("执行处理外部推送消息业务异常：查询外部推送消息是否已入库异常,", e);
             throw new BusinessException("8888",
