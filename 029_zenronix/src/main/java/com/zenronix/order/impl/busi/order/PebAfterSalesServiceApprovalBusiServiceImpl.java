@@ -270,7 +270,7 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
 				UocPebRefundReqBO uocPebRefundReqBO = buildRefundParm(reqBO);
 				UocPebRefundRspBO uocPebRefundRspBO = uocPebRefundAtomService.dealUocPebRefund(uocPebRefundReqBO);
 				if(!"0000".equals(uocPebRefundRspBO.getRespCode())){
-					throw new UocProBusinessException("8888统一退款失败!", uocPebRefundRspBO.getRespDesc());
+					throw new UocProBusinessException("8888", "统一退款失败!" + uocPebRefundRspBO.getRespDesc());
 				}
 				reverse(reqBO);
 				return;

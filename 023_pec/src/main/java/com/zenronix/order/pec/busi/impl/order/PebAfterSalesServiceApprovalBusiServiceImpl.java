@@ -242,7 +242,7 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
             UocPebRefundReqBO uocPebRefundReqBO = buildRefundParm(reqBO);
             UocPebRefundRspBO uocPebRefundRspBO = uocPebRefundAtomService.dealUocPebRefund(uocPebRefundReqBO);
             if (!"0000".equals(uocPebRefundRspBO.getRespCode())){//统一退款失败直接抛出异常
-                throw new BusinessException("8888统一退款失败!",uocPebRefundRspBO.getRespDesc());
+                throw new BusinessException("8888","统一退款失败!"+uocPebRefundRspBO.getRespDesc());
             }
         } else {
             //调用订单中心核心售后服务取消售后单原子
