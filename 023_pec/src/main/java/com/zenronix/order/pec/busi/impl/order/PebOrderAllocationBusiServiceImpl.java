@@ -134,7 +134,7 @@ public class PebOrderAllocationBusiServiceImpl implements PebOrderAllocationBusi
         processRunReqBO.setObjId(pebDealOrderBO.getSaleVoucherId());
         processRunReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
         processRunReqBO.setOrderId(pebDealOrderBO.getOrderId());
-        processRunReqBO.setOperId(String.valueOf(reqBO.getMemId()));
+        processRunReqBO.setOperId(reqBO.getMemId() == null ? String.valueOf(reqBO.getUserId()) : String.valueOf(reqBO.getMemId()));
         Map<String, Object> map = new HashMap<>(1);
         processRunReqBO.setVariables(map);
         UocProcessRunRspBO uocProcessRunRspBO = uocRunProcessAtomService.start(processRunReqBO);
