@@ -13,7 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Order approval (ACTPEB007) of a CNNC zone pre-order (sale 2301, node cnnc_sale_pre_order) whose approval is
- * open at the approval centre: a pass moves the sale out of the pre-order through auto-accept; a rejection cancels
+ * open at the approval centre: a pass moves the sale out of the pre-order through auto-accept, and answers the orders of
+ * every approval passed; a rejection cancels
  * it on its own process; a wrong action code is refused before anything is audited.
  */
 class PebOrderApprovalAbilityServiceTest extends AbilityServiceTestSupport {
@@ -43,6 +44,18 @@ class PebOrderApprovalAbilityServiceTest extends AbilityServiceTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertTrue(rsp.getJSONArray("orderApprovalList").getJSONObject(0).getBooleanValue("auto"));
         assertNotEquals("cnnc_sale_pre_order", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "A" + id));
+    }
+
+    /** Orders of two approvals (a step each) passed in one request are both answered. */
+    @Test
+    void passingTwoApprovalsAnswersBothOrders() {
+        long first = unique();
+        String firstStep = preOrderWithApproval(first);
+        long second = unique();
+        String secondOrder = ",{\"orderId\":" + second + ",\"saleVoucherId\":" + second + ",\"stepId\":\"" + preOrderWithApproval(second) + "\"}]}";
+        JSONObject rsp = post(PATH, request("ACTPEB007", first, firstStep).replace("]}", secondOrder));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(2, rsp.getJSONArray("orderApprovalList").size(), rsp.toJSONString());
     }
 
     /** A rejection cancels the order on its own (cnnc) process: the paid sale is refunded and ends cancelled (1107). */

@@ -187,7 +187,7 @@ public class PebOrderApprovalBusiServiceImpl implements PebOrderApprovalBusiServ
     }
 
     private void dealSuccess(List<PebDealOrderBO> list, boolean finish, String stepId, PebOrderApprovalReqBO pebOrderApprovalReqBO, PebOrderApprovalRspBO rspBO) {
-        List<PebDealOrderBO> result = new ArrayList<>();
+        List<PebDealOrderBO> result = rspBO.getOrderApprovalList() != null ? rspBO.getOrderApprovalList() : new ArrayList<>();
         for (PebDealOrderBO pebDealOrderBO : list) {
             // Only orders whose approval finished are added to the result list; orders still in
             // approval are only recorded and logged.
@@ -222,7 +222,7 @@ public class PebOrderApprovalBusiServiceImpl implements PebOrderApprovalBusiServ
             }
             rspBO.setOrderApprovalList(result);
             saveLog(pebDealOrderBO, pebOrderApprovalReqBO);
-            if ("ACTPEB008".equals(pebOrderApprovalReqBO.getActionCode())) {
+            if (finish && "ACTPEB008".equals(pebOrderApprovalReqBO.getActionCode())) {
                 //调价
                 if ("0".equals(pebOrderApprovalReqBO.getAuditResult().toString())) {
                     //同意：执行调价变更并发送通知
@@ -413,7 +413,6 @@ public class PebOrderApprovalBusiServiceImpl implements PebOrderApprovalBusiServ
             String describe = dictRspBO.getDicDictionarys().getDescrip();
             uocCoreBusiOperRecordReqBO.setDealName(describe);
             uocCoreBusiOperRecordReqBO.setDealTypeName(describe);
-            uocCoreBusiOperRecordReqBO.setDealDesc(describe);
             uocCoreBusiOperRecordReqBO.setTaskId(describe);
             uocCoreBusiOperRecordReqBO.setTaskName(describe);
             if (StringUtils.isBlank(pebOrderApprovalReqBO.getApprovalRemark())) {
