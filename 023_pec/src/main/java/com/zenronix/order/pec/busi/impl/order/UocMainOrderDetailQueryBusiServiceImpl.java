@@ -176,6 +176,7 @@ public class UocMainOrderDetailQueryBusiServiceImpl implements UocMainOrderDetai
             orderRspBO.setFinishFlagStr(dictRspBO.getDicDictionarys().getDescrip());
         }
 
+        dictReqBO.setCode(orderRspBO.getEvaluateState()+"");
         dictReqBO.setPcode("EVALUATE_STATE");
         dictRspBO = selectDicValByPcodeAndCode.selectDicValByPcodeAndCode(dictReqBO);
         if("0000".equals(dictRspBO.getRespCode())){
