@@ -71,12 +71,11 @@ public class UocPayOrderDetailQueryBusiServiceImpl implements UocPayOrderDetailQ
             transOrdPay(uocPayOrderDetailRspBO.getOrdPayRspBO());
         }
         // Second pass: after-service, inspection and sale records get their node label looked up
-        // again, this time with no code filter. The first after-service record ends the loop, so
-        // records after it keep the label from the first pass.
+        // again, this time with no code filter.
         for (UocPayOrderDetailRspBO uocPayOrderDetailRspBO : rspBO.getPayOrderDetailRspBOList()) {
             if(UocCoreConstant.OBJ_TYPE.AFTER_SERVICE.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
                 transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());
-                break;
+                continue;
             }else{
                 if(UocCoreConstant.OBJ_TYPE.INSPECTION.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
                     transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());

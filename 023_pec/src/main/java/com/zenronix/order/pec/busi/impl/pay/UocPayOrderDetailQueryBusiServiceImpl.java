@@ -75,11 +75,11 @@ public class UocPayOrderDetailQueryBusiServiceImpl implements UocPayOrderDetailQ
                 this.transOrdPay(uocPayOrderDetailRspBO.getOrdPayRspBO());
             }
             for(UocPayOrderDetailRspBO uocPayOrderDetailRspBO:rspBO.getPayOrderDetailRspBOList()){
-                // The first after-service entry gets its node label refreshed and stops the loop,
-                // so later entries of any type keep only what transOrdPay set.
+                // Each after-service entry gets its node label refreshed, and the loop moves on
+                // to the next entry.
                 if (UocCoreConstant.OBJ_TYPE.AFTER_SERVICE.equals(uocPayOrderDetailRspBO.getOrdPayRspBO().getObjType())){
                     this.transOrdPayNode(uocPayOrderDetailRspBO.getOrdPayRspBO());
-                    break;
+                    continue;
                 }
                 // Inspection is not one of the three types transOrdPay labels, so this is where
                 // such entries get a node label.
