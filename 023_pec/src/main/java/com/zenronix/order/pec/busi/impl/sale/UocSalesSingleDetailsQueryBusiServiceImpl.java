@@ -297,7 +297,7 @@ public class UocSalesSingleDetailsQueryBusiServiceImpl implements UocSalesSingle
             }
         }
         // 京东商品标示
-        if (ordItemRspBO.getSupNo().equals(OrderPropertiesUtil.getProperty("SUPPLIER_JD_ID"))) {
+        if (null != ordItemRspBO.getSupNo() && ordItemRspBO.getSupNo().equals(OrderPropertiesUtil.getProperty("SUPPLIER_JD_ID"))) {
             ordItemRspBO.setIsJDGoods(PecConstant.IsJd.JD);
         } else {
             ordItemRspBO.setIsJDGoods(PecConstant.IsJd.NOT);
