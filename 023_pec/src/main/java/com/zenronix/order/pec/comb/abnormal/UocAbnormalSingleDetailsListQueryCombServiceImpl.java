@@ -65,7 +65,7 @@ public class UocAbnormalSingleDetailsListQueryCombServiceImpl implements UocAbno
         if (CollectionUtils.isNotEmpty(reqBO.getTabIdList())) {
             esQryAbnormalListReqBO.setIsQueryTab(true);
             Map<Integer, ConfTabOrdStatePO> tabInfoMap = getStatueList(reqBO.getTabIdList());
-            esQryAbnormalListReqBO.setSaleStateList(tabInfoMap.get(0).getStatueList());
+            esQryAbnormalListReqBO.setSaleStateList(tabInfoMap.containsKey(0) ? tabInfoMap.get(0).getStatueList() : new ArrayList<Integer>());
             UocEsQryAbnormalListRspBO esQryAbnormalListRspBO = new UocEsQryAbnormalListRspBO();
             if (isPermission) {
                 esQryAbnormalListRspBO = esQryAbnormalListBusiService.esQryAbnormalList(esQryAbnormalListReqBO);

@@ -60,7 +60,7 @@ public class UocAfterSalesDetailsListQueryCombServiceImpl implements UocAfterSal
             if(isPermission){
                 esQryAfsListRspBO = esQryAfsListBusiService.qryAfsList(esQryAfsListReqBO);
             }
-            if(!"0000".equals(esQryAfsListRspBO.getRespCode())){
+            if(isPermission && !"0000".equals(esQryAfsListRspBO.getRespCode())){
                 throw new BusinessException(esQryAfsListRspBO.getRespCode(),esQryAfsListRspBO.getRespDesc());
             }
             transEsQryAfsListRspBO(esQryAfsListRspBO,rspBO,isPermission);
@@ -69,7 +69,7 @@ public class UocAfterSalesDetailsListQueryCombServiceImpl implements UocAfterSal
 
             esQryAfsListReqBO.setIsQueryTab(true);
             Map<Integer,ConfTabOrdStatePO> tabInfoMap=  getStatueList(reqBO.getTabIdList());
-            esQryAfsListReqBO.setServStateList(tabInfoMap.get(0).getStatueList());
+            esQryAfsListReqBO.setServStateList(tabInfoMap.containsKey(0) ? tabInfoMap.get(0).getStatueList() : new ArrayList<Integer>());
             if(isPermission){
                 esQryAfsListRspBO = esQryAfsListBusiService.qryAfsList(esQryAfsListReqBO);
             }
