@@ -192,7 +192,11 @@ public class UocPebEaSubmitSaleOrderCombServiceImpl implements UocPebEaSubmitSal
                     }
                     // Called even when skuIds is empty, which happens when the result has no SKU
                     // list.
-                    deleteShoppingCar(skuIds, uocPebEaSubmitSaleOrderReqBO.getUserId());
+                    try {
+                        deleteShoppingCar(skuIds, uocPebEaSubmitSaleOrderReqBO.getUserId());
+                    } catch (BusinessException e) {
+                        log.error("专区下单删除购物车商品失败:" + e.getMessage(), e);
+                    }
                 }
             }
         }
