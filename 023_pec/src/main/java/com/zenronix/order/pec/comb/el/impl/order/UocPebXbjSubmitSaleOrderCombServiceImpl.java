@@ -301,6 +301,7 @@ public class UocPebXbjSubmitSaleOrderCombServiceImpl implements UocPebXbjSubmitS
                 commCreateSaleOrderInfoBOList.add(commCreateSaleOrderInfoBO);
             }
         }
+        uocPebCommCreateSaleOrderBatchReqBO.setCommCreateSaleOrderInfoBOList(commCreateSaleOrderInfoBOList);
         return uocPebCommCreateSaleOrderBatchReqBO;
     }
 
