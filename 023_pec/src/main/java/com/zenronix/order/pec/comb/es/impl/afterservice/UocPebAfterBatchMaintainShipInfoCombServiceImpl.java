@@ -26,6 +26,8 @@ public class UocPebAfterBatchMaintainShipInfoCombServiceImpl implements UocPebAf
         //存储状态不合格的id
         List<Long> badStatusIdList = new ArrayList<>();
         List<Long> goodStatusIdList = new ArrayList<>();
+        List<Long> failedIdList = new ArrayList<>();
+        String failedRespCode = null;
 
         //挨个维护
         for (int i = 0; i < reqBO.getAfterServIdList().size(); i++) {
@@ -43,11 +45,22 @@ public class UocPebAfterBatchMaintainShipInfoCombServiceImpl implements UocPebAf
             //判断返回参数
             if ("8888".equals(afterMaintainShipInfoRspBO.getRespCode())) {
                 // "8888" marks an after-sale order whose status is not eligible. Any other
-                // non-"0000" code lands in neither list and is not reported.
+                // non-"0000" code is collected as a failed item and reported.
                 badStatusIdList.add(reqBO.getAfterServIdList().get(i));
             } else if ("0000".equals(afterMaintainShipInfoRspBO.getRespCode())) {
                 goodStatusIdList.add(reqBO.getAfterServIdList().get(i));
+            } else {
+                failedIdList.add(reqBO.getAfterServIdList().get(i));
+                if (failedRespCode == null) {
+                    failedRespCode = afterMaintainShipInfoRspBO.getRespCode();
+                }
             }
+        }
+
+        if (!CollectionUtils.isEmpty(failedIdList)) {
+            rspBO.setRespCode(failedRespCode);
+            rspBO.setRespDesc("成功维护的售后单有：" + goodStatusIdList + ",状态不合格没有维护的售后单有：" + badStatusIdList + ",维护失败的售后单有：" + failedIdList);
+            return rspBO;
         }
 
         //存在状态不合格的售后单
