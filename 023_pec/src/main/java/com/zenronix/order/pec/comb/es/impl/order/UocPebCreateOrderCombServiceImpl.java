@@ -360,7 +360,7 @@ public class UocPebCreateOrderCombServiceImpl implements UocPebCreateOrderCombSe
                                     /*市场价格*/
                                     skuInfoBusiBatchReqBO.setSkuMarketPrice(ElUtils.bigDecimal2Long(skuInfoRspBO.getSkuMarketPrice()));
                                     /*协议价格*/
-                                    skuInfoBusiBatchReqBO.setSkuAgreementPrice(MoneyUtils.BigDecimal2Long(skuInfoRspBO.getSkuAgreementPrice()));
+                                    skuInfoBusiBatchReqBO.setSkuAgreementPrice(MoneyUtils.BigDecimal2Long(skuAgreementPrice));
                                     /*会员价*/
                                     skuInfoBusiBatchReqBO.setSkuMemberPrice(ElUtils.bigDecimal2Long(skuInfoRspBO.getSkuMemberPrice()));
                                     /*销售价*/
