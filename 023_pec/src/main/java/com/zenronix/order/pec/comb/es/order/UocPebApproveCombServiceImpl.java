@@ -179,7 +179,7 @@ public class UocPebApproveCombServiceImpl implements UocPebApproveCombService {
             taskAuditCancelReqBO.setOperName("系统");
             uacNoTaskAuditCancelAbilityService.auditCancel(taskAuditCancelReqBO);
         } catch (Exception e) {
-
+            log.error("取消审批任务失败, saleVoucherId={}", reqBO.getSaleVoucherId(), e);
         }
     }
 
