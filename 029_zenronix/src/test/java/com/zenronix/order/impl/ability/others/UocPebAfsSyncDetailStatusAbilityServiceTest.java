@@ -52,4 +52,25 @@ class UocPebAfsSyncDetailStatusAbilityServiceTest extends AbilityServiceTestSupp
             jdbc.update("DELETE FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID = ?", id);
         }
     }
+
+    @Test
+    void anAfterSaleThatJdDoesNotKnowHoldsUpNoOther() throws Exception {
+        String jdOrderId = esb("submitOrder", "\"thirdOrder\":\"T" + unique() + "\",\"sku\":[{\"skuId\":\"9\",\"num\":1,\"price\":10}]").getString("jdOrderId");
+        String serviceId = esb("afsApply", "\"orderId\":\"" + jdOrderId + "\",\"serviceType\":10,\"detail\":[{\"skuId\":\"9\",\"skuNum\":1}]").getString("serviceId");
+        long id = unique();
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE) VALUES (?, ?, ?, 1141)", id, id, "XS" + id);
+        // the older one is polled first: JD has no such service
+        jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE, EXT_ORDER_ID, AFS_SERVICE_ID, CREATE_TIME) VALUES (?, ?, 1502, '100055', ?, NOW() - INTERVAL 1 DAY)",
+                id + 1, id, "0" + id);
+        jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE, EXT_ORDER_ID, AFS_SERVICE_ID, CREATE_TIME) VALUES (?, ?, 1502, '100055', ?, NOW())",
+                id, id, serviceId);
+        try {
+            JSONObject rsp = post(PATH, "{}");
+
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            assertEquals("10", jdbc.queryForObject("SELECT SERVICE_STEP FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID = ?", String.class, id));
+        } finally {
+            jdbc.update("DELETE FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID IN (?, ?)", id, id + 1);
+        }
+    }
 }

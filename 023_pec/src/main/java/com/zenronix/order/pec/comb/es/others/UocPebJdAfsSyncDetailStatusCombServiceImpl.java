@@ -104,10 +104,11 @@ public class UocPebJdAfsSyncDetailStatusCombServiceImpl implements UocPebJdAfsSy
             appendInfoSteps.add(2);
             detailInfoReqBO.setAppendInfoSteps(appendInfoSteps);
             QryAfterServiceDetailInfoRspBO detailInfoRspBO = pebIntfQryAfterServiceDetailInfoAbilityService.queryServiceDetailInfo(detailInfoReqBO);
-            // Any response code other than "0000" throws and ends the whole run. Records earlier
-            // in the page are already processed, and later ones wait for the next call.
+            // Any response code other than "0000" is logged and the record is skipped, so the
+            // later records in the page are still processed.
             if (!"0000".equals(detailInfoRspBO.getRespCode())) {
-                throw new BusinessException("8888", detailInfoRspBO.getRespDesc());
+                LOGGER.error("京东售后详情查询失败：" + afterServicePO.getAfsServiceId() + " " + detailInfoRspBO.getRespDesc());
+                continue;
             }
             // A record whose response has no result is skipped without any change.
             if (null != detailInfoRspBO.getResult()) {
@@ -157,9 +158,9 @@ public class UocPebJdAfsSyncDetailStatusCombServiceImpl implements UocPebJdAfsSy
         // The flag is set if the pick type or the service step changed, so one busi call covers
         // both changes.
         boolean flag=false;
-        // When approvedResult maps to a pick type, reqBO's pickwareType must be non-null, because
-        // equals is called on it.
-        if (pickWareType!=null && !reqBO.getPickwareType().equals(pickWareType)){
+        // When approvedResult maps to a pick type, it is compared with reqBO's pickwareType, which
+        // may be null.
+        if (pickWareType!=null && !pickWareType.equals(reqBO.getPickwareType())){
             reqBO.setUpdateType(true);
             reqBO.setPickwareType(pickWareType);
             flag=true;
