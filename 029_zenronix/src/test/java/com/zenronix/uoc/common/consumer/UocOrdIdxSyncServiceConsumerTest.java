@@ -76,6 +76,22 @@ class UocOrdIdxSyncServiceConsumerTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void theSaleOfAnOrderWithoutAfterSalesIsFoundByItsProduct() throws InterruptedException {
+        long orderId = unique();
+        order(orderId);
+        jdbc.update("INSERT INTO UOC_ORD_ITEM (ORD_ITEM_ID, ORDER_ID, SALE_VOUCHER_ID, SKU_ID, SKU_NAME, PURCHASE_COUNT, SEND_COUNT, ARRIVE_COUNT, REFUSE_COUNT, SUP_NO,"
+                + " SALE_PRICE, PURCHASE_PRICE, SALE_PRICE_MONEY, PURCHASE_PRICE_MONEY) VALUES (?, ?, ?, ?, ?, 1, 0, 0, 0, 'sup8', 10, 9, 10, 9)",
+                orderId + 5, orderId, orderId + 1, "s" + orderId, "pen" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_GOODS (GOODS_ITEM_ID, ORD_ITEM_ID, ORDER_ID, SKU_ID, SKU_EXT_SKU_ID) VALUES (?, ?, ?, ?, '9')", orderId + 5, orderId + 5, orderId, "s" + orderId);
+
+        send("{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 1) + ",\"objType\":2}");
+
+        JSONObject rsp = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.order.pec.ability.sale.UocSalesSingleDetailsListQueryAbilityService/getUocSalesSingleDetailsListQuery",
+                "{\"saleState\":1102,\"skuName\":\"pen" + orderId + "\",\"pageNo\":1,\"pageSize\":10}");
+        assertEquals(1, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+    }
+
+    @Test
     void aMessageWithoutItsObjectTypeIsDropped() throws InterruptedException {
         long orderId = unique();
         order(orderId);

@@ -326,23 +326,26 @@ public class UocOrdIdxSyncCombServiceImpl implements UocOrdIdxSyncCombService {
         //根据订单服务获取订单售后单明细信息
         OrdAsItemPO asItemPO = new OrdAsItemPO();
         asItemPO.setOrderId(salesDetails.getOrdSaleRspBO().getOrderId());
-        // With no after-service objects for this sale voucher, the whole block is skipped. skuId,
-        // skuName, outSkuId and aggregationCondition then stay null, and the guard further down
-        // leaves those index fields unset.
+        // With no after-service objects for this sale voucher, the after-service lookup is skipped.
+        // skuId, skuName, outSkuId and aggregationCondition stay null only when there are no order
+        // items, and the guard further down then leaves those index fields unset.
+        List<OrdAsItemPO> skuServState = new ArrayList<>();
         if(CollectionUtils.isNotEmpty(ordAsObjPOS)){
             List<Long> afterServIdList = new ArrayList<>();
             for (OrdAsObjPO ordAsObjPO : ordAsObjPOS){
                 // These ids are taken from the after-service objects found above and restrict the
                 // item query to them.
-                afterServIdList.add(ordAsObjPO.getSaleVoucherId());
+                afterServIdList.add(ordAsObjPO.getAfterServId());
             }
             asItemPO.setAfterServIdList(afterServIdList);
-            List<OrdAsItemPO> skuServState = ordAsItemMapper.getSkuservState(asItemPO);
+            skuServState = ordAsItemMapper.getSkuservState(asItemPO);
             // 按skuId去重
             skuServState = skuServState.stream().collect(
                     Collectors.collectingAndThen(
                             Collectors.toCollection(() -> new TreeSet<>(Comparator.comparing(OrdAsItemPO::getSkuId))), ArrayList::new)
             );
+        }
+        boolean servInfoSet = false;
             if(CollectionUtils.isNotEmpty(salesDetails.getOrdItemRspBOList())){
                 for (UocOrdItemRspBO ordItemRspBO : salesDetails.getOrdItemRspBOList()){
                     // For each order item, only the first matching after-service row is used,
@@ -359,7 +362,8 @@ public class UocOrdIdxSyncCombServiceImpl implements UocOrdIdxSyncCombService {
                             // 是否有售后：有
                             esSyncOrderListReqBO.setRefundFlag(UocCoreConstant.REFUND_FLAG.YES);
                             //售后服务创建时间
-                            if(1 == i){
+                            if(!servInfoSet){
+                                servInfoSet = true;
                                 esSyncOrderListReqBO.setServCreateTime(mainAfterSalesInfo.getOrdAfterServiceRspBO().getCreateTime());
                                 //售后服务类型
                                 esSyncOrderListReqBO.setServType(mainAfterSalesInfo.getOrdAfterServiceRspBO().getServType());
@@ -402,8 +406,6 @@ public class UocOrdIdxSyncCombServiceImpl implements UocOrdIdxSyncCombService {
                     }
                 }
             }
-
-        }
         //将商品ID／商品名称填入聚合查询条件字段
         if (aggregationCondition != null) {
             esSyncOrderListReqBO.setAggregationCondition(aggregationCondition.toString());
