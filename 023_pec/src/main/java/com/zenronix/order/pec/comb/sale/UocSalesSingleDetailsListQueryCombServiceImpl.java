@@ -62,7 +62,7 @@ public class UocSalesSingleDetailsListQueryCombServiceImpl implements UocSalesSi
                 esQryOrderListRspBO = esQryOrderListBusiService.qryEsOrderInfo(esQryOrderListReqBO);
             }
             //TODO 错误码处理用具体枚举代替
-            if (!"0000".equals(esQryOrderListRspBO.getRespCode())) {
+            if (isPermission && !"0000".equals(esQryOrderListRspBO.getRespCode())) {
                 throw new BusinessException(esQryOrderListRspBO.getRespCode(),esQryOrderListRspBO.getRespDesc());
             }
             //组织返回报文
@@ -75,7 +75,7 @@ public class UocSalesSingleDetailsListQueryCombServiceImpl implements UocSalesSi
                 esQryOrderListRspBO = esQryOrderListBusiService.qryEsOrderInfo(esQryOrderListReqBO);
             }
             //TODO 错误码处理用具体枚举代替
-            if (!"0000".equals(esQryOrderListRspBO.getRespCode())) {
+            if (isPermission && !"0000".equals(esQryOrderListRspBO.getRespCode())) {
                 throw new BusinessException(esQryOrderListRspBO.getRespCode(),esQryOrderListRspBO.getRespDesc());
             }
             //组织返回报文
@@ -88,7 +88,7 @@ public class UocSalesSingleDetailsListQueryCombServiceImpl implements UocSalesSi
                 esQryOrderListRspBO = esQryOrderListBusiService.qryEsOrderInfo(esQryOrderListReqBO);
             }
             //TODO 错误码处理用具体枚举代替
-            if (!"0000".equals(esQryOrderListRspBO.getRespCode())) {
+            if (isPermission && !"0000".equals(esQryOrderListRspBO.getRespCode())) {
                 throw new BusinessException(esQryOrderListRspBO.getRespCode(),esQryOrderListRspBO.getRespDesc());
             }
             //组织返回报文
@@ -110,7 +110,7 @@ public class UocSalesSingleDetailsListQueryCombServiceImpl implements UocSalesSi
                 esQryOrderListRspBO = esQryOrderListBusiService.qryEsOrderInfo(esQryOrderListReqBO);
             }
             //TODO 错误码处理用具体枚举代替
-            if (!"0000".equals(esQryOrderListRspBO.getRespCode())) {
+            if (isPermission && !"0000".equals(esQryOrderListRspBO.getRespCode())) {
                 throw new BusinessException(esQryOrderListRspBO.getRespCode(),esQryOrderListRspBO.getRespDesc());
             }
             //组织返回标签信息
@@ -188,7 +188,7 @@ public class UocSalesSingleDetailsListQueryCombServiceImpl implements UocSalesSi
                             }
                             if(!CollectionUtils.isNotEmpty(childOrderAbilityBO.getTaskOperIdList())){
                                 childOrderAbilityBO.setIsShowApproval(false);
-                                break;
+                                continue;
                             }
                             for (String taskOperId : reqBO.getTaskOperIdList()) {
                                 if(null != childOrderAbilityBO.getIsShowApproval() && childOrderAbilityBO.getIsShowApproval()) {

@@ -58,6 +58,15 @@ class UocSalesSingleDetailsListQueryAbilityServiceTest extends AbilityServiceTes
         assertEquals(String.valueOf(id), rsp.getJSONArray("rows").getJSONObject(0).getString("orderId"), rsp.toJSONString());
     }
 
+    /** A user whose stations may see no order source gets an empty page. */
+    @Test
+    void userWhoseStationsSeeNoOrderSourceGetsAnEmptyPage() {
+        JSONObject rsp = post(PATH, "{\"saleState\":1102,\"pageNo\":1,\"pageSize\":10,\"isControlData\":true,\"umcStationsListWebExt\":[{\"stationCode\":\"other\"}]}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(0, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+    }
+
     @Test
     void countsTheSaleOrdersInTheStatesOfTheTab() throws Exception {
         int tabId = tabWithTwoSaleOrders();
