@@ -30,7 +30,7 @@ public class MqCreateOrderMsgConfiguration {
     @Value("${UOC_ORDER_CREATE_TAG}")
     private String orderCreateTag;
 
-    @Bean
+    @Bean("uocCreateOrderMsgConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {
         DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
         defaultProxyMessageConfig.setId(orderCreatePid);

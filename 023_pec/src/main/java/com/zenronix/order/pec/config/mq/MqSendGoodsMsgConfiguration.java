@@ -30,7 +30,7 @@ public class MqSendGoodsMsgConfiguration {
     @Value("${DEAL_OUT_CREATE_SHIP_ORDER_TAG}")
     private String createOutShipTag;
 
-    @Bean
+    @Bean("dealSendGoodsMsgConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {
         DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
         defaultProxyMessageConfig.setId(createOutShipPid);

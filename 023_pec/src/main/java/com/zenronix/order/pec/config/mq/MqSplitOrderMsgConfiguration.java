@@ -30,7 +30,7 @@ public class MqSplitOrderMsgConfiguration {
     @Value("${DEAL_OUT_SPLIT_ORDER_TAG}")
     private String splitOutOrderTag;
 
-    @Bean
+    @Bean("dealSplitOrderMsgConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {
         DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
         defaultProxyMessageConfig.setId(splitOutOrderPid);
