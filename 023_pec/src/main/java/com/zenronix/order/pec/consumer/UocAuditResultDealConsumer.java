@@ -131,7 +131,8 @@ public class UocAuditResultDealConsumer extends DefaultProxyMessageConfig implem
         map.put("approvalResult", "1");
         processRunReqBO.setVariables(map);
         UocProcessRunRspBO uocProcessRunRspBO = uocRunProcessAtomService.start(processRunReqBO);
-        if("0000".equals(uocProcessRunRspBO.getRespCode())){
+        if(!"0000".equals(uocProcessRunRspBO.getRespCode())){
+            LOGGER.error("审批通过后运行流程失败，订单ID:" + rspBO.getOrderId() + "，返回:" + JSON.toJSONString(uocProcessRunRspBO));
         }
     }
 
