@@ -43,12 +43,13 @@ public class UocPebCreateOrderIdxConsumer extends DefaultProxyMessageConfig impl
 		// are copied. A field renamed on one side is silently left unset.
 		BeanUtils.copyProperties(uocPebCreateOrderIdxConsumerBO, uocPebCreateOrderIdxReqBO);
 		UocPebCreateOrderIdxRspBO uocPebCreateOrderIdxRspBO = uocPebCreateOrderIdxCombService.createOrderIdx(uocPebCreateOrderIdxReqBO);
-		// A failed response code is logged only when debug is on and never stops processing.
-		if (!"0000".equals(uocPebCreateOrderIdxRspBO.getRespCode()) && isDebugEnabled) {
-			log.debug("订单索引生成消费者调用索引生成服务失败" + uocPebCreateOrderIdxRspBO.getRespDesc() + "\r\n");
+		// A failed response code is logged and the message is handed back for later redelivery.
+		if (!"0000".equals(uocPebCreateOrderIdxRspBO.getRespCode())) {
+			log.error("订单索引生成消费者调用索引生成服务失败" + uocPebCreateOrderIdxRspBO.getRespDesc() + "\r\n");
+			return ProxyConsumerStatus.RECONSUME_LATER;
 		}
-		// Returns success for every message that reaches this line, even when index creation
-		// returned a failure code.
+		// Returns success for every message that reaches this line, that is, when index creation
+		// returned the success code.
 		return ProxyConsumerStatus.CONSUME_SUCCESS;
 	}
 }
