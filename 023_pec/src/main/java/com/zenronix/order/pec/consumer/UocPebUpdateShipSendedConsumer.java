@@ -67,10 +67,10 @@ public class UocPebUpdateShipSendedConsumer extends DefaultProxyMessageConfig im
         BeanUtils.copyProperties(uocPebGeneralConsumerReqBO, uocPebExtRetailerNoticeShipReqBO);
         // 创建或更新发货单接口
         UocPebExtRetailerNoticeShipRspBO uocPebExtRetailerNoticeShipRspBO = uocPebExtRetailerNoticeShipCombService.executeUpdateOrCreateShip(uocPebExtRetailerNoticeShipReqBO);
-        // "0000" is the success code. A failure here is logged only at debug level, and processing
+        // "0000" is the success code. A failure here is logged at error level, and processing
         // carries on to the pool update.
         if (!"0000".equals(uocPebExtRetailerNoticeShipRspBO.getRespCode())) {
-            LOG.debug("更新或创建发货单信息失败" + uocPebExtRetailerNoticeShipRspBO.getRespDesc());
+            LOG.error("更新或创建发货单信息失败" + uocPebExtRetailerNoticeShipRspBO.getRespDesc());
         }
         //isActivationTemp为false时开启更新消息池
         if (!isActivationTemp) {
