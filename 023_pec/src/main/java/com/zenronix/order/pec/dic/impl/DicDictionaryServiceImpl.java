@@ -66,6 +66,9 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
         // Only title, order and update user/time are copied onto the stored row. Code and pCode
         // stay as stored, so the cache key to evict is unchanged.
         DicDictionary dicDictionary = sysDicDictionaryMapper.selectdictionaryByCodeAndCode(dict.getCode(), dict.getpCode());
+        if (dicDictionary == null) {
+            throw new BusinessException("ERROR", "编码不存在");
+        }
         dicDictionary.setTitle(dict.getTitle());
         dicDictionary.setOrderId(dict.getOrderId());
         dicDictionary.setUpdateUid(dict.getUpdateUid());
