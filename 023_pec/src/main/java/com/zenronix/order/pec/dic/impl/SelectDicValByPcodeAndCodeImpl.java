@@ -84,9 +84,7 @@ public class SelectDicValByPcodeAndCodeImpl implements SelectDicValByPcodeAndCod
                 repBO.setRespDesc("获取字典值不存在");
             }
         }catch (Exception e){
-            if (isDebugEnabled){
-                log.error("获取字典值失败",e);
-            }
+            log.error("获取字典值失败",e);
             repBO.setRespCode("8888");
             repBO.setRespDesc("获取字典值失败");
             return repBO;
