@@ -28,7 +28,7 @@ import org.springframework.stereotype.Service;
  */
 @Service("uocEsQryAfsTabNumberBusiService")
 public class UocEsQryAfsTabNumberBusiServiceImpl implements UocEsQryAfsTabNumberBusiService {
-	private static final Logger LOGGER = LoggerFactory.getLogger(UocEsQryOrderListBusiServiceImpl.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(UocEsQryAfsTabNumberBusiServiceImpl.class);
 
 	private UocEsConfig uocEsConfig;
 

@@ -27,7 +27,7 @@ import org.springframework.stereotype.Service;
  */
 @Service("uocEsQryOrderTabNumberBusiService")
 public class UocEsQryOrderTabNumberBusiServiceImpl implements UocEsQryOrderTabNumberBusiService {
-    private static final Logger LOGGER = LoggerFactory.getLogger(UocEsQryOrderListBusiServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(UocEsQryOrderTabNumberBusiServiceImpl.class);
     private UocEsConfig uocEsConfig;
     private UocElasticsearchUtil uocElasticsearchUtil;
     private UocBuildEsQrySqlConditionUtil buildEsQrySqlContidiontUtil;
