@@ -54,7 +54,7 @@ public class MqCancelOutOrderMsgConfiguration {
     /**
      * 订单取消消息消费
      **/
-    @Bean("uocPebChangeBackGoodsStatusConsumer")
+    @Bean("uocPebCancerOrderConsumer")
     public UocPebCancerOrderConsumer uocPebCancerOrderConsumer(){
         UocPebCancerOrderConsumer uocPebCancerOrderConsumer = new UocPebCancerOrderConsumer();
         uocPebCancerOrderConsumer.setId(outCancelOrderCid);
