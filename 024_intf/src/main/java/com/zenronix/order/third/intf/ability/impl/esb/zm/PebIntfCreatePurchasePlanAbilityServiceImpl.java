@@ -30,8 +30,8 @@ public class PebIntfCreatePurchasePlanAbilityServiceImpl implements PebIntfCreat
     }
 
     /**
-     * Only the header object's presence and a non-empty line list are checked here. Apart from
-     * that, the busi service receives reqBO as it arrived.
+     * The header and line fields are checked here, and blank defaults are filled in place before
+     * the busi service receives reqBO.
      */
     @Override
     public PebIntfCreatePurchasePlanRspBO createPurchasePlan(PebIntfCreatePurchasePlanReqBO reqBO) {
@@ -56,6 +56,8 @@ public class PebIntfCreatePurchasePlanAbilityServiceImpl implements PebIntfCreat
         if(CollectionUtils.isEmpty(reqBO.getPPoSchLineInfo())){
             throw new BusinessException("8888", "中煤创建采购计划入参[pPoSchLineInfo]采购计划行信息不能为空!");
         }
+        validatePoSchHdrInfo(reqBO.getPPoSchHdrInfo());
+        validatePoSchLineInfo(reqBO.getPPoSchLineInfo());
     }
 
     /**
