@@ -67,17 +67,24 @@ public class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTest
         assertEquals("FINISHED", jdbc.queryForObject("SELECT INST_STATE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "P" + orderId));
     }
 
+    /** A second ship of the order, one pen sent, in the given state, with its ship process (instance "Q" + orderId) at the given node. */
+    private long secondShip(long orderId, int state, int arriveCount, String node, String instState) {
+        long shipId = orderId + 8;
+        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE, EXT_ORDER_ID) VALUES (?, ?, ?, ?, ?, ?)",
+                shipId, orderId, orderId + 1, String.valueOf(state), state, "JD" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, RETURN_COUNT) VALUES (?, ?, ?, ?, 1, ?, 0)",
+                orderId + 9, shipId, orderId, orderId + 2, arriveCount);
+        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
+                + " VALUES (?, ?, 'ship_order_status', 'UOC', ?, ?, 3, ?, ?, '{}', NOW())", "Q" + orderId, latest(jdbc, "ship_order_status"), orderId, shipId, node, instState);
+        return shipId;
+    }
+
     @Test
     void everyShipOfTheOrderIsAccepted() {
         long orderId = arrivedOrder(jdbc);
-        long shipId = orderId + 8;
         // the two pens came in two ships, one each
         jdbc.update("UPDATE UOC_ORD_SHIP_ITEM SET SEND_COUNT = 1, ARRIVE_COUNT = 1 WHERE ORDER_ID = ?", orderId);
-        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE, EXT_ORDER_ID) VALUES (?, ?, ?, '1203', 1203, ?)", shipId, orderId, orderId + 1, "JD" + orderId);
-        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, RETURN_COUNT) VALUES (?, ?, ?, ?, 1, 1, 0)",
-                orderId + 9, shipId, orderId, orderId + 2);
-        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
-                + " VALUES (?, ?, 'ship_order_status', 'UOC', ?, ?, 3, 'ship_arrived_all', 'RUNNING', '{}', NOW())", "Q" + orderId, latest(jdbc, "ship_order_status"), orderId, shipId);
+        long shipId = secondShip(orderId, 1203, 1, "ship_arrived_all", "RUNNING");
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
 
@@ -90,12 +97,7 @@ public class UocPebSaleOrderConfirmAbilityServiceTest extends AbilityServiceTest
     @Test
     void aRefusedShipDoesNotHoldUpTheAcceptance() {
         long orderId = arrivedOrder(jdbc);
-        long shipId = orderId + 8;
-        jdbc.update("INSERT INTO UOC_ORD_SHIP (SHIP_VOUCHER_ID, ORDER_ID, SALE_VOUCHER_ID, SHIP_STATUS, STATE, EXT_ORDER_ID) VALUES (?, ?, ?, '1205', 1205, ?)", shipId, orderId, orderId + 1, "JD" + orderId);
-        jdbc.update("INSERT INTO UOC_ORD_SHIP_ITEM (SHIP_ITEM_ID, SHIP_VOUCHER_ID, ORDER_ID, ORD_ITEM_ID, SEND_COUNT, ARRIVE_COUNT, RETURN_COUNT) VALUES (?, ?, ?, ?, 1, 0, 0)",
-                orderId + 9, shipId, orderId, orderId + 2);
-        jdbc.update("INSERT INTO UOC_PROC_INST (PROC_INST_ID, PROC_DEF_ID, PROC_DEF_KEY, SYS_CODE, ORDER_ID, OBJ_ID, OBJ_TYPE, CUR_NODE, INST_STATE, VARIABLES, CREATE_TIME)"
-                + " VALUES (?, ?, 'ship_order_status', 'UOC', ?, ?, 3, 'ship_refused', 'FINISHED', '{}', NOW())", "Q" + orderId, latest(jdbc, "ship_order_status"), orderId, shipId);
+        long shipId = secondShip(orderId, 1205, 0, "ship_refused", "FINISHED");
 
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"userId\":9}");
 

@@ -34,12 +34,17 @@ class UocPebAfsSyncDetailStatusAbilityServiceTest extends AbilityServiceTestSupp
                 + "\",\"token\":\"" + token + "\"," + fields + "}").getJSONObject("result");
     }
 
+    /** A sale (1141) with the given id, and a JD order with an after-sale at JD; answers JD's service id. */
+    private String jdAfterSaleOfASale(long id) throws Exception {
+        String jdOrderId = esb("submitOrder", "\"thirdOrder\":\"T" + unique() + "\",\"sku\":[{\"skuId\":\"9\",\"num\":1,\"price\":10}]").getString("jdOrderId");
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE) VALUES (?, ?, ?, 1141)", id, id, "XS" + id);
+        return esb("afsApply", "\"orderId\":\"" + jdOrderId + "\",\"serviceType\":10,\"detail\":[{\"skuId\":\"9\",\"skuNum\":1}]").getString("serviceId");
+    }
+
     @Test
     void inProcessJdAfterSaleTakesJdsStep() throws Exception {
-        String jdOrderId = esb("submitOrder", "\"thirdOrder\":\"T" + unique() + "\",\"sku\":[{\"skuId\":\"9\",\"num\":1,\"price\":10}]").getString("jdOrderId");
-        String serviceId = esb("afsApply", "\"orderId\":\"" + jdOrderId + "\",\"serviceType\":10,\"detail\":[{\"skuId\":\"9\",\"skuNum\":1}]").getString("serviceId");
         long id = unique();
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE) VALUES (?, ?, ?, 1141)", id, id, "XS" + id);
+        String serviceId = jdAfterSaleOfASale(id);
         jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE, EXT_ORDER_ID, AFS_SERVICE_ID, CREATE_TIME) VALUES (?, ?, 1502, '100055', ?, NOW())",
                 id, id, serviceId);
         try {
@@ -55,10 +60,8 @@ class UocPebAfsSyncDetailStatusAbilityServiceTest extends AbilityServiceTestSupp
 
     @Test
     void anAfterSaleThatJdDoesNotKnowHoldsUpNoOther() throws Exception {
-        String jdOrderId = esb("submitOrder", "\"thirdOrder\":\"T" + unique() + "\",\"sku\":[{\"skuId\":\"9\",\"num\":1,\"price\":10}]").getString("jdOrderId");
-        String serviceId = esb("afsApply", "\"orderId\":\"" + jdOrderId + "\",\"serviceType\":10,\"detail\":[{\"skuId\":\"9\",\"skuNum\":1}]").getString("serviceId");
         long id = unique();
-        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_VOUCHER_NO, SALE_STATE) VALUES (?, ?, ?, 1141)", id, id, "XS" + id);
+        String serviceId = jdAfterSaleOfASale(id);
         // the older one is polled first: JD has no such service
         jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE, EXT_ORDER_ID, AFS_SERVICE_ID, CREATE_TIME) VALUES (?, ?, 1502, '100055', ?, NOW() - INTERVAL 1 DAY)",
                 id + 1, id, "0" + id);

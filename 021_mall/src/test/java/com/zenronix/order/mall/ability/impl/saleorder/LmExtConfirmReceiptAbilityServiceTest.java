@@ -56,22 +56,14 @@ class LmExtConfirmReceiptAbilityServiceTest extends LmMallTestSupport {
         mallOrder(orderId, 1103, lmOrderId);
         saleProcessAt(orderId, "lm_sale_shipped");
 
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"memIdIn\":77}");
-
-        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+        // naming the LinkedMall order: LinkedMall's own code comes back
+        JSONObject named = post(PATH, "{\"orderId\":" + orderId + ",\"lmOrderId\":\"" + lmOrderId + "\",\"memIdIn\":77}");
+        assertEquals("3003", named.getString("respCode"), named.toJSONString());
         assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
-    }
 
-    @Test
-    void aNamedLinkedMallOrderThatLinkedMallRefusesLeavesTheOrderShipped() {
-        long orderId = unique();
-        String lmOrderId = unsentLinkedMallOrder("tb" + orderId);
-        mallOrder(orderId, 1103, lmOrderId);
-        saleProcessAt(orderId, "lm_sale_shipped");
-
-        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"lmOrderId\":\"" + lmOrderId + "\",\"memIdIn\":77}");
-
-        assertEquals("3003", rsp.getString("respCode"), rsp.toJSONString());
+        // not naming it: every LinkedMall order of the sale is received, and the refusal fails the job
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"memIdIn\":77}");
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
     }
 
