@@ -34,6 +34,18 @@ class LmExtQueryLogisticsInfoAbilityServiceTest extends LmMallTestSupport {
     }
 
     @Test
+    void aLinkedMallOrderThatLinkedMallDoesNotKnowHasNoWaybill() {
+        long orderId = unique();
+        mallOrder(orderId, 1103, "11264186");
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"memIdIn\":77}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(0, rsp.getJSONArray("lmExtQueryLogisticsInfoBOList") == null ? 0 : rsp.getJSONArray("lmExtQueryLogisticsInfoBOList").size(),
+                rsp.toJSONString());
+    }
+
+    @Test
     void anOrderWithoutLinkedMallOrdersHasNoLogistics() {
         long orderId = unique();
         mallOrder(orderId, 1101, null);
