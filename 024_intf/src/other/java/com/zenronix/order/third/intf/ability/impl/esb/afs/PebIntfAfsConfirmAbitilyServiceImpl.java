@@ -46,8 +46,10 @@ public class PebIntfAfsConfirmAbitilyServiceImpl implements PebIntfAfsConfirmAbi
 
             PebIntfAfsConfirmRspBO rspBO = resolveRsp(returnString);
             return rspBO;
+        }catch (BusinessException e){
+            throw e;
         }catch (Exception e){
-            LOGGER.error("京东售后确认ESB:" + e.getMessage());
+            LOGGER.error("京东售后确认ESB:" + e.getMessage(), e);
             throw new BusinessException("6000","京东售后确认ESB接口异常");
         }
     }

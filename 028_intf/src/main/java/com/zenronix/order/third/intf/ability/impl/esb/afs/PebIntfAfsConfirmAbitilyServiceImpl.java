@@ -48,8 +48,10 @@ public class PebIntfAfsConfirmAbitilyServiceImpl implements PebIntfAfsConfirmAbi
             } else {
                 throw new UocProBusinessException("2000", "京东售后确认ESB[http_status=" + httpRetBean.getStatus() + "], [http_url=" + PropertiesUtil.getProperty("ESB_SERVICE_JD_CONFIRM") + "]");
             }
+        } catch (UocProBusinessException e) {
+            throw e;
         } catch (Exception e) {
-            LOGGER.error("京东售后确认ESB:" + e.getMessage());
+            LOGGER.error("京东售后确认ESB:" + e.getMessage(), e);
             throw new UocProBusinessException("6000","京东售后确认ESB接口异常");
         }
     }

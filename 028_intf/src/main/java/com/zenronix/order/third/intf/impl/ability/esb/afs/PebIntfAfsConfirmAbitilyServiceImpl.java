@@ -26,8 +26,8 @@ public class PebIntfAfsConfirmAbitilyServiceImpl implements PebIntfAfsConfirmAbi
 
     @Override
     public PebIntfAfsConfirmRspBO confirmAfsOrder(PebIntfAfsConfirmReqBO reqBO) {
-        // Every exception raised here, including the 2000 and 2001 errors below, is replaced by
-        // code 6000 in the catch.
+        // Every exception raised here, except the 2000 and 2001 errors below, is replaced by code
+        // 6000 in the catch.
         try {
             String reqStr = initPostStr(reqBO);
 
@@ -54,8 +54,10 @@ public class PebIntfAfsConfirmAbitilyServiceImpl implements PebIntfAfsConfirmAbi
             PebIntfAfsConfirmRspBO rspBO = resolveRsp(returnString);
             return rspBO;
 
+        } catch (UocProBusinessException e) {
+            throw e;
         } catch (Exception e) {
-            LOGGER.error("京东售后确认ESB:" + e.getMessage());
+            LOGGER.error("京东售后确认ESB:" + e.getMessage(), e);
             throw new UocProBusinessException("6000", "京东售后确认ESB接口异常");
         }
     }
