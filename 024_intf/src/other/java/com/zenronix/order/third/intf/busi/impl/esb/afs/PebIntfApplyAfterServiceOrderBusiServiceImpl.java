@@ -44,8 +44,11 @@ public class PebIntfApplyAfterServiceOrderBusiServiceImpl implements PebIntfAppl
 			}
 			ApplyAfterServiceOrderRspBO rspBO = resolveRsp(returnString);
 			return rspBO;
+		}catch (BusinessException e) {
+			LOGGER.error("调用ESB售后服务申请接口异常", e);
+			throw e;
 		}catch (Exception e) {
-			LOGGER.error("调用ESB售后服务申请接口异常" + e);
+			LOGGER.error("调用ESB售后服务申请接口异常", e);
 			throw new BusinessException("6000", "调用ESB售后服务申请接口异常");
 		}
 	}

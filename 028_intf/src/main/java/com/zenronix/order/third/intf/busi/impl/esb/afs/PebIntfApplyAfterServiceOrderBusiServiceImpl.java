@@ -31,9 +31,8 @@ public class PebIntfApplyAfterServiceOrderBusiServiceImpl implements PebIntfAppl
 
     @Override
     public ApplyAfterServiceOrderRspBO applyAfterService(ApplyAfterServiceOrderReqBO applyAfterServiceOrderReqBO) {
-        // Every failure inside is caught below and replaced by code 6000, including the 2001
-        // business exception and the non-200 RuntimeException. Callers never see the original
-        // code.
+        // Every failure inside but the 2001 business exception is caught below and replaced by
+        // code 6000, including the non-200 RuntimeException.
         try {
             // 入参构建，获取请求报文
             String reqStr = initPostStr(applyAfterServiceOrderReqBO);
@@ -56,8 +55,11 @@ public class PebIntfApplyAfterServiceOrderBusiServiceImpl implements PebIntfAppl
             return rspBO;
 
 
+        } catch (UocProBusinessException e) {
+            LOGGER.error("调用ESB售后服务申请接口异常", e);
+            throw e;
         } catch (Exception e) {
-            LOGGER.error("调用ESB售后服务申请接口异常" + e);
+            LOGGER.error("调用ESB售后服务申请接口异常", e);
             throw new UocProBusinessException("6000", "调用ESB售后服务申请接口异常");
 
         }

@@ -33,8 +33,8 @@ public class PebIntfApplyAfterServiceOrderBusiServiceImpl implements PebIntfAppl
 
     @Override
     public ApplyAfterServiceOrderRspBO applyAfterService(ApplyAfterServiceOrderReqBO applyAfterServiceOrderReqBO) {
-        // Every failure inside is caught below and rethrown as code 6000, including the non-200
-        // and empty-reply errors. Callers of this method therefore only see 6000.
+        // Every failure inside but the empty-reply 2001 error is caught below and rethrown as code
+        // 6000, including the non-200 error.
         try {
             String reqStr = initPostStr(applyAfterServiceOrderReqBO);
 
@@ -51,8 +51,11 @@ public class PebIntfApplyAfterServiceOrderBusiServiceImpl implements PebIntfAppl
             }
             ApplyAfterServiceOrderRspBO rspBO = resolveRsp(returnString);
             return rspBO;
+        } catch (UocProBusinessException e) {
+            LOGGER.error("调用ESB售后服务申请接口异常", e);
+            throw e;
         } catch (Exception e) {
-            LOGGER.error("调用ESB售后服务申请接口异常"+e);
+            LOGGER.error("调用ESB售后服务申请接口异常", e);
             throw new UocProBusinessException("6000","调用ESB售后服务申请接口异常");
         }
     }
