@@ -31,8 +31,8 @@ public class PebIntfArrivalConfirmCheckBusiServiceImpl implements PebIntfArrival
 	private final boolean IS_DEBUG_ENABLED = true;
 	
 	/**
-	 * Any failure, including a non-200 status or an empty body, is caught below and rethrown as
-	 * 6000.
+	 * Any failure but the empty-body 2001 error, including a non-200 status, is caught below and
+	 * rethrown as 6000.
 	 */
 	public ArrivalConfirmCheckRspBO confirmGoods(ArrivalConfirmCheckReqBO confirmCheckReqBO){
 		try {
@@ -47,8 +47,10 @@ public class PebIntfArrivalConfirmCheckBusiServiceImpl implements PebIntfArrival
 			}
 			ArrivalConfirmCheckRspBO rspBO = resolveRsp(returnString);
 			return rspBO;
+		} catch (BusinessException e) {
+			throw e;
 		} catch (Exception e) {
-			LOGGER.error("调用ESB到确认收货服务接口异常!" + e);
+			LOGGER.error("调用ESB到确认收货服务接口异常!", e);
 			throw new BusinessException("6000", "调用ESB确认收货服务接口异常!");
 		}
 	}

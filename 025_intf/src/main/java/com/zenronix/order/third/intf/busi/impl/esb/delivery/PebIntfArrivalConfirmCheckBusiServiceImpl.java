@@ -30,8 +30,8 @@ public class PebIntfArrivalConfirmCheckBusiServiceImpl implements PebIntfArrival
 
 	@Override
 	public ArrivalConfirmCheckRspBO confirmGoods(ArrivalConfirmCheckReqBO confirmCheckReqBO) {
-		// Any exception in this block is turned into code 6000 by the catch below, including a
-		// non-200 status and the empty-body 2001 error.
+		// Any exception in this block but a business one, such as the empty-body 2001 error, is
+		// turned into code 6000 by the catch below, including a non-200 status.
 		try {
 			//组装请求报文
 			String reqStr = initPostStr(confirmCheckReqBO);
@@ -57,8 +57,10 @@ public class PebIntfArrivalConfirmCheckBusiServiceImpl implements PebIntfArrival
 			
 			return rspBO;
 			
+		} catch (BusinessException e) {
+			throw e;
 		} catch (Exception e) {
-			LOGGER.error("调用ESB到确认收货服务接口异常!" + e);
+			LOGGER.error("调用ESB到确认收货服务接口异常!", e);
 			throw new BusinessException("6000", "调用ESB确认收货服务接口异常!");
 		}
 		

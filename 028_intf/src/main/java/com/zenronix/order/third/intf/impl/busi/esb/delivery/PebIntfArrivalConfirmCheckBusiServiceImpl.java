@@ -46,8 +46,10 @@ public class PebIntfArrivalConfirmCheckBusiServiceImpl implements PebIntfArrival
             }
             ArrivalConfirmCheckRspBO rspBO = this.resolveRsp(returnString);
             return rspBO;
+        }catch (UocProBusinessException e){
+            throw e;
         }catch (Exception e){
-            LOGGER.error("调用ESB到确认收货服务接口异常!" + e);
+            LOGGER.error("调用ESB到确认收货服务接口异常!", e);
             throw new UocProBusinessException("6000", "调用ESB确认收货服务接口异常!");
         }
     }
