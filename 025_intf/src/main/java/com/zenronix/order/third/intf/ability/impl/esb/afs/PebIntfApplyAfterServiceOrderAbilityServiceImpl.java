@@ -39,7 +39,7 @@ public class PebIntfApplyAfterServiceOrderAbilityServiceImpl implements PebIntfA
     @Override
     public ApplyAfterServiceOrderRspBO applyAfterService(ApplyAfterServiceOrderReqBO applyAfterServiceOrderReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("申请售后服务单能力服务入参:" + applyAfterServiceOrderReqBO.toString());
+            LOGGER.debug("申请售后服务单能力服务入参:" + applyAfterServiceOrderReqBO);
         }
         // Validation runs before delegation, so an invalid request throws BusinessException 7777
         // and never reaches the busi service.
@@ -94,7 +94,7 @@ public class PebIntfApplyAfterServiceOrderAbilityServiceImpl implements PebIntfA
         if (applyAfterServiceOrderReqBO.getDetail() == null) {
             throw new BusinessException("7777", "售后服务单商品明细不能为空！");
         }
-        if (StringUtils.isEmpty(applyAfterServiceOrderReqBO.getDetail())) {
+        if (!StringUtils.isEmpty(applyAfterServiceOrderReqBO.getDetail())) {
             for (ApplyAfterServiceDetailBO afsDetailReqBO : applyAfterServiceOrderReqBO.getDetail()) {
                 if (StringUtils.isEmpty(afsDetailReqBO.getSkuId())) {
                     throw new BusinessException("7777", "售后服务单商品明细中SKUID不能为空！");

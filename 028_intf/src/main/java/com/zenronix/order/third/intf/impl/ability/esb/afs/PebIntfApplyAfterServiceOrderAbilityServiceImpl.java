@@ -43,7 +43,7 @@ public class PebIntfApplyAfterServiceOrderAbilityServiceImpl implements PebIntfA
     @Override
     public ApplyAfterServiceOrderRspBO applyAfterService(ApplyAfterServiceOrderReqBO applyAfterServiceOrderReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("申请售后服务单能力服务入参:" + applyAfterServiceOrderReqBO.toString());
+            LOGGER.debug("申请售后服务单能力服务入参:" + applyAfterServiceOrderReqBO);
         }
 
         // 校验参数
