@@ -33,7 +33,7 @@ public class PebIntfArrivalConfirmCheckAbilityServiceImpl implements PebIntfArri
     @Override
     public ArrivalConfirmCheckRspBO confirmGoods(ArrivalConfirmCheckReqBO confirmCheckReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("标准化确认收货接口服务入参:" + confirmCheckReqBO.toString());
+            LOGGER.debug("标准化确认收货接口服务入参:" + confirmCheckReqBO);
         }
         validateRequestParams(confirmCheckReqBO);
         return pebIntfArrivalConfirmCheckBusiService.confirmGoods(confirmCheckReqBO);
@@ -41,6 +41,9 @@ public class PebIntfArrivalConfirmCheckAbilityServiceImpl implements PebIntfArri
 
     /* 校验请求报文必填项 */
     private void validateRequestParams(ArrivalConfirmCheckReqBO reqBO) {
+        if (reqBO == null) {
+            throw new BusinessException("7777", "确认收货服务入参不能为空");
+        }
         // A supplier id of 0 is rejected the same as a missing one.
         if (null == reqBO.getSupplierId() ||
                 0 == reqBO.getSupplierId()) {

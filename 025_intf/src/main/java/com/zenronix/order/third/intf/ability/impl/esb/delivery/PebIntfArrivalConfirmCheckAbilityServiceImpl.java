@@ -41,7 +41,7 @@ public class PebIntfArrivalConfirmCheckAbilityServiceImpl implements PebIntfArri
     @Override
     public ArrivalConfirmCheckRspBO confirmGoods(ArrivalConfirmCheckReqBO confirmCheckReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("标准化确认收货接口服务入参:" + confirmCheckReqBO.toString());
+            LOGGER.debug("标准化确认收货接口服务入参:" + confirmCheckReqBO);
         }
 
         // Validation runs before the busi service is called, so invalid input never reaches it.
@@ -55,6 +55,9 @@ public class PebIntfArrivalConfirmCheckAbilityServiceImpl implements PebIntfArri
      * The fields are checked in order, and the first failure throws with code 7777.
      */
     private void validateRequestParams(ArrivalConfirmCheckReqBO reqBO) {
+        if (reqBO == null) {
+            throw new BusinessException("7777", "确认收货服务入参不能为空");
+        }
         // The null test must stay first. Comparing a null boxed supplierId with 0 would unbox it
         // and throw NullPointerException. A value of 0 is treated as missing.
         if (reqBO.getSupplierId() == null || reqBO.getSupplierId() == 0) {

@@ -33,7 +33,7 @@ public class PebIntfArrivalConfirmCheckAbilityServiceImpl implements PebIntfArri
     @Override
     public ArrivalConfirmCheckRspBO confirmGoods(ArrivalConfirmCheckReqBO reqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("标准化确认收货接口服务入参:" + reqBO.toString());
+            LOGGER.debug("标准化确认收货接口服务入参:" + reqBO);
         }
         ArrivalConfirmCheckRspBO rspBO = null;
         // 入参校验
@@ -47,6 +47,9 @@ public class PebIntfArrivalConfirmCheckAbilityServiceImpl implements PebIntfArri
 
     // 入参校验
     private void validateRequestParams(ArrivalConfirmCheckReqBO reqBO) {
+        if (reqBO == null) {
+            throw new UocProBusinessException("7777", "确认收货服务入参不能为空");
+        }
         // A supplier id of 0 is rejected the same way as null. Every input failure in these
         // services uses error code 7777.
         if (reqBO.getSupplierId() == null || reqBO.getSupplierId().longValue() == 0) {
