@@ -40,7 +40,7 @@ public class PebIntfQryDistributionAbilityServiceImpl implements PebIntfQryDistr
     @Override
     public QryDistributionRspBO qryDistributionService(QryDistributionReqBO qryDistributionReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("配送信息查询业务的实现入参：" + qryDistributionReqBO.toString());
+            LOGGER.debug("配送信息查询业务的实现入参：" + qryDistributionReqBO);
         }
 
         validateRequestParams(qryDistributionReqBO);

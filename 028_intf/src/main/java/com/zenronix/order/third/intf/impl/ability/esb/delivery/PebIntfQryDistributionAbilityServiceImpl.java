@@ -48,7 +48,7 @@ public class PebIntfQryDistributionAbilityServiceImpl implements PebIntfQryDistr
     @Override
     public QryDistributionRspBO qryDistributionService(QryDistributionReqBO qryDistributionReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("配送信息查询业务的实现入参：" + qryDistributionReqBO.toString());
+            LOGGER.debug("配送信息查询业务的实现入参：" + qryDistributionReqBO);
         }
 
         // Validation runs first, so the supplier id used in the mock check is non-null and
