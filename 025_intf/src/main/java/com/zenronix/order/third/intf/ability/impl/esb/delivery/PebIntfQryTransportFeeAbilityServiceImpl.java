@@ -39,7 +39,7 @@ public class PebIntfQryTransportFeeAbilityServiceImpl implements PebIntfQryTrans
     @Override
     public QryTransFeeRspBO queryTransFee(QryTransFeeReqBO qryTransFeeReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("运费查询业务服务入参:" + qryTransFeeReqBO.toString());
+            LOGGER.debug("运费查询业务服务入参:" + qryTransFeeReqBO);
         }
         validateRequestParams(qryTransFeeReqBO);
         QryTransFeeRspBO rspBO = pebIntfQryTransportFeeBusiService.queryTransFee(qryTransFeeReqBO);
