@@ -37,7 +37,7 @@ public class PebIntfCancelOrderAbilityServiceImpl implements PebIntfCancelOrderA
     @Override
     public CancelOrderRspBO cancelOrder(CancelOrderReqBO cancelOrderReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("取消订单服务入参:" + cancelOrderReqBO.toString());
+            LOGGER.debug("取消订单服务入参:" + cancelOrderReqBO);
         }
 
         validateRequestParams(cancelOrderReqBO);

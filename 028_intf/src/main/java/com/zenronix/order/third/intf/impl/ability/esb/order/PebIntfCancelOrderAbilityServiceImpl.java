@@ -42,7 +42,7 @@ public class PebIntfCancelOrderAbilityServiceImpl implements PebIntfCancelOrderA
         // The flag is read once when the bean is built, so changing the log level later does not
         // switch this logging on or off.
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("取消订单服务入参:" + cancelOrderReqBO.toString());
+            LOGGER.debug("取消订单服务入参:" + cancelOrderReqBO);
         }
         // Validation runs before delegating, so incomplete requests never reach the business
         // service.
