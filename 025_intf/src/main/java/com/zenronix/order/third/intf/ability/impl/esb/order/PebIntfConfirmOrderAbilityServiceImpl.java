@@ -38,7 +38,7 @@ public class PebIntfConfirmOrderAbilityServiceImpl implements PebIntfConfirmOrde
     @Override
     public ConfirmOrderRspBO confirmOrder(ConfirmOrderReqBO confirmOrderReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("调用订单确认能力服务入参:" + confirmOrderReqBO.toString());
+            LOGGER.debug("调用订单确认能力服务入参:" + confirmOrderReqBO);
         }
 
         validateRequestParams(confirmOrderReqBO);

@@ -42,7 +42,7 @@ public class PebIntfConfirmOrderAbilityServiceImpl implements PebIntfConfirmOrde
         // The debug flag is captured at construction, so later log-level changes have no effect
         // here.
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("调用订单确认能力服务入参:" + confirmOrderReqBO.toString());
+            LOGGER.debug("调用订单确认能力服务入参:" + confirmOrderReqBO);
         }
         // Requests are checked before delegating, so the business service only sees complete
         // input.
