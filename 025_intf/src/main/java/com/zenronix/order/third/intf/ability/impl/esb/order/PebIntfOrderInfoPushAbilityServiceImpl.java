@@ -38,7 +38,7 @@ public class PebIntfOrderInfoPushAbilityServiceImpl implements PebIntfOrderInfoP
     @Override
     public OrderFinishPushRspBO dealSaleOrderInfoPush(OrderFinishPushReqBO orderFinishPushReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("订单完结通知服务入参:" + orderFinishPushReqBO.toString());
+            LOGGER.debug("订单完结通知服务入参:" + orderFinishPushReqBO);
         }
 
         validateRequestParams(orderFinishPushReqBO);

@@ -42,7 +42,7 @@ public class PebIntfOrderInfoPushAbilityServiceImpl implements PebIntfOrderInfoP
         // The flag is evaluated when the bean is created, not per call, so runtime log-level
         // changes do not apply.
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("订单完结通知服务入参:" + orderFinishPushReqBO.toString());
+            LOGGER.debug("订单完结通知服务入参:" + orderFinishPushReqBO);
         }
         // Validation precedes delegation, so the business service never receives a request missing
         // its supplier or order.
