@@ -83,10 +83,6 @@ public class PebIntfSubmitOrderFromAbilityServiceImpl implements PebIntfSubmitOr
             throw new BusinessException("7777", "预订单生成业务服务三级地址[county]不能为空");
         }
 
-        if (null == submitOrderReqBO.getTown()) {
-            throw new BusinessException("7777", "预订单生成业务服务四级地址[town]不能为空");
-        }
-
         if (StringUtils.isEmpty(submitOrderReqBO.getAddress())) {
             throw new BusinessException("7777", "预订单生成业务服务详细地址[address]不能为空");
         }
