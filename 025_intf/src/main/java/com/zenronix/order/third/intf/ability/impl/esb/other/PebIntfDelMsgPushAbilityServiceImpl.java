@@ -36,7 +36,7 @@ public class PebIntfDelMsgPushAbilityServiceImpl implements PebIntfDelMsgPushAbi
     public BusiDelMsgRspBO delMsgPush(BusiDelMsgReqBO busiDelMsgReqBO) {
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("获取消息推送信息业务的实现入参：" + busiDelMsgReqBO.toString());
+            LOGGER.debug("获取消息推送信息业务的实现入参：" + busiDelMsgReqBO);
         }
         //入参校验
         validateRequestParams(busiDelMsgReqBO);
