@@ -74,12 +74,12 @@ public class PebIntfQryPromiseCalendarAbilityServiceImpl implements PebIntfQryPr
         // invalid.
         for(SkuReqBO skuReqBO:sku){
 
-            // For each SKU, both skuId and num must be non-null and other than 0. For example,
+            // For each SKU, both skuId and num must be non-null and greater than 0. For example,
             // {skuId: 100, num: 0} fails on num.
-            if(skuReqBO.getSkuId()==null||skuReqBO.getSkuId()==0)
+            if(skuReqBO.getSkuId()==null||skuReqBO.getSkuId()<=0)
                 throw new BusinessException("7777","获取京东预约日历" +"  商品id【skuId】不能为空且必须大于0");
 
-            if(skuReqBO.getNum()==null||skuReqBO.getNum()==0)
+            if(skuReqBO.getNum()==null||skuReqBO.getNum()<=0)
                 throw new BusinessException("7777","获取京东预约日历 "+" 商品数量【num】不能为空且必须大于0");
         }
 
