@@ -34,7 +34,7 @@ public class PebIntfQrySkuYanbaoFromAbilityServiceImpl implements PebIntfQrySkuY
     public QrySkuYanbaoRspBO qrySKUYanbao(QrySkuYanbaoReqBO qrySkuYanbaoReqBO) {
 
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("查询延保信息服务入参:" + qrySkuYanbaoReqBO.toString());
+            LOGGER.debug("查询延保信息服务入参:" + qrySkuYanbaoReqBO);
         }
         //入参校验
         validateRequestParams(qrySkuYanbaoReqBO);

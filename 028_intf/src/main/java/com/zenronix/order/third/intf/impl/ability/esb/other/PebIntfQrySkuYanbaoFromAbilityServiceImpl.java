@@ -39,7 +39,7 @@ public class PebIntfQrySkuYanbaoFromAbilityServiceImpl implements PebIntfQrySkuY
     @Override
     public QrySkuYanbaoRspBO qrySKUYanbao(QrySkuYanbaoReqBO qrySkuYanbaoReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("查询延保信息服务入参:" + qrySkuYanbaoReqBO.toString());
+            LOGGER.debug("查询延保信息服务入参:" + qrySkuYanbaoReqBO);
         }
         //请求参数校验
         this.validateRequestParams(qrySkuYanbaoReqBO);
