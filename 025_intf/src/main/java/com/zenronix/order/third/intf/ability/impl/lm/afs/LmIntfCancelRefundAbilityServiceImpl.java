@@ -18,7 +18,7 @@ import org.springframework.stereotype.Service;
 @Service("lmIntfCancelRefundAbilityService")
 public class LmIntfCancelRefundAbilityServiceImpl implements LmIntfCancelRefundAbilityService {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(LmIntfRefundApplyAbilityServiceImpl.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(LmIntfCancelRefundAbilityServiceImpl.class);
 
 	/**
 	 * Read once when the bean is created, so a later change to the debug log level has no effect
