@@ -36,7 +36,8 @@ public class PayQryStatusAbilityServiceImpl implements PayQryStatusAbilityServic
             BeanUtils.copyProperties(rsp,rspBO);
             LOGGER.info("支付中心返回结果："+ JSON.toJSONString(rsp));
         } catch (PayCenterSdkException e) {
-            e.printStackTrace();
+            LOGGER.error("支付中心查询订单状态失败", e);
+            throw new RuntimeException("支付中心查询订单状态失败", e);
         }
         return rspBO;
     }
