@@ -67,7 +67,12 @@ public class PebIntfQryCheckDlokOrderBusiServiceImpl implements PebIntfQryCheckD
                         QryCheckDlokOrderRspBO qryCheckDlokOrderNext = this.requestData(qryCheckDlokOrderReq, hsn, i);
                         // A later page with no orders comes back flagged unsuccessful. Only its
                         // orders are read here, so it adds nothing and does not change the overall
-                        // success flag.
+                        // success flag. A page that could not be parsed or that the server rejected
+                        // carries no page count and fails the whole call.
+                        if (qryCheckDlokOrderNext != null && "8888".equals(qryCheckDlokOrderNext.getRespCode())
+                                && qryCheckDlokOrderNext.getTotalPage() == null) {
+                            throw new BusinessException("8888", "获取消息推送信息业务业务失败");
+                        }
                         if (qryCheckDlokOrderNext != null) {
                             List<QryCheckDlokOrderItemRspBO> qryCheckDlokOrderItemNextList = qryCheckDlokOrderNext.getOrders();
                             //循环拼装数据

@@ -67,7 +67,12 @@ public class PebIntfQryCheckNewOrderBusiServiceImpl implements PebIntfQryCheckNe
                         QryCheckNewOrderRspBO qryCheckNewOrderNext = this.requestData(qryCheckNewOrderReq, hsn, i);
                         // A later page with no orders comes back flagged unsuccessful. Only its
                         // orders are read here, so it adds nothing and leaves the overall success
-                        // flag alone.
+                        // flag alone. A page that could not be parsed or that the server rejected
+                        // carries no page count and fails the whole call.
+                        if (qryCheckNewOrderNext != null && "8888".equals(qryCheckNewOrderNext.getRespCode())
+                                && qryCheckNewOrderNext.getTotalPage() == null) {
+                            throw new BusinessException("8888", "获取消息推送信息业务业务失败");
+                        }
                         if (qryCheckNewOrderNext != null) {
                             List<QryCheckNewOrderItemRspBO> qryCheckNewOrderItemNextList = qryCheckNewOrderNext.getOrders();
                             //循环拼装数据
