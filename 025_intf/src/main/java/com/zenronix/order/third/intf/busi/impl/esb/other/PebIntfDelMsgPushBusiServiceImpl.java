@@ -41,10 +41,12 @@ public class PebIntfDelMsgPushBusiServiceImpl implements PebIntfDelMsgPushBusiSe
 			}
 			BusiDelMsgRspBO rspBO = resolveRsp(returnString);
 			return rspBO;
+		} catch (BusinessException e) {
+			throw e;
 		} catch (Exception e) {
-			// Every failure, including the non-200 and empty-body checks above, is only logged
-			// here and then falls through to the code 6000 thrown below.
-			LOGGER.error("调用ESB订删除推送消息服务接口异常" + e);
+			// Any other failure, including the non-200 check above, is logged here
+			// and then falls through to the code 6000 thrown below.
+			LOGGER.error("调用ESB订删除推送消息服务接口异常", e);
 		}
 		throw new BusinessException("6000", "调用ESB订删除推送消息服务接口异常");
 	}

@@ -42,9 +42,10 @@ public class PebIntfDelMsgPushBusiServiceImpl implements PebIntfDelMsgPushBusiSe
             }
             BusiDelMsgRspBO rspBO = resolveRsp(returnString);
             return rspBO;
+        } catch (UocProBusinessException e) {
+            throw e;
         } catch (Exception e) {
-            // Concatenating the exception logs only its toString(), with no stack trace.
-            LOGGER.error("调用ESB订删除推送消息服务接口异常" + e);
+            LOGGER.error("调用ESB订删除推送消息服务接口异常", e);
             throw new UocProBusinessException("6000", "调用ESB订删除推送消息服务接口异常");
         }
     }
