@@ -66,11 +66,8 @@ public class PebIntfGetMsgPushBusiServiceImpl implements PebIntfGetMsgPushBusiSe
             LOGGER.debug("推送消息出参 打印结束");
             return resolveRsp;
         } catch (Exception e) {
-            // The cause of a failure is recorded only when debug logging is on; the caller always
-            // gets code 6000.
-            if (IS_DEBUG_ENABLED) {
-                LOGGER.debug("获取消息推送信息业务调用失败" + e);
-            }
+            // The cause of a failure is always logged; the caller always gets code 6000.
+            LOGGER.error("获取消息推送信息业务调用失败", e);
         }
         throw new BusinessException("6000", "获取消息推送信息业务业务失败");
     }
@@ -115,10 +112,9 @@ public class PebIntfGetMsgPushBusiServiceImpl implements PebIntfGetMsgPushBusiSe
 
                         String result = obj.getString("result");
                         if (IS_DEBUG_ENABLED) {
-                            // With debug on, time.toString() needs every element to carry a time,
-                            // or the parse fails.
+                            // An element without a time is logged with time null.
                             LOGGER.debug("推送id:" + id + ", 类型type:" + type +
-                                    ", 推送时间time:" + time.toString() + ", 不解析字符串result:" + result);
+                                    ", 推送时间time:" + time + ", 不解析字符串result:" + result);
                         }
                         ResultBO temp = new ResultBO();
                         temp.setId(id);

@@ -70,11 +70,8 @@ public class PebIntfGetMsgPushBusiServiceImpl implements PebIntfGetMsgPushBusiSe
             // *********************************此处为调试JSON解析**********************************************//
             return resolveRsp;
         } catch (Exception e) {
-            // Failures are logged only at debug level. At any higher level they leave no trace,
-            // and the caller gets just 6000.
-            if (IS_DEBUG_ENABLED) {
-                LOGGER.debug("获取消息推送信息业务调用失败" + e);
-            }
+            // The cause of a failure is always logged; the caller gets just 6000.
+            LOGGER.error("获取消息推送信息业务调用失败", e);
             throw new UocProBusinessException("6000", "获取消息推送信息业务业务失败");
         }
     }
