@@ -107,6 +107,9 @@ public class LmIntfCancelRefundBusiServiceImpl implements LmIntfCancelRefundBusi
 			}
 			return rspBO;
 		} catch (Exception e) {
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 			LOGGER.error("调用LM取消售后申请接口异常!", e);
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("调用LM取消售后申请接口异常");
