@@ -155,7 +155,7 @@ public class LmIntfRefundApplyBusiServiceImpl implements LmIntfRefundApplyBusiSe
         if (!"0000".equals(jsonObjectReturn.getString("code"))) {
             rspBO.setRespCode(jsonObjectReturn.getString("code"));
             // 错误信息含“原因”时只截取从“原因”开始的部分
-            if(jsonObjectReturn.getString("message").contains("原因")){
+            if(jsonObjectReturn.getString("message") != null && jsonObjectReturn.getString("message").contains("原因")){
                 String originMessag = jsonObjectReturn.getString("message");
                 // The text is kept from "原因" onward, and the last character is dropped. For
                 // example, "申请失败，原因：已超时。" becomes "原因：已超时".
