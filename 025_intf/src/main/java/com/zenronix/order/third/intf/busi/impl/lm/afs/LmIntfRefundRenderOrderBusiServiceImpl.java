@@ -117,7 +117,7 @@ public  class LmIntfRefundRenderOrderBusiServiceImpl implements LmIntfRefundRend
         // A missing code also counts as a failure, and respCode is then null.
         if(!"0000".equals(jsonObjectReturn.getString("code"))){
             rspBO.setRespCode(jsonObjectReturn.getString("code"));
-            if(jsonObjectReturn.getString("message").contains("原因")){
+            if(jsonObjectReturn.getString("message") != null && jsonObjectReturn.getString("message").contains("原因")){
                 String originMessag = jsonObjectReturn.getString("message");
                 // Keeps the text from the first "原因" and drops the final character. For example,
                 // "失败(原因:库存不足)" becomes "原因:库存不足".
