@@ -46,7 +46,12 @@ public class PebIntfQryCheckRefuseOrderBusiServiceImpl implements PebIntfQryChec
 					for (int i = 2; i <= totalPage.intValue(); i++) {
 						QryCheckRefuseOrderRspBO qryCheckRefuseOrderNext = requestData(qryCheckRefuseOrderReq, hsn, i);
 						// A later page that yields no orders adds nothing and does not stop the
-						// loop.
+						// loop. One that could not be parsed or that the server rejected carries no
+						// page count and fails the whole call.
+						if (qryCheckRefuseOrderNext != null && "8888".equals(qryCheckRefuseOrderNext.getRespCode())
+								&& qryCheckRefuseOrderNext.getTotalPage() == null) {
+							throw new BusinessException("8888", "获取消息推送信息业务业务失败");
+						}
 						if (qryCheckRefuseOrderNext != null) {
 							List<QryCheckRefuseOrderItemRspBO> qryCheckRefuseOrderItemNextList = qryCheckRefuseOrderNext
 									.getOrders();

@@ -60,6 +60,15 @@ public class PebIntfQryCheckRefuseOrderBusiServiceImpl implements PebIntfQryChec
 					List<QryCheckRefuseOrderItemRspBO> qryCheckRefuseOrderItemList = qryCheckRefuseOrderRsp.getOrders();
 					for (int i = 2; i <= totalPage; i++) {
 						QryCheckRefuseOrderRspBO qryCheckRefuseOrderNext = requestData(qryCheckRefuseOrderReq,hsn,i);
+						// A page without orders still carries its page count; one that could not be parsed or
+						// that the server rejected carries none and fails the whole call.
+						if(qryCheckRefuseOrderNext != null && !"0000".equals(qryCheckRefuseOrderNext.getRespCode())
+								&& qryCheckRefuseOrderNext.getTotalPage() == null){
+							qryCheckRefuseOrderRsp.setRespCode("8888");
+							qryCheckRefuseOrderRsp.setRespDesc("调用失败");
+							qryCheckRefuseOrderRsp.setSuccess(false);
+							break;
+						}
 						if(qryCheckRefuseOrderNext != null){
 							List<QryCheckRefuseOrderItemRspBO> qryCheckRefuseOrderItemNextList = qryCheckRefuseOrderNext.getOrders();
 							if(qryCheckRefuseOrderItemNextList!= null && qryCheckRefuseOrderItemNextList.size() > 0){
