@@ -1,6 +1,7 @@
 package com.zenronix.order.third.intf.bo.act;
 
 import java.io.Serializable;
+import java.util.Comparator;
 
 import javax.validation.constraints.NotNull;
 
@@ -29,6 +30,6 @@ public class ActivityChoiceBO implements Serializable, Comparable<ActivityChoice
 
     @Override
     public int compareTo(@NotNull ActivityChoiceBO activityChoiceBO) {
-        return activityChoiceBO.getSerialNum() == null ? 0 : this.serialNum.compareTo(activityChoiceBO.getSerialNum());
+        return Comparator.nullsLast(Long::compareTo).compare(this.serialNum, activityChoiceBO.getSerialNum());
     }
 }
