@@ -372,7 +372,8 @@ public class PayCenterUniOrderReqBO implements Serializable {
 
     @Override
     public String toString() {
-        // Prints every field in declaration order, each in single quotes, so null shows as 'null'.
+        // Prints every field in declaration order, each in single quotes, so null shows as 'null';
+        // a set signkey is masked.
         // Nothing from a base class is appended.
         return "PayCenterUniOrderReqBO{" +
                 "busiCode='" + busiCode + '\'' +
@@ -385,7 +386,7 @@ public class PayCenterUniOrderReqBO implements Serializable {
                 ", createOperId='" + createOperId + '\'' +
                 ", serverUrl='" + serverUrl + '\'' +
                 ", publicKey='" + publicKey + '\'' +
-                ", signkey='" + signkey + '\'' +
+                ", signkey='" + (signkey == null ? null : "******") + '\'' +
                 ", reqWay='" + reqWay + '\'' +
                 ", merchantId='" + merchantId + '\'' +
                 ", createOperName='" + createOperName + '\'' +

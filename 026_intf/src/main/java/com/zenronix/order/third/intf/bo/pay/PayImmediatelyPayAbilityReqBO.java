@@ -145,7 +145,7 @@ public class PayImmediatelyPayAbilityReqBO implements Serializable {
                 ", hbfqSellerPercent='" + hbfqSellerPercent + '\'' +
                 ", serverUrl='" + serverUrl + '\'' +
                 ", publicKey='" + publicKey + '\'' +
-                ", signkey='" + signkey + '\'' +
+                ", signkey='" + (signkey == null ? null : "******") + '\'' +
                 ", extReqDatas=" + extReqDatas +
                 '}';
     }

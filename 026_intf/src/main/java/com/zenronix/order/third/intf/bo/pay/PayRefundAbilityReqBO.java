@@ -224,7 +224,7 @@ public class PayRefundAbilityReqBO implements Serializable {
                 ", appletAppId='" + appletAppId + '\'' +
                 ", serverUrl='" + serverUrl + '\'' +
                 ", publicKey='" + publicKey + '\'' +
-                ", signkey='" + signkey + '\'' +
+                ", signkey='" + (signkey == null ? null : "******") + '\'' +
                 ", refundOutOrderId='" + refundOutOrderId + '\'' +
                 ", oriOutOrderId='" + oriOutOrderId + '\'' +
                 ", refundReason='" + refundReason + '\'' +
