@@ -79,7 +79,7 @@ public class PayPrepareOrderAbilityReqBO implements Serializable {
                 ", storeCode='" + storeCode + '\'' +
                 ", serverUrl='" + serverUrl + '\'' +
                 ", publicKey='" + publicKey + '\'' +
-                ", signkey='" + signkey + '\'' +
+                ", signkey='" + (signkey == null ? null : "******") + '\'' +
                 ", reqWay='" + reqWay + '\'' +
                 ", merchantId='" + merchantId + '\'' +
                 ", createOperName='" + createOperName + '\'' +
