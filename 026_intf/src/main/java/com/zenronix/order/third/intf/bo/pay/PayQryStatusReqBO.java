@@ -163,7 +163,7 @@ public class PayQryStatusReqBO implements Serializable {
                 ", queryExtentValue5='" + queryExtentValue5 + '\'' +
                 ", serverUrl='" + serverUrl + '\'' +
                 ", publicKey='" + publicKey + '\'' +
-                ", signkey='" + signkey + '\'' +
+                ", signkey='" + (signkey == null ? null : "******") + '\'' +
                 '}';
     }
 }
