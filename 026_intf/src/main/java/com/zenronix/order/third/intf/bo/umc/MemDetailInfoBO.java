@@ -646,14 +646,14 @@ public class MemDetailInfoBO implements Serializable {
                 ", regMobile='" + regMobile + '\'' +
                 ", regEmail='" + regEmail + '\'' +
                 ", headUrl='" + headUrl + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='" + (passwd == null ? null : "******") + '\'' +
                 ", memName1='" + memName1 + '\'' +
                 ", memName2='" + memName2 + '\'' +
                 ", memNickName='" + memNickName + '\'' +
                 ", sex=" + sex +
                 ", sexStr='" + sexStr + '\'' +
                 ", certType=" + certType +
-                ", certNo='" + certNo + '\'' +
+                ", certNo='" + (certNo == null ? null : "******") + '\'' +
                 ", memLevel=" + memLevel +
                 ", state=" + state +
                 ", memType=" + memType +
