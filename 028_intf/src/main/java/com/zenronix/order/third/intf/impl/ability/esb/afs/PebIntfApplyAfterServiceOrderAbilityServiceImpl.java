@@ -7,6 +7,7 @@ import com.zenronix.order.third.intf.bo.esb.afs.ApplyAfterServiceOrderRspBO;
 import com.zenronix.order.third.intf.busi.esb.afs.PebIntfApplyAfterServiceOrderBusiService;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -49,9 +50,9 @@ public class PebIntfApplyAfterServiceOrderAbilityServiceImpl implements PebIntfA
         // 校验参数
         validateRequestParams(applyAfterServiceOrderReqBO);
 
-        // Matching is a substring test on the supplier id. With open.supplier.mock=1001,2002,
-        // supplier 100 is also mocked, because 1001 contains 100.
-        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && openSupplierMock.contains(String.valueOf(applyAfterServiceOrderReqBO.getSupplierId()))) {
+        // Matching is an exact test of the supplier id against each comma-separated entry,
+        // so with open.supplier.mock=1001,2002 only suppliers 1001 and 2002 are mocked.
+        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && ArrayUtils.contains(StringUtils.stripAll(StringUtils.split(openSupplierMock, ",")), String.valueOf(applyAfterServiceOrderReqBO.getSupplierId()))) {
             return buildMockReturnData();
         }
 
