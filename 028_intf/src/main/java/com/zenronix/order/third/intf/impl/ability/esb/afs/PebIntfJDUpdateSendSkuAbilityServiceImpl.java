@@ -29,7 +29,7 @@ public class PebIntfJDUpdateSendSkuAbilityServiceImpl implements PebIntfJDUpdate
      */
     @Override
     public PebIntfJDUpdateSendSkuRspBO updateJDSendSku(PebIntfJDUpdateSendSkuReqBO reqBO) {
-        LOGGER.debug("京东售后维护发运信息接口入参：" + reqBO.toString());
+        LOGGER.debug("京东售后维护发运信息接口入参：" + reqBO);
         // 校验入参
         validateRequestParams(reqBO);
         return jdUpdateSendSkuBusiService.updateJDSendSku(reqBO);
