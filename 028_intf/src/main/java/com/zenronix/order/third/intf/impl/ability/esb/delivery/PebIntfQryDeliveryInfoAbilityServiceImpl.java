@@ -9,6 +9,7 @@ import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDeliveryInfoBus
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -33,8 +34,8 @@ public class PebIntfQryDeliveryInfoAbilityServiceImpl implements PebIntfQryDeliv
     private final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
     private PebIntfQryDeliveryInfoBusiService pebIntfQryDeliveryInfoBusiService;
     /**
-     * The default "unDefine" disables mocking. Any other non-blank value is searched for the
-     * supplier id.
+     * The default "unDefine" disables mocking. Any other non-blank value is split into ids and
+     * checked for the supplier id.
      */
     @Value("${open.supplier.mock:unDefine}")
     private String openSupplierMock;
@@ -57,9 +58,9 @@ public class PebIntfQryDeliveryInfoAbilityServiceImpl implements PebIntfQryDeliv
         validateRequestParams(qryDeliveryInfoReqBO);
 
         // 配置为模拟的供应商直接返回模拟数据
-        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && openSupplierMock.contains(String.valueOf(qryDeliveryInfoReqBO.getSupplierId()))) {
-            // Matching is a substring test on the raw property value, not a lookup in a split
-            // list. For example, supplier 100 also matches a value of "1001,1002".
+        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && Arrays.asList(openSupplierMock.split("\\D+")).contains(String.valueOf(qryDeliveryInfoReqBO.getSupplierId()))) {
+            // Matching is an exact lookup in the list of ids split from the property value. For
+            // example, supplier 100 does not match a value of "1001,1002".
             return buildMockReturnData(qryDeliveryInfoReqBO);
         }
 
