@@ -8,6 +8,7 @@ import com.zenronix.order.third.intf.busi.esb.delivery.PebIntfQryDistributionBus
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
@@ -56,8 +57,8 @@ public class PebIntfQryDistributionAbilityServiceImpl implements PebIntfQryDistr
         validateRequestParams(qryDistributionReqBO);
 
         // 配置为模拟的供应商直接返回模拟数据
-        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && openSupplierMock.contains(String.valueOf(qryDistributionReqBO.getSupplierId()))) {
-            // Matching is a substring test on the raw property value, so supplier 100 also matches
+        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && Arrays.asList(StringUtils.stripAll(StringUtils.split(openSupplierMock, ","))).contains(String.valueOf(qryDistributionReqBO.getSupplierId()))) {
+            // Matching compares whole comma-separated ids, so supplier 100 does not match
             // a value of "1001,1002".
             return buildMockReturnData(qryDistributionReqBO);
         }
