@@ -49,6 +49,8 @@ public class PebIntfApplyCancelOrderAbilityServiceImpl implements PebIntfApplyCa
             }
             PebIntfApplyCancelOrderRspBO rspBO = resolveRsp(returnString);
             return rspBO;
+        } catch (UocProBusinessException e) {
+            throw e;
         } catch (Exception e) {
             logger.error("调用ESB待发货订单取消申请接口异常" + e);
             throw new UocProBusinessException("6000", "调用ESB待发货订单取消申请接口异常");
