@@ -48,6 +48,8 @@ public class PebIntfConfirmCancelOrderAbilityServiceImpl implements PebIntfConfi
             }
             PebIntfConfirmCancelOrderRspBO rspBO = resolveRsp(returnString);
             return rspBO;
+        } catch (UocProBusinessException e) {
+            throw e;
         } catch (Exception e) {
             logger.error("调用ESB待发货取消订单确认通知接口异常" + e);
             throw new UocProBusinessException("6000", "调用ESB待发货取消订单确认通知接口异常");
