@@ -54,13 +54,22 @@ public class PebIntfQryOrderInfoAbilityServiceImpl implements PebIntfQryOrderInf
             LOGGER.debug("查询订单信息业务服务入参:" + qryOrderReqBO.toString());
         }
         validateRequestParams(qryOrderReqBO);
-        // Runs after validation, so supplierId is never null here. The match is a plain substring
-        // test on the configured text; for example, supplierId 12 matches a value of "12,35".
-        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && openSupplierMock.contains(String.valueOf(qryOrderReqBO.getSupplierId()))) {
+        // Runs after validation, so supplierId is never null here. The match compares each comma-separated
+        // entry of the configured text; for example, supplierId 12 matches a value of "12,35".
+        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && isMockSupplier(String.valueOf(qryOrderReqBO.getSupplierId()))) {
             // 配置为模拟的供应商直接返回本地模拟数据
             return buildMockReturnData(qryOrderReqBO);
         }
         return pebIntfQryOrderInfoBusiService.selectOrderInfo(qryOrderReqBO);
+    }
+
+    private boolean isMockSupplier(String supplierId) {
+        for (String id : StringUtils.split(openSupplierMock, ',')) {
+            if (supplierId.equals(StringUtils.trim(id))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void validateRequestParams(QryOrderReqBO reqBO) {
