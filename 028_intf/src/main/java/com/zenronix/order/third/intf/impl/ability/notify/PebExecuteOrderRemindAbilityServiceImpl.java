@@ -48,6 +48,10 @@ public class PebExecuteOrderRemindAbilityServiceImpl implements PebExecuteOrderR
             String url = PropertiesUtil.getProperty("NOTIFY_SEND_MAIL_URL");
             String requestJsonStr = this.initEmailReqStr(reqBO);
             returnStr = dealPost(requestJsonStr, url, reqBO.getToken());
+        } else {
+            retBo.setRespCode("0000");
+            retBo.setRespDesc("不支持的发送类型!");
+            return retBo;
         }
         dealReturnStr(retBo, returnStr);
         return retBo;
