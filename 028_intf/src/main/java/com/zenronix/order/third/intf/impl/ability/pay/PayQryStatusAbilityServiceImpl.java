@@ -39,7 +39,8 @@ public class PayQryStatusAbilityServiceImpl implements PayQryStatusAbilityServic
 			BeanUtils.copyProperties(rsp, rspBO);
 			LOGGER.info("支付中心返回结果："+JSON.toJSONString(rsp));
 		}catch(PayCenterSdkException e){
-			e.printStackTrace();
+			LOGGER.error("支付中心查询状态异常", e);
+			throw new RuntimeException("支付中心查询状态异常", e);
 		}
 		return rspBO;
 	}
