@@ -102,7 +102,7 @@ public class PebIntfQryDistributionBusiServiceImpl implements PebIntfQryDistribu
 				rspBO.setRespCode("0000");
 				rspBO.setRespDesc("成功");
 				String jsonStr = JSONObject.toJSONString(jsonObject.get("result"));
-				if (StringUtils.isNotBlank(jsonStr)) {
+				if (StringUtils.isNotBlank(jsonStr) && jsonObject.get("result") != null) {
 					String orderTrack = JSONObject.toJSONString(JSONObject.parseObject(jsonStr).get("orderTrack"));
 					String orderId = (String)JSONObject.parseObject(jsonStr).get("orderId");
 					

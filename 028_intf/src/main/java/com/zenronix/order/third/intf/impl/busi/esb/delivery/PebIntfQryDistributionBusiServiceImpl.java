@@ -96,7 +96,7 @@ public class PebIntfQryDistributionBusiServiceImpl implements PebIntfQryDistribu
 
 				// 解析result
 				String jsonStr = JSONObject.toJSONString(jsonObject.get("result"));
-				if (StringUtils.isNotBlank(jsonStr)) {
+				if (StringUtils.isNotBlank(jsonStr) && jsonObject.get("result") != null) {
 					JSONObject object = JSONObject.parseObject(jsonStr);
 					String orderTrack = JSONObject.toJSONString(object.get("orderTrack"));
 					String orderId = (String) JSONObject.parseObject(jsonStr).get("orderId");
