@@ -95,6 +95,8 @@ public class PebIntfQryTransportFeeBusiServiceImpl implements PebIntfQryTranspor
 						.setScale(2,BigDecimal.ROUND_DOWN));
 				rspBO.setRespCode("0000");
 				rspBO.setRespDesc("成功");
+			} else {
+				throw new RuntimeException("调用ESB查询运费信息接口响应报文缺少result！");
 			}
 		} else {
 			rspBO.setRespCode((String) jsonObject.get("resultCode"));
