@@ -107,7 +107,7 @@ public class PebIntfGetMsgPushBusiServiceImpl implements PebIntfGetMsgPushBusiSe
                         Date time = obj.getDate("time");
                         String result = obj.getString("result");
                         if (IS_DEBUG_ENABLED) {
-                            LOGGER.debug("推送id:" + id + ", 类型type:" + type + ", 推送时间time:" + time.toString() + ", 不解析字符串result:" + result);
+                            LOGGER.debug("推送id:" + id + ", 类型type:" + type + ", 推送时间time:" + time + ", 不解析字符串result:" + result);
                         }
                         ResultBO temp = new ResultBO();
                         temp.setId(id);
