@@ -76,7 +76,7 @@ public class PebIntfQrySkuYanbaoFromBusiServiceImpl implements PebIntfQrySkuYanb
         List<String> extSkuIds = qrySkuYanbaoReqBO.getSkuIds();
         List<String> reqSkuIds = new ArrayList<>();
         for (String extSkuId : extSkuIds) {
-            reqSkuIds.add('"' + extSkuId + '"');
+            reqSkuIds.add(extSkuId);
         }
         String reqStr = "{\"skuIds\":" + JSON.toJSONString(reqSkuIds) + ",\"province\":" + qrySkuYanbaoReqBO.getProvince() + ",\"city\":" + qrySkuYanbaoReqBO.getCity() +
                 ",\"county\":" + qrySkuYanbaoReqBO.getCounty() + ",\"town\":" + qrySkuYanbaoReqBO.getTown() + "}";
