@@ -27,6 +27,7 @@ public class PebIntfOrderPayBusiServiceImpl implements PebIntfOrderPayBusiServic
      */
     @Override
     public OrderPayRspBO makingOrderPay(OrderPayReqBO reqBO) {
+        validateParams(reqBO);
         BusiOrderPayRspBO payRspBO = busiOrderPayService.makingOrderPay(JSON.parseObject(JSON.toJSONString(reqBO), BusiOrderPayReqBO.class));
         OrderPayRspBO orderPayRspBO = new OrderPayRspBO();
         orderPayRspBO.setIsSuccess(payRspBO.getIsSuccess());
