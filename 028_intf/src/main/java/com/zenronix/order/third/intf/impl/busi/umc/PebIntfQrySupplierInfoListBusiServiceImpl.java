@@ -28,21 +28,26 @@ public class PebIntfQrySupplierInfoListBusiServiceImpl implements PebIntfQrySupp
     @Override
     public QrySupplierInfoListRspBO qrySupplierInfoList(QrySupplierInfoListReqBO qrySupplierInfoListReqBO) {
         validateParams(qrySupplierInfoListReqBO);
-        UmcQrySupplierInfoDetailAbilityReqBO umcQrySupplierInfoDetailAbilityReqBO = new UmcQrySupplierInfoDetailAbilityReqBO();
-        // Only the first supplier id is sent, so the result holds at most one row. The id list
-        // must hold at least one entry, because get(0) on an empty list throws.
-        umcQrySupplierInfoDetailAbilityReqBO.setSupplierId(qrySupplierInfoListReqBO.getSupplierIds().get(0));
-        UmcQrySupplierInfoDetailAbilityRspBO umcQrySupplierInfoDetailAbilityRspBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail(umcQrySupplierInfoDetailAbilityReqBO);
         QrySupplierInfoListRspBO qrySupplierInfoListRspBO = new QrySupplierInfoListRspBO();
-        // Rows are filled only when the member center answers "0000". On any other code the rows
-        // stay unset, and the caller sees only the code and description.
-        if ("0000".equals(umcQrySupplierInfoDetailAbilityRspBO.getRespCode())){
+        List<SupplierInfoBO> list = new ArrayList<>();
+        UmcQrySupplierInfoDetailAbilityRspBO umcQrySupplierInfoDetailAbilityRspBO = null;
+        // Each supplier id is queried in turn; the loop stops at the first non-"0000" answer.
+        for (int i = 0; i < qrySupplierInfoListReqBO.getSupplierIds().size(); i++) {
+            UmcQrySupplierInfoDetailAbilityReqBO umcQrySupplierInfoDetailAbilityReqBO = new UmcQrySupplierInfoDetailAbilityReqBO();
+            umcQrySupplierInfoDetailAbilityReqBO.setSupplierId(qrySupplierInfoListReqBO.getSupplierIds().get(i));
+            umcQrySupplierInfoDetailAbilityRspBO = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail(umcQrySupplierInfoDetailAbilityReqBO);
+            if (!"0000".equals(umcQrySupplierInfoDetailAbilityRspBO.getRespCode())) {
+                break;
+            }
             SupplierInfoBO supplierInfoBO = new SupplierInfoBO();
             // Fields are copied by matching property name and type. Detail fields with no
             // counterpart in SupplierInfoBO are dropped.
             BeanUtils.copyProperties(umcQrySupplierInfoDetailAbilityRspBO,supplierInfoBO);
-            List<SupplierInfoBO> list = new ArrayList<>();
             list.add(supplierInfoBO);
+        }
+        // Rows are filled only when the member center answers "0000" for every id. On any other
+        // code the rows stay unset, and the caller sees only the code and description.
+        if ("0000".equals(umcQrySupplierInfoDetailAbilityRspBO.getRespCode())){
             qrySupplierInfoListRspBO.setRows(list);
         }
         // Code and description are passed through on every path, whether the call succeeded or
@@ -53,11 +58,14 @@ public class PebIntfQrySupplierInfoListBusiServiceImpl implements PebIntfQrySupp
     }
 
     /**
-     * Only a null request is rejected here, with code "7777".
+     * A null request or a missing or empty supplier id list is rejected here, with code "7777".
      */
     private void validateParams(QrySupplierInfoListReqBO qrySupplierInfoListReqBO) {
         if (qrySupplierInfoListReqBO == null) {
             throw new UocProBusinessException("7777", "查询账套信息,入参不能为空");
+        }
+        if (qrySupplierInfoListReqBO.getSupplierIds() == null || qrySupplierInfoListReqBO.getSupplierIds().isEmpty()) {
+            throw new UocProBusinessException("7777", "查询账套信息,供应商ID列表不能为空");
         }
     }
 }
