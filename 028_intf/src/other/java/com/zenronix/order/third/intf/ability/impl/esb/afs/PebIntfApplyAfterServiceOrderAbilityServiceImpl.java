@@ -42,14 +42,14 @@ public class PebIntfApplyAfterServiceOrderAbilityServiceImpl implements PebIntfA
     @Override
     public ApplyAfterServiceOrderRspBO applyAfterService(ApplyAfterServiceOrderReqBO applyAfterServiceOrderReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("申请售后服务单能力服务入参:" + applyAfterServiceOrderReqBO.toString());
+            LOGGER.debug("申请售后服务单能力服务入参:" + applyAfterServiceOrderReqBO);
         }
         //服务内字段非空检验
         validateRequestParams(applyAfterServiceOrderReqBO);
         //对应当前供应商配置mock数据
-        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && openSupplierMock.contains(String.valueOf(applyAfterServiceOrderReqBO.getSupplierId()))) {
-            // Reached only when the mock property is set, not blank and contains the supplier id
-            // as text. The business service is then skipped.
+        if (!"unDefine".equals(openSupplierMock) && StringUtils.isNotBlank(openSupplierMock) && isMockSupplier(String.valueOf(applyAfterServiceOrderReqBO.getSupplierId()))) {
+            // Reached only when the mock property is set, not blank and lists the supplier id
+            // as a whole entry. The business service is then skipped.
             return buildMockReturnData();
         }
         return pebIntfApplyAfterServiceOrderBusiService.applyAfterService(applyAfterServiceOrderReqBO);
@@ -99,6 +99,14 @@ public class PebIntfApplyAfterServiceOrderAbilityServiceImpl implements PebIntfA
                 throw new UocProBusinessException("7777", "售后服务单商品明细中SKUID不能为空！");
             }
         }
+    }
+    private boolean isMockSupplier(String supplierId) {
+        for (String configuredId : openSupplierMock.split("[^0-9A-Za-z]+")) {
+            if (configuredId.equals(supplierId)) {
+                return true;
+            }
+        }
+        return false;
     }
     private ApplyAfterServiceOrderRspBO buildMockReturnData() {
         ApplyAfterServiceOrderRspBO applyAfterServiceOrderRspBO = new ApplyAfterServiceOrderRspBO();
