@@ -37,7 +37,7 @@ public class PebIntfCheckSkuIsCanAfterSaleAbilityServiceImpl implements PebIntfC
     @Override
     public CheckSkuIsCanAfterSaleRspBO availableNumberComp(CheckSkuIsCanAfterSaleReqBO checkSkuIsCanAfterSaleReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("获取商品是否可售后信息校验服务入参:" + checkSkuIsCanAfterSaleReqBO.toString());
+            LOGGER.debug("获取商品是否可售后信息校验服务入参:" + checkSkuIsCanAfterSaleReqBO);
         }
         // Validation precedes delegation, and failures throw BusinessException 7777 instead of
         // returning a response.
