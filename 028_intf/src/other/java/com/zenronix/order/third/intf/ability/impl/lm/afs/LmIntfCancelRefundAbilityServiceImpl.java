@@ -18,7 +18,7 @@ import org.springframework.stereotype.Service;
 @Service("lmIntfCancelRefundAbilityService")
 public class LmIntfCancelRefundAbilityServiceImpl implements LmIntfCancelRefundAbilityService {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(LmIntfRefundApplyAbilityServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(LmIntfCancelRefundAbilityServiceImpl.class);
     /**
      * The debug level is read once, when the bean is constructed. Changing the log level at
      * runtime does not affect this flag.
