@@ -134,13 +134,14 @@ public class PebExtApprovalOrderAbilityServiceImpl implements PebExtApprovalOrde
                 throw new UocProBusinessException(uocApprovalOrderRspBO.getRespCode(), uocApprovalOrderRspBO.getRespDesc());
             }
             pebExtSendMessageReqBO.setOrderType(PebExtConstant.NOTIFY_ORDER_TYPE.ORDER_STORE);
+        } else {
+            throw new UocProBusinessException("0100","入参pageType不正确！");
         }
         //发送消息开始
         List<PebExtDealOrderBO> orderInfo = reqBO.getOrderInfo();
         // One message is sent per order. The shared request object is changed and serialized on
-        // each pass, so each message holds its own orderId. If pageType matches neither branch, no
-        // approval call is made, but messages still go out with whatever orderType was copied from
-        // the request.
+        // each pass, so each message holds its own orderId. A pageType matching neither branch is
+        // rejected before any message is sent.
         orderInfo.forEach(order -> {
             pebExtSendMessageReqBO.setOrderId(order.getOrderId());
             // Only flag "1" counts as approved; "0" and any other value send the refusal notice.

@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Approving orders from the order-approval page: an e-supermarket (pageType 2) rejection of a sale pending
- * approval (1140) cancels it (SaleApprovalTestSupport); a request without the approval flag is refused before any
- * order is touched.
+ * approval (1140) cancels it (SaleApprovalTestSupport); a request without the approval flag, or of a page other than
+ * the zone (1) or e-supermarket (2) one, is refused before any order is touched or notified.
  */
 class PebExtApprovalOrderAbilityServiceTest extends SaleApprovalTestSupport {
 
@@ -26,6 +26,14 @@ class PebExtApprovalOrderAbilityServiceTest extends SaleApprovalTestSupport {
     void requestWithoutFlagIsRefused() {
         long id = sale(1140);
         JSONObject rsp = approve(id, null);
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+        assertEquals(1140, saleState(id));
+    }
+
+    @Test
+    void requestOfAnotherPageIsRefused() {
+        long id = sale(1140);
+        JSONObject rsp = post(PATH, "{\"pageType\":3,\"flag\":\"1\",\"userId\":8,\"orderInfo\":[{\"orderId\":" + id + ",\"saleVoucherId\":" + id + "}]}");
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(1140, saleState(id));
     }
