@@ -48,7 +48,7 @@ public class PebExtCancelAbilityServiceImpl implements PebExtCancelAbilityServic
     @OrderFlowLog(operationLink = "取消订单", description = "取消订单")
     public PebExtCancelRspBO dealOrderCancelled(PebExtCancelReqBO reqBO) {
         // A non-blank name overrides username before validation and before the business call.
-        if (StringUtils.isNotBlank(reqBO.getName())){
+        if (reqBO != null && StringUtils.isNotBlank(reqBO.getName())){
             reqBO.setUsername(reqBO.getName());
         }
 
