@@ -75,6 +75,10 @@ public class PebExtPrintInspectionAbilityServiceImpl implements PebExtPrintInspe
         // The tab id selects the all-orders view, and the order id is the only other filter.
         UocSalesSingleDetailsListQueryRspBO salesSingleDetailsListQueryRspBO = salesSingleDetailsListQueryCombService.getSalesSingleDetailsListQuery(salesSingleDetailsListQueryReqBO);
 
+        if (CollectionUtils.isEmpty(salesSingleDetailsListQueryRspBO.getRows())
+                || CollectionUtils.isEmpty(salesSingleDetailsListQueryRspBO.getRows().get(0).getChildOrderList())) {
+            throw new UocProBusinessException("0002", "到货验收单打印API未查询到对应订单信息！");
+        }
         //取第一个父单下的第一个子单信息
         UocPebChildOrderAbilityBO childOrderAbilityBO = salesSingleDetailsListQueryRspBO.getRows().get(0).getChildOrderList().get(0);
         //构造返回参数
