@@ -199,12 +199,12 @@ public class PebReverseCombServiceImpl implements PebReverseCombService {
                 }
             }
         }
-        // Status "1203" only negates the amount. Any other status returns wallet points for the
-        // whole sale fee, not just this shipment's share.
+        // Status "1203" only negates the amount. Any other status returns wallet points for this
+        // shipment's share of the sale fee.
         if("1203".equals(ordShipPO.getShipStatus())){
             amount=amount*(-1);
         }else{
-            returnWallet(salePO.getOrderId(), salePO.getSaleFee());
+            returnWallet(salePO.getOrderId(), amount);
         }
         // The pay record is cancelled and the index resynced only when the sale order is rejected.
         // Errors here are swallowed, so they never block the credit push below.
