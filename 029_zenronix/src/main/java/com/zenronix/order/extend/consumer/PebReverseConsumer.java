@@ -66,13 +66,17 @@ public class PebReverseConsumer extends DefaultProxyMessageConfig implements Pro
             UocReverseReqBO reqBO = JSON.parseObject(proxyMessage.getContent(), UocReverseReqBO.class);
             //推送结算服务费信息
             if(reqBO.getSerPrice()!=null&&reqBO.getSerPrice()){
-                serPrice(reqBO.getOrderId());
+                UocProBaseRspBo serPriceRspBO = serPrice(reqBO.getOrderId());
+                if (!"0000".equals(serPriceRspBO.getRespCode())) {
+                    log.error("推送结算服务费失败, orderId=" + reqBO.getOrderId() + ", " + serPriceRspBO.getRespDesc());
+                    return ProxyConsumerStatus.RECONSUME_LATER;
+                }
                 return ProxyConsumerStatus.CONSUME_SUCCESS;
             }
             log.info("订单逆向消费" + JSON.toJSONString(reqBO));
 
             UocProBaseRspBo rspBO = pebReverseCombService.reverse(reqBO);
-            // This is the only path that asks for redelivery. Every other outcome, including
+            // This and a failed service fee push are the only paths that ask for redelivery. Every other outcome, including
             // exceptions, is acknowledged.
             if (!"0000".equals(rspBO.getRespCode())) {
                 return ProxyConsumerStatus.RECONSUME_LATER;
@@ -155,7 +159,7 @@ public class PebReverseConsumer extends DefaultProxyMessageConfig implements Pro
 
         PebIntfCancelPurchaseOrderAbilityRspBo rspBo = pebIntfCancelPurchaseOrderAbilityService.cancelPurchaseOrder(reqBo);
         if (!"0000".equals(rspBo.getRespCode())) {
-
+            log.error("电子超市取消订单失败, YWBH=" + reqBo.getYWBH() + ", " + rspBo.getRespDesc());
         }
     }
 }
