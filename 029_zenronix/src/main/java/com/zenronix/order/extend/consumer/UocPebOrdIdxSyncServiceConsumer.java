@@ -151,9 +151,10 @@ public class UocPebOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig i
 			log.debug("---------------ES同步索引消费者结束---------------");
             return ProxyConsumerStatus.CONSUME_SUCCESS;
 		} catch (Exception e) {
-            // Any uncaught exception, such as a null response from an index service, acknowledges
-            // the message rather than retrying it.
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            // Any uncaught exception, such as a null response from an index service, is logged
+            // and the message is retried, like a failed index write.
+            log.error("ES同步索引异常，消息内容：{}", proxyMessage.getContent(), e);
+            return ProxyConsumerStatus.RECONSUME_LATER;
 		} finally {
 			if (lock != null) {
 				lock.unlock();
