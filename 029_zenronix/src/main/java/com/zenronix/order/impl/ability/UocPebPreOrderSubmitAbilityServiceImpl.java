@@ -78,18 +78,19 @@ public class UocPebPreOrderSubmitAbilityServiceImpl implements UocPebPreOrderSub
         uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(reqBO)));
         try {
         	UacNoTaskAuditCancelReqBO taskAuditCancelReqBO = new UacNoTaskAuditCancelReqBO();
-			taskAuditCancelReqBO.setCancelOperId(String.valueOf(reqBO.getUserId()));
+			taskAuditCancelReqBO.setCancelOperId(String.valueOf(rspBO.getUserId()));
 			taskAuditCancelReqBO.setCancelReason("订单取消");
 			taskAuditCancelReqBO.setObjId(rspBO.getSaleVoucherId().toString());
 			taskAuditCancelReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
 			taskAuditCancelReqBO.setSaveLog(false);
-			if(reqBO.getUsername()==null) {
+			if(rspBO.getUsername()==null) {
 				taskAuditCancelReqBO.setOperName("系统");
 			}else {
-				taskAuditCancelReqBO.setOperName(reqBO.getUsername());
+				taskAuditCancelReqBO.setOperName(rspBO.getUsername());
 			}
 			uacNoTaskAuditCancelAbilityService.auditCancel(taskAuditCancelReqBO);
         }catch(Exception e) {
+        	logger.error("audit cancel failed for saleVoucherId " + rspBO.getSaleVoucherId(), e);
         	
         }
 
