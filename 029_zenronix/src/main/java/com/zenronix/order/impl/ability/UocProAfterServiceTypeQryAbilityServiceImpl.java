@@ -57,6 +57,9 @@ public class UocProAfterServiceTypeQryAbilityServiceImpl implements UocProAfterS
         UocProAfterServiceTypeQryAbilityRspBo rspBo = UocProRspBoUtil.success(UocProAfterServiceTypeQryAbilityRspBo.class);
 
         OrdShipPO shipPO = ordShipMapper.getModelById(reqBo.getShipVoucherId());
+        if (shipPO == null) {
+            throw new UocProBusinessException("8888", "未根据入参[shipVoucherId]查询到发货单！");
+        }
         Date receiverTime = shipPO.getReceiverTime();
         //当前服务类型
         UocProAfterServiceTypeRspDataBo salesReturn = new UocProAfterServiceTypeRspDataBo();
