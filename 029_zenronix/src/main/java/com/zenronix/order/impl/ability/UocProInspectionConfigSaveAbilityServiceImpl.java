@@ -128,9 +128,9 @@ public class UocProInspectionConfigSaveAbilityServiceImpl implements UocProInspe
         // Removes every row with this busiType and inspectionType before the new rows are
         // inserted.
         int deleteRet = uocConfInspectionMapper.deleteByPrimaryCondition(deletePo);
-        // Throws when nothing was deleted, so a save only succeeds if at least one matching row
-        // already exists; the exception also undoes the use-table update.
-        if(deleteRet == 0){
+        // Zero deleted rows is normal for a first configuration; only a negative count throws,
+        // and the exception also undoes the use-table update.
+        if(deleteRet < 0){
             throw new UocProBusinessException("8888","插入数据返回0");
         }
 

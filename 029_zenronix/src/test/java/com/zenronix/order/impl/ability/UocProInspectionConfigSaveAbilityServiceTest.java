@@ -42,16 +42,16 @@ class UocProInspectionConfigSaveAbilityServiceTest extends AbilityServiceTestSup
     }
 
     @Test
-    void saveWithNothingToReplaceIsRefusedAndTheUseUpdateRolledBack() {
+    void saveWithNothingToReplaceCreatesTheFirstConfiguration() {
         jdbc.update("DELETE FROM UOC_CONF_INSPECTION WHERE BUSI_TYPE = 1 AND INSPECTION_TYPE = 2");
         useRow(1);
 
         JSONObject rsp = post(PATH, "{\"busiType\":1,\"inspectionType\":2,\"userId\":7,\"username\":\"u\","
                 + "\"commodityReqBos\":[{\"commodityName\":\"x\",\"commodityType\":\"T1\",\"excessPercent\":5}]}");
 
-        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals("old", jdbc.queryForObject("SELECT OPER_NAME FROM UOC_CONF_INSPECTION_USE WHERE BUSI_TYPE = 1", String.class));
-        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_CONF_INSPECTION WHERE BUSI_TYPE = 1 AND INSPECTION_TYPE = 2", Integer.class));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("u", jdbc.queryForObject("SELECT OPER_NAME FROM UOC_CONF_INSPECTION_USE WHERE BUSI_TYPE = 1", String.class));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_CONF_INSPECTION WHERE BUSI_TYPE = 1 AND INSPECTION_TYPE = 2", Integer.class));
     }
 
     @Test
