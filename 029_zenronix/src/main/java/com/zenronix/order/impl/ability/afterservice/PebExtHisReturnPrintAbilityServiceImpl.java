@@ -8,7 +8,6 @@ import com.zenronix.order.bo.afterservice.PebExtHisReturnPrintRspBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
 import com.zenronix.order.pec.bo.afterservice.UocZoneAfsItemBO;
-import com.zenronix.order.bo.inspection.PebExtHisInspectionPrintAbilityReqBO;
 import com.zenronix.order.pec.comb.afterservice.UocAfterSalesDetailsListQueryCombService;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebOrdAsPurIdxDetailRspBO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
@@ -39,7 +38,7 @@ public class PebExtHisReturnPrintAbilityServiceImpl implements PebExtHisReturnPr
      *
      * @param reqBO
      */
-    private void validateParam(PebExtHisInspectionPrintAbilityReqBO reqBO) {
+    private void validateParam(PebExtHisReturnPrintAbilityReqBO reqBO) {
         if (null == reqBO) {
             throw new UocProBusinessException("0002", "历史售后单打印API入参不能为空！");
         }
@@ -57,6 +56,7 @@ public class PebExtHisReturnPrintAbilityServiceImpl implements PebExtHisReturnPr
      */
     @Override
     public PebExtHisReturnPrintAbilityRspBO dealHisReturnPrint(PebExtHisReturnPrintAbilityReqBO reqBO) {
+        validateParam(reqBO);
         PebExtHisReturnPrintAbilityRspBO rspBO = new PebExtHisReturnPrintAbilityRspBO();
 
         UocAfterSalesDetailsListQueryReqBO uocAfterSalesDetailsListQueryReqBO = new UocAfterSalesDetailsListQueryReqBO();
