@@ -25,8 +25,8 @@ public class UocInspectionDetailsQueryAbilityServiceImpl implements UocInspectio
 
     @Override
     public UocInspectionDetailsQueryRspBO getUocInspectionDetailsQuery(UocInspectionDetailsQueryReqBO uocInspectionDetailsQueryReqBO) {
-        // Returned unchanged, with no response code set, when the busi service succeeds but finds
-        // no details.
+        // Returned with only the response code and description set when the busi service succeeds
+        // but finds no details.
         UocInspectionDetailsQueryRspBO uocInspectionDetailsQueryRspBO = new UocInspectionDetailsQueryRspBO();
         // 参数验证
         this.validateParams(uocInspectionDetailsQueryReqBO);
@@ -49,10 +49,12 @@ public class UocInspectionDetailsQueryAbilityServiceImpl implements UocInspectio
 
         // 转换出参数
         if (CollectionUtils.isNotEmpty(uocInspectionDetailsListQueryRspBO.getInspectionDetailsQueryRspBOList())) {
-            // Only the first element is used, and it replaces the whole response, so the result
-            // code is whatever that element carries.
+            // Only the first element is used, and it replaces the whole response; the result
+            // code is set below.
             uocInspectionDetailsQueryRspBO = uocInspectionDetailsListQueryRspBO.getInspectionDetailsQueryRspBOList().get(0);
         }
+        uocInspectionDetailsQueryRspBO.setRespCode("0000");
+        uocInspectionDetailsQueryRspBO.setRespDesc(uocInspectionDetailsListQueryRspBO.getRespDesc());
         return uocInspectionDetailsQueryRspBO;
     }
 

@@ -39,6 +39,8 @@ public class UocInspectionDetailsQueryAbilityServiceImpl implements UocInspectio
         if (CollectionUtils.isNotEmpty(busiRspBO.getInspectionDetailsQueryRspBOList())) {
             rspBO = busiRspBO.getInspectionDetailsQueryRspBOList().get(0);
         }
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc(busiRspBO.getRespDesc());
         return rspBO;
     }
 
