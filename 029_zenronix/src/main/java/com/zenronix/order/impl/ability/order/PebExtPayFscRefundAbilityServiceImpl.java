@@ -130,7 +130,9 @@ public class PebExtPayFscRefundAbilityServiceImpl implements PebExtPayFscRefundA
             flowReqBO.setOrderAmt(new BigDecimal(reqBO.getRealFee()).divide(new BigDecimal(100), 2, BigDecimal
                     .ROUND_CEILING));
         } catch (Exception e) {
-            // 不处理
+            // 金额无法解析时不推送支付流水
+            log.error("退款回调金额解析失败，realFee：{}", reqBO.getRealFee(), e);
+            return;
         }
         // 7.FlowFlag 流水标示
         flowReqBO.setFlowFlag(reqBO.getPayMethod());
