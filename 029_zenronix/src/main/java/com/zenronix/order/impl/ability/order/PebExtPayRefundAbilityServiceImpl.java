@@ -134,7 +134,8 @@ public class PebExtPayRefundAbilityServiceImpl implements PebExtPayRefundAbility
             flowReqBO.setOrderAmt(new BigDecimal(reqBO.getRealFee()).divide(new BigDecimal(100), 2, BigDecimal
                     .ROUND_CEILING));
         } catch (Exception e) {
-            // 不处理
+            log.error("支付回调实付金额解析失败, realFee=" + reqBO.getRealFee(), e);
+            return;
         }
         // 7.FlowFlag 流水标示
         flowReqBO.setFlowFlag(reqBO.getPayMethod());
