@@ -48,7 +48,7 @@ public class PebExtPlanOperateEsAbilityServiceImpl implements PebExtPlanOperateE
         rspBO.setRespCode("0000");
         rspBO.setRespDesc(rspBO.getRespCode());
 
-        if(null != reqBO.getOperateType() && 2 == reqBO.getOperateType()){
+        if(null != reqBO && null != reqBO.getOperateType() && 2 == reqBO.getOperateType()){
             // Type 2 with neither planId nor zxlsjhbh returns success without syncing anything.
             if(reqBO.getZxlsjhbh() == null && reqBO.getPlanId() == null){
                 return rspBO;
@@ -67,6 +67,7 @@ public class PebExtPlanOperateEsAbilityServiceImpl implements PebExtPlanOperateE
                 throw new UocProBusinessException(pebExtSyncPlanListRspBO.getRespCode(),pebExtSyncPlanListRspBO.getRespDesc());
             }
         }else {
+            validateArgs(reqBO);
             OrdEcpPlanPO ordEcpPlanPO = new OrdEcpPlanPO();
             ordEcpPlanPO.setPlanId(reqBO.getPlanId());
             ordEcpPlanPO.setZxlsjhbh(reqBO.getZxlsjhbh());
