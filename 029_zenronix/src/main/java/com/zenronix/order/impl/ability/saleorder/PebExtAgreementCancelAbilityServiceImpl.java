@@ -88,6 +88,8 @@ public class PebExtAgreementCancelAbilityServiceImpl implements PebExtAgreementC
             uocOrdIdxSyncReqBO.setOrderId(reqBO.getOrderId());
             uocOrdIdxSyncReqBO.setObjType(UocCoreConstant.OBJ_TYPE.SALE);
             uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSONObject.toJSONString(uocOrdIdxSyncReqBO)));
+            rspBO.setRespCode(pebExtCancelRspBO.getRespCode());
+            rspBO.setRespDesc(pebExtCancelRspBO.getRespDesc());
         }else{
             //取消订单
             UocPebOrderCancellationAbilityRspBO cancellationAbilityRspBO = uocPebOrderCancellationAbilityService.dealPebOrderCancellation(reqBO);
