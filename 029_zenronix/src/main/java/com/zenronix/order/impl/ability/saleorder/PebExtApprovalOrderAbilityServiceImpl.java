@@ -126,6 +126,8 @@ public class PebExtApprovalOrderAbilityServiceImpl implements PebExtApprovalOrde
                 throw new UocProBusinessException(UocApprovalOrderRspBO.getRespCode(), UocApprovalOrderRspBO.getRespDesc());
             }
             pebExtSendMessageReqBO.setOrderType( PebExtConstant.NOTIFY_ORDER_TYPE.ORDER_STORE);//订单类型电超订单订单
+        } else {
+            throw new UocProBusinessException("0100", "入参pageType不正确！");
         }
 
         //每张订单都需要推送 审批通过/审批拒绝
@@ -158,8 +160,8 @@ public class PebExtApprovalOrderAbilityServiceImpl implements PebExtApprovalOrde
         if (null == reqBO) {
             throw new UocProBusinessException("0100", "入参不能为空！");
         }
-        // Only null is rejected. A value matching neither page type skips both approval calls but
-        // still sends the notifications.
+        // Only null is rejected here. A value matching neither page type is rejected later, before
+        // any approval call or notification.
         if (null == reqBO.getPageType()) {
             throw new UocProBusinessException("0100", "入参pageType不能为空！");
         }
