@@ -54,7 +54,7 @@ public class PebExtCancelAbilityServiceImpl implements PebExtCancelAbilityServic
     public PebExtCancelRspBO dealOrderCancelled(PebExtCancelReqBO bo) {
         // A non-blank name overwrites username, so the caller's name wins over any username
         // already set.
-        if (StringUtils.isNotBlank(bo.getName())){
+        if (bo != null && StringUtils.isNotBlank(bo.getName())){
             bo.setUsername(bo.getName());
         }
         // 参数校验
