@@ -56,7 +56,7 @@ public class PebExtDeliveryTimeRangeQueryAbilityServiceImpl implements PebExtDel
         // passes val but throws NumberFormatException here.
         uocPebGetPromiseTimeReqBO.setProvince(Integer.valueOf(bo.getAddressInfo().getReceiverProvinceId()));
         uocPebGetPromiseTimeReqBO.setCity(Integer.valueOf(bo.getAddressInfo().getReceiverCityId()));
-        uocPebGetPromiseTimeReqBO.setCounty(Integer.valueOf(bo.getAddressInfo().getReceiverCountryId()));
+        uocPebGetPromiseTimeReqBO.setCounty(Integer.valueOf(bo.getAddressInfo().getReceiverCountyId()));
         // 组装无货预约时间查询商品入参
         List<SkuAtomReqBO> sku = new ArrayList<>();
         for (SaleExtendOrderItemIntfceBO saleOrderItemIntfceBO : bo.getSkuInfo()) {

@@ -38,6 +38,13 @@ class PebExtDeliveryTimeRangeQueryAbilityServiceTest extends AbilityServiceTestS
     }
 
     @Test
+    void addressWithoutCountryGivesTheDateByItsCounty() {
+        JSONObject rsp = post(PATH, request("1", "13900001111").replace("\"receiverCountryId\":\"2799\",", ""));
+
+        assertNotNull(rsp.getString("promiseTime"), rsp.toJSONString());
+    }
+
+    @Test
     void addressWithoutMobileIsRefused() {
         JSONObject rsp = post(PATH, request("1", null));
 
