@@ -44,12 +44,13 @@ public class PebExtEsStatisticsQueryAbilityServiceImpl implements PebExtEsStatis
         UocEsQryStatisticsRspBO queryRspBO = uocEsQryStatisticsBusiService.esStatisticsQuery(queryReqBO);
         // 返回信息转换返回信息
         PebExtEsStatisticsQueryAbilityRspBO rspBO = JSON.parseObject(JSON.toJSONString(queryRspBO), PebExtEsStatisticsQueryAbilityRspBO.class);
-        // The code is set to "0000" before the check, so it stays "0000" even when the query
-        // fails; callers see a failure only through respDesc and empty rows.
+        // The code is set to "0000" before the check; when the query fails it is replaced
+        // with the downstream code, along with respDesc and empty rows.
         rspBO.setRespCode("0000");
         if (!"0000".equals(queryRspBO.getRespCode())) {
             log.error("统计查询失败：{}", queryRspBO.getRespDesc());
             // 查询失败直接返回
+            rspBO.setRespCode(queryRspBO.getRespCode());
             rspBO.setRespDesc(queryRspBO.getRespDesc());
             rspBO.setRows(new ArrayList<>(0));
             return rspBO;
