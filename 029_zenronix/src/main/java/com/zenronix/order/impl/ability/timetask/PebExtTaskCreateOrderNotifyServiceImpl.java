@@ -243,6 +243,7 @@ public class PebExtTaskCreateOrderNotifyServiceImpl implements PebExtTaskCreateO
      * building or sending the message threw.
      */
     private void doSendMessage(OrdConfNotifyPO notify, OrdSalePO orderBO) {
+        String status = "2";
         try {
             // 发送通知
             UocSendMessageReqBO uocSendMessageReqBO = new UocSendMessageReqBO();
@@ -264,12 +265,12 @@ public class PebExtTaskCreateOrderNotifyServiceImpl implements PebExtTaskCreateO
             } else {
                 uocSendMessageReqBO.setPushTime(DateUtil.formatDate(new Date()));
             }
-            uocSendMessageBusiService.dealSendNotifyMessage(uocSendMessageReqBO);
+            status = "0000".equals(uocSendMessageBusiService.dealSendNotifyMessage(uocSendMessageReqBO).getRespCode()) ? "1" : "2";
         } catch (Exception e) {
             log.error("发送通知失败，异常信息：{}", e.getMessage());
         } finally {
             //记录提醒日志
-            this.dealAddLog(orderBO.getOrderId(), notify);
+            this.dealAddLog(orderBO.getOrderId(), notify, status);
         }
     }
 
@@ -306,14 +307,15 @@ public class PebExtTaskCreateOrderNotifyServiceImpl implements PebExtTaskCreateO
     /**
      * @param orderId        订单id
      * @param ordConfNotify 通知配置
+     * @param status        发送状态
      */
-    private void dealAddLog(Long orderId, OrdConfNotifyPO ordConfNotify) {
+    private void dealAddLog(Long orderId, OrdConfNotifyPO ordConfNotify, String status) {
         OrdRemindLogPO ordRemindLogPO = new OrdRemindLogPO();
         ordRemindLogPO.setId(idUtil.nextId());
         ordRemindLogPO.setReceiveRole(ordConfNotify.getReceiveRole());//接收人角色
         ordRemindLogPO.setSendType(ordConfNotify.getNotifyType());//通知类别 1-站内信  2-邮箱  3-短信
         ordRemindLogPO.setTemplateId(String.valueOf(ordConfNotify.getId()));//通知模版id
-        ordRemindLogPO.setStatus(String.valueOf(ordConfNotify.getOrderType()));//状态 0-未发送  1-成功  2-失败
+        ordRemindLogPO.setStatus(status);//状态 0-未发送  1-成功  2-失败
         ordRemindLogPO.setMsgParam(ordConfNotify.getContent());//通知详细内容
         ordRemindLogPO.setOrderId(orderId);
         ordRemindLogPO.setCreateTime(new Date());
