@@ -16,11 +16,15 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 
 @HSFProvider(serviceInterface = PebExtTaskOfAutoConfrimAbilityService.class, serviceGroup = "UOC_GROUP_DEV", serviceVersion = "2.0.0")
 public class PebExtTaskOfAutoConfrimAbilityServiceImpl implements PebExtTaskOfAutoConfrimAbilityService {
+
+    private static final Logger log = LoggerFactory.getLogger(PebExtTaskOfAutoConfrimAbilityServiceImpl.class);
 
 
     @Autowired
@@ -66,12 +70,12 @@ public class PebExtTaskOfAutoConfrimAbilityServiceImpl implements PebExtTaskOfAu
             UocPebShipArrivalConfirmReqBO confirmReqBO = new UocPebShipArrivalConfirmReqBO();
             confirmReqBO.setOrderId(salePO.getOrderId());
             confirmReqBO.setOperId("1");
-            // Each order is confirmed on its own. An exception for one order is swallowed and the
+            // Each order is confirmed on its own. An exception for one order is logged and the
             // loop moves on.
             try {
                 uocPebShipArrivalConfirmCombService.dealShipArrivalConfirm(confirmReqBO);
             }catch (Exception e){
-
+                log.error("自动确认收货失败，订单ID：{}", salePO.getOrderId(), e);
             }
         }
 
