@@ -50,8 +50,8 @@ public class OrderServiceLogAdvice{
 
     /**
      * Holds the trace id and start time per thread, and child threads created while it is set
-     * start with the same map. It is removed only after a normal return from an ability method, so
-     * on any other path the next call on this thread reuses the old trace id and start time.
+     * start with the same map. It is removed after a normal return from an ability method, and
+     * when the outermost advised call on this thread ends.
      */
     private static final InheritableThreadLocal<Map<String,String>> THREAD_MAP = new InheritableThreadLocal<>();
 
@@ -111,6 +111,7 @@ public class OrderServiceLogAdvice{
         Method method = methodSignature.getMethod();
         Class<?> rspClass = method.getReturnType();
         Object rspObj =null;
+        boolean isEntry = THREAD_MAP.get() == null;
         try {
             rspObj = pjp.proceed();
             // Codes are written only where respCode is still null, so a code set by the target
@@ -140,7 +141,7 @@ public class OrderServiceLogAdvice{
                 rspObj = rspClass.newInstance();
             }
             printAopErrorLog(e ,"数据异常信息：" ,pjp);
-            putCodeToRsp(rspObj , "8888", "数据异常:" + e.getCause().getMessage());
+            putCodeToRsp(rspObj , "8888", "数据异常:" + e.getMostSpecificCause().getMessage());
         } catch (Throwable e){
             if (!VOID_NM.equals(rspClass.getSimpleName())) {
                 rspObj = rspClass.newInstance();
@@ -151,6 +152,10 @@ public class OrderServiceLogAdvice{
                 desc = "8888";
             }
             putCodeToRsp(rspObj , "8888" ,desc);
+        } finally {
+            if (isEntry) {
+                THREAD_MAP.remove();
+            }
         }
 
         return rspObj;
