@@ -62,7 +62,7 @@ public class ServiceTransactionAdvice {
         // back the outer work too.
         requireRule.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRED);
         //设置超时时间
-        requireRule.setTimeout(50000);
+        requireRule.setTimeout(50);
 
         // Matching is by method-name pattern; a busi method whose name fits none of these runs
         // with no transaction from this interceptor.
