@@ -26,7 +26,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class PebExtPriceCalculationAtomServiceImpl implements PebExtPriceCalculationAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebPriceCalculationAtomServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(PebExtPriceCalculationAtomServiceImpl.class);
     /**
      * Read once when the bean is created, so a later change of log level is not picked up here.
      */
