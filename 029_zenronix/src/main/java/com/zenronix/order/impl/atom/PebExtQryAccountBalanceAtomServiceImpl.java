@@ -50,6 +50,9 @@ public class PebExtQryAccountBalanceAtomServiceImpl implements PebExtQryAccountB
         // remote service, not here.
         busiQryAccountReqBO.setTxnAmount(uocPebQryAccountBalanceReqBO.getTxnAmount());//交易金额
         QryAccountBalanceRspBO busiQryAccount = pebIntfQryAccountBalanceBusiService.busiQryAccount(busiQryAccountReqBO);
+        if (null == busiQryAccount) {
+            throw new UocProBusinessException("8888", "账户余额查询无响应！");
+        }
         // The remote description becomes the message of the thrown exception, under code 8888.
         if (null != busiQryAccount && !"0000".equals(busiQryAccount.getRespCode())) {
             throw new UocProBusinessException("8888", busiQryAccount.getRespDesc());
