@@ -46,7 +46,7 @@ public class PebExtQrySkuExitAtomServiceImpl implements PebExtQrySkuExitAtomServ
     public PebExtQrySkuExitRspBO qrySkuExit(PebExtQrySkuExitReqBO uocPebQrySkuExitReqBO) {
 
         if (isDebugEnabled) {
-            log.debug("查询商品是否在购物车中存在原子服务入参:" + uocPebQrySkuExitReqBO.toString());
+            log.debug("查询商品是否在购物车中存在原子服务入参:" + uocPebQrySkuExitReqBO);
         }
         validateParams(uocPebQrySkuExitReqBO);
 
