@@ -125,6 +125,8 @@ public class UocPebQryOrderAfterServiceListAtomServiceImpl implements UocPebQryO
             }
             rspBO.setRows(esOrderList);
             rspBO.getEsOrderTabMappingOrderStatusRspBO().setTabCount(rspBO.getRecordsTotal());
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             log.error("电子超市订单售后服务单列表查询服务异常", e);
             throw new BusinessException("8888", "电子超市订单售后服务单列表查询服务异常" + e.getMessage());
