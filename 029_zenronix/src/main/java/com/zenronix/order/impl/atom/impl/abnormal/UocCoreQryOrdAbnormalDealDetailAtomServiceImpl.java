@@ -73,11 +73,11 @@ public class UocCoreQryOrdAbnormalDealDetailAtomServiceImpl implements UocCoreQr
         OrdShipAbnormalItemPO ordShipAbnormalItemPO = new OrdShipAbnormalItemPO();
         BeanUtils.copyProperties(reqBO,ordShipAbnormalItemPO);
         List<UocCoreOrdShipAbnormalItemBO> uocCoreOrdShipAbnormalItemBOS =  ordShipAbnormalItemMapper.getListByCondition(ordShipAbnormalItemPO);
-        // Returning here means shipments that were found are never attached to the response.
+        // With no items, the shipments that were found are still attached, each with an empty item list.
         if(CollectionUtils.isEmpty(uocCoreOrdShipAbnormalItemBOS)){
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("异常发货单明细查询为空");
-            return rspBO;
+            uocCoreOrdShipAbnormalItemBOS = new ArrayList<>();
         }
         //查询图片
         OrdAccessoryPO ordAccessoryPO = new OrdAccessoryPO();

@@ -67,6 +67,21 @@ class UocPebQryOrdAbnormalDealDetailAbilityServiceTest extends AbilityServiceTes
     }
 
     @Test
+    void listsAnAbnormalShipmentWithoutItemLines() {
+        long orderId = unique();
+        long abnormalId = orderId + 5;
+        jdbc.update("INSERT INTO UOC_ORD_SALE (ORDER_ID, SALE_VOUCHER_ID, SALE_STATE) VALUES (?, ?, 3001)", orderId, orderId + 1);
+        jdbc.update("INSERT INTO UOC_ORD_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, CHANGE_FEE) VALUES (?, ?, 100)", orderId, abnormalId);
+        jdbc.update("INSERT INTO UOC_ORD_SHIP_ABNORMAL (ORDER_ID, ABNORMAL_VOUCHER_ID, ABNORMAL_SHIP_ID, CREATE_TIME) VALUES (?, ?, ?, NOW())",
+                orderId, abnormalId, orderId + 20);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"abnormalVoucherId\":" + abnormalId + "}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(orderId + 20, rsp.getJSONArray("abnormalShipList").getJSONObject(0).getLongValue("abnormalShipId"), rsp.toJSONString());
+    }
+
+    @Test
     void unknownAbnormalRecordIsAnswered8888() {
         long orderId = unique();
 
