@@ -12,4 +12,6 @@ public class ExtraConditionBO implements Serializable {
     private static final long serialVersionUID = -3266020738853933947L;
 
     private String fieldCode;
+
+    private String fieldValue;
 }

@@ -69,7 +69,7 @@ public class UocCoreQryOrderAfterServiceListAtomServiceImpl implements UocCoreQr
                     condition.setIsExtQuery(UocConstant.IS_EXT_QUERY_YES);
                     ConfModFieldPO fieldPO = confModFieldMapper.getModelBy(condition);
                     // 单引号转义，防止拼接条件被注入
-                    extraWhereStr = extraWhereStr + " and " + fieldPO.getTabFieldName() + "=" + "'" + String.valueOf(extraConditionBO).replace("'", "''") + "'";
+                    extraWhereStr = extraWhereStr + " and " + fieldPO.getTabFieldName() + "=" + "'" + String.valueOf(extraConditionBO.getFieldValue()).replace("'", "''") + "'";
                 }
                 reqBO.setExtraWhereStr(extraWhereStr);
                 reqBO.setQryExtraFlag(UocConstant.QRY_EXTRA_FLAG);
