@@ -58,7 +58,7 @@ public class UocCoreQryTaskByOrderAtomServiceImpl implements UocCoreQryTaskByOrd
                 taskPOList = ordTaskMapper.getList(ordTaskPO);
             }else{
                 // 订单子单
-                ordTaskPO.setOrderId(Long.parseLong(reqBO.getObjId()));
+                ordTaskPO.setOrderId(Long.parseLong(reqBO.getOrderId()));
                 ordTaskPO.setObjId(reqBO.getObjId());
                 taskPOList = ordTaskMapper.getList(ordTaskPO);
             }
