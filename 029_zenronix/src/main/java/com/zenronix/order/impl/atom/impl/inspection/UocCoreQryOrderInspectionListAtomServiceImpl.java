@@ -82,7 +82,7 @@ public class UocCoreQryOrderInspectionListAtomServiceImpl implements UocCoreQryO
                         ConfModFieldPO fieldPO = confModFieldMapper.getModelBy(condition);
                         if (fieldPO != null) {
                             // 转义单引号，防止拼接的条件被注入
-                            extraWhereStr = extraWhereStr + " and " + fieldPO.getTabFieldName() + "=" + "\'" + String.valueOf(extraConditionBO).replace("'", "''") + "\'";
+                            extraWhereStr = extraWhereStr + " and " + fieldPO.getTabFieldName() + "=" + "\'" + String.valueOf(extraConditionBO.getFieldValue()).replace("'", "''") + "\'";
                         }
                     }
                     reqBO.setQryExtraFlag(UocConstant.QRY_EXTRA_FLAG);
