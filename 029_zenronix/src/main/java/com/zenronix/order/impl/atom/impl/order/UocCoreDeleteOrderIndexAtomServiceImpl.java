@@ -47,10 +47,11 @@ public class UocCoreDeleteOrderIndexAtomServiceImpl implements UocCoreDeleteOrde
                 return uocCoreDeleteOrderIndexRespBO;
             }
             orderId = modelBy.getOrderId();
-            // The delete filters on outOrderNo only, so it removes every index row with that
-            // number whatever its orderSystem.
+            // The delete filters on both outOrderNo and orderSystem, so only this source's index
+            // row is removed.
             OrdQueryIndexPO ordQueryIndexPO = new OrdQueryIndexPO();
             ordQueryIndexPO.setOutOrderNo(uocCoreDeleteOrderIndexReqBO.getOutOrderNo());
+            ordQueryIndexPO.setOrderSystem(uocCoreDeleteOrderIndexReqBO.getOrderSystem());
             int i = ordQueryIndexMapper.deleteBy(ordQueryIndexPO);
             // Zero deleted rows count as failure, even though the lookup just found a row.
             if (i <= 0) {
