@@ -61,7 +61,8 @@ public class UocCoreCommCreateIntfLogAtomServiceImpl implements UocPebCommCreate
             ordInterLogPO.setId(orderGenerateIdUtil.nextId());
             ordInterLogMapper.insert(ordInterLogPO);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("插入接口日志失败", e);
+            throw new UocProBusinessException("7777", "插入接口日志失败!");
         }
         UocCoreCommCreateIntfLogRespBO uocPebCommCreateIntfLogRespBO = new UocCoreCommCreateIntfLogRespBO();
         uocPebCommCreateIntfLogRespBO.setRespCode("0000");
