@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 @Primary
 @Service("uocCoreQryTabStateService")
 public class UocCoreQryTabStateServiceImpl implements UocCoreQryTabStateService {
-    private static final Logger log = LoggerFactory.getLogger(UocCoreQryOrderListAtomServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocCoreQryTabStateServiceImpl.class);
 
     /**
      * The debug level is read once, when the bean is created.
