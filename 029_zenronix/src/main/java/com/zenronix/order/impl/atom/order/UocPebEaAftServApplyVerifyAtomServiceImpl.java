@@ -67,13 +67,13 @@ public class UocPebEaAftServApplyVerifyAtomServiceImpl implements UocPebEaAftSer
                 throw new UocProBusinessException("8888", "验收明细集合查询结果为空！");
             }
 
-            // 验收数量-退货中数量-已退货数量 大于 本次退货数量时校验不通过
+            // 验收数量-退货中数量-已退货数量 小于 本次退货数量时校验不通过
 
             for (UocPebReturnItemReqBO uocPebReturnItemReqBO : uocPebEaAftServApplyVerifyReqBO.getUocPebReturnItemReqBOList()) {
                 for (OrdInspectionItemPO ordInspectionItemPOIn : ordInspectionItemPOList) {
                     if (uocPebReturnItemReqBO.getInspectionItemId().equals(ordInspectionItemPOIn.getInspectionItemId()) &&
-                            ordInspectionItemPOIn.getInspectionCount().subtract(ordInspectionItemPOIn.getReturnCount()).subtract(ordInspectionItemPOIn.getAlreadyReturnCount()).compareTo(uocPebReturnItemReqBO.getRefundCount()) > 0) {
-                        throw new UocProBusinessException("8888", "该售后明细[" + uocPebReturnItemReqBO.getInspectionItemId() + "]不满足校验规则:（验收数量-退货中数量-已退货数量）- 退货数量(refundCount) > 0！");
+                            ordInspectionItemPOIn.getInspectionCount().subtract(ordInspectionItemPOIn.getReturnCount()).subtract(ordInspectionItemPOIn.getAlreadyReturnCount()).compareTo(uocPebReturnItemReqBO.getRefundCount()) < 0) {
+                        throw new UocProBusinessException("8888", "该售后明细[" + uocPebReturnItemReqBO.getInspectionItemId() + "]不满足校验规则:（验收数量-退货中数量-已退货数量）- 退货数量(refundCount) < 0！");
                     }
                 }
 
