@@ -144,9 +144,9 @@ public class UocPebServiceFeeSettlementAtomServiceImpl implements UocPebServiceF
 			if (isDebugEnabled) {
 				log.debug("调用缴费服务出参" + JSON.toJSONString(payAddTradeRspBO));
 			}
-			// Only a response code of "8888" counts as a failure. A null response or any other
-			// code falls through to the success response.
-			if (payAddTradeRspBO != null && "8888".equalsIgnoreCase(payAddTradeRspBO.getRespCode())) {
+			// Only a response code of "0000" counts as a success. A null response or any other
+			// code is reported as a failure.
+			if (payAddTradeRspBO == null || !"0000".equals(payAddTradeRspBO.getRespCode())) {
 				throw new UocProBusinessException("8888", "调用支付中心缴费服务异常");
 			}
 		}

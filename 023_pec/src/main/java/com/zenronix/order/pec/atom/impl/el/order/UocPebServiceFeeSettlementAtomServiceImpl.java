@@ -128,7 +128,7 @@ public class UocPebServiceFeeSettlementAtomServiceImpl implements UocPebServiceF
             if (isDebugEnabled) {
                 log.debug("调用缴费服务出参" + JSON.toJSONString(payAddTradeRspBO));
             }
-            if (payAddTradeRspBO != null && "8888".equalsIgnoreCase(payAddTradeRspBO.getRespCode())) {
+            if (payAddTradeRspBO == null || !"0000".equals(payAddTradeRspBO.getRespCode())) {
                 throw new BusinessException("8888", "调用支付中心缴费服务异常");
             }
         }
