@@ -23,6 +23,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 修改环节任务属性的业务服务
@@ -61,6 +64,7 @@ public class UocCoreToErrorTaskBusiServiceImpl implements UocCoreToErrorTaskBusi
     private OrderGenerateIdUtil sequence;
 
     @Override
+    @Transactional(propagation = Propagation.NESTED, rollbackFor = Exception.class)
     public UocCoreToErrorTaskRspBO dealCoreToErrorTask(UocCoreToErrorTaskReqBO reqBO) {
         // Only orderId is checked here. tacheCode, taskId and orderState go unchecked to the task
         // lookup, with orderState passed as curState.
@@ -86,7 +90,7 @@ public class UocCoreToErrorTaskBusiServiceImpl implements UocCoreToErrorTaskBusi
             ordTaskPO.setTaskId(taskInstBO.getTaskId());
             ordTaskPO.setTaskProperty(UocConstant.TASK_PROPERTY.ERROR_TASK);
             // The update and the two inserts run in this order. An exception at any step skips the
-            // remaining ones and returns 8888 after logging.
+            // remaining ones, rolls back the earlier ones and returns 8888 after logging.
             try {
                 ordTaskMapper.updateById(ordTaskPO);
                 OrdTaskRecordPO ordTaskRecordPO = new OrdTaskRecordPO();
@@ -112,6 +116,7 @@ public class UocCoreToErrorTaskBusiServiceImpl implements UocCoreToErrorTaskBusi
                 ordTaskCandidateMapper.insert(candidatePO);
             } catch (Exception e) {
                 logger.error("修改任务属性异常", e);
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("修改任务属性异常");
                 return rspBO;
