@@ -234,8 +234,8 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                             BeanUtils.copyProperties(componentExport, component);
                             result.add(component);
                         }
-                        //循环完后判断是否可用,大于等于0,判断是否可用
-                        if (isCanAfterService < 0) {
+                        //循环完后判断是否可用,大于0,判断是否可用
+                        if (isCanAfterService <= 0) {
                             throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "无可用服务类型！");
                         }
 
@@ -268,8 +268,8 @@ public class UocPebAfterSaleCheckBusiServiceImpl implements UocPebAfterSaleCheck
                                 BeanUtils.copyProperties(componentExport2, component2);
                                 backMethodResult.add(component2);
                             }
-                            //循环完后判断是否可用,大于等于0,判断是否可用
-                            if (isCanReturn < 0) {
+                            //循环完后判断是否可用,大于0,判断是否可用
+                            if (isCanReturn <= 0) {
                                 throw new UocProBusinessException("8888", "电子超市售后服务申请校验业务服务->" + "无可用返货方式！");
                             }
                             //返回可退货标识及可用售后服务类型、返货方式
