@@ -201,6 +201,8 @@ public class UocPebSaleOrderConfirmBusiServiceImpl implements UocPebSaleOrderCon
                 String outOrderNo = ordShip.getExtOrderId();
                 if (outOrderNo != null && outOrderNo.indexOf("_") > 0) {
                     saleOrderInfoPushAtomReqBO.setOutOrderId(outOrderNo.substring(0, outOrderNo.lastIndexOf("_")));
+                } else {
+                    saleOrderInfoPushAtomReqBO.setOutOrderId(outOrderNo);
                 }
             } else {
                 saleOrderInfoPushAtomReqBO.setOutOrderId(ordShip.getExtOrderId());

@@ -125,11 +125,14 @@ public class UocPebEBCancelOrderAtomServiceImpl extends InterfaceLogBase impleme
         }
         // With isActivationTemp on, the order id is the external order number cut at its last
         // underscore, so "A_B_3" becomes "A_B". If there is no underscore after the first
-        // character, the order id stays unset. With the flag off, the internal order id is sent.
+        // character, the external order number is sent as it is. With the flag off, the internal
+        // order id is sent.
         if (isActivationTemp) {
             String outOrderNo = result.getOutOrderNo();
             if (outOrderNo != null && outOrderNo.indexOf("_") > 0) {
                 cancelOrderReqBO.setOrderId(outOrderNo.substring(0, outOrderNo.lastIndexOf("_")));
+            } else {
+                cancelOrderReqBO.setOrderId(outOrderNo);
             }
         } else {
             cancelOrderReqBO.setOrderId(String.valueOf(atomReqBO.getOrderId()));

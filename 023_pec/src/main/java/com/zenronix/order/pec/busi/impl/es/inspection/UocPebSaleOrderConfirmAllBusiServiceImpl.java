@@ -180,11 +180,11 @@ public class UocPebSaleOrderConfirmAllBusiServiceImpl implements UocPebSaleOrder
       if(isActivationTemp){
         String outOrderNo = ordShipPOL.getExtOrderId() ;
         // Only when an underscore appears after position 0 is the tail cut at the last underscore,
-        // so "A_B_C" is sent as "A_B". A null value, a value with no underscore, or one whose
-        // first underscore is at position 0 (such as "_X_Y") leaves outOrderId unset, rather than
-        // passing the raw value through as the other branch does.
+        // so "A_B_C" is sent as "A_B". Any other value is passed through as the other branch does.
         if(outOrderNo!=null && outOrderNo.indexOf("_")>0){
           saleOrderInfoPushAtomReqBO.setOutOrderId(outOrderNo.substring(0,outOrderNo.lastIndexOf("_")));
+        }else{
+          saleOrderInfoPushAtomReqBO.setOutOrderId(outOrderNo);
         }
       }else{
         saleOrderInfoPushAtomReqBO.setOutOrderId(ordShipPOL.getExtOrderId());

@@ -185,12 +185,14 @@ public class UocPebSaleOrderConfirmBusiServiceImpl implements UocPebSaleOrderCon
             saleOrderInfoPushAtomReqBO.setOrderId(busiReqBO.getOrderId());
             saleOrderInfoPushAtomReqBO.setPurchaserId(Long.valueOf(ordStakeholderPO.getPurNo()));
             // With isActivationTemp on, the external order id is cut at its last underscore, so
-            // "A_B_3" becomes "A_B". If the id is null, has no underscore, or starts with one (as
-            // in "_x_y", where indexOf is 0), OutOrderId is left unset.
+            // "A_B_3" becomes "A_B". If it has no underscore, or starts with one (as in "_x_y",
+            // where indexOf is 0), it is sent as it is.
             if (isActivationTemp) {
                 String outOrderNo = ordShip.getExtOrderId();
                 if (outOrderNo != null && outOrderNo.indexOf("_") > 0) {
                     saleOrderInfoPushAtomReqBO.setOutOrderId(outOrderNo.substring(0, outOrderNo.lastIndexOf("_")));
+                } else {
+                    saleOrderInfoPushAtomReqBO.setOutOrderId(outOrderNo);
                 }
             } else {
                 saleOrderInfoPushAtomReqBO.setOutOrderId(ordShip.getExtOrderId());
