@@ -50,13 +50,13 @@ class PebExtQueryNotifyConfListServerTest extends AbilityServiceTestSupport {
     }
 
     @Test
-    void aStoredConfigWithoutNotifyWaysFailsThePage() {
+    void aStoredConfigWithoutNotifyWaysIsListed() {
         String name = "noway-" + unique();
         jdbc.update("INSERT INTO UOC_ORD_CONF_NOTIFY (ID, NOTIFY_NAME, NOTIFY_TYPE, RECEIVE_ROLE) VALUES (?, ?, 1, '1')", unique(), name);
 
         JSONObject rsp = post(LIST, "{\"pageNo\":1,\"pageSize\":10,\"notifyName\":\"" + name + "\"}");
 
-        assertEquals("8888", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals("查询失败", rsp.getString("respDesc"));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, rsp.getJSONArray("rows").size());
     }
 }
