@@ -41,11 +41,11 @@ public class PebExtOrderHistoryListDetailBusiServerImpl implements PebExtOrderHi
 				BigDecimal ordHistoryPo = ordHistoryMapper.getLists(po.getOrderId());
 				po.setToMoney(ordHistoryPo);
 				PebExtOrderHistoryListDetailBo dataBo = new PebExtOrderHistoryListDetailBo();
-				// Joins the two parts with a comma, so a null part appears as the text "null".
+				// Joins the two parts with a comma, leaving out a part that is null.
 				// These are set before copyProperties, which replaces them only if the PO has
 				// readable properties with the same names.
-				dataBo.setInvoiceAddressAndTel(po.getInvoiceAddress()+","+po.getInvoiceTel());
-				dataBo.setInvoiceBankNameAndNo(po.getInvoiceBankName()+","+po.getInvoiceBankNo());
+				dataBo.setInvoiceAddressAndTel(joinParts(po.getInvoiceAddress(), po.getInvoiceTel()));
+				dataBo.setInvoiceBankNameAndNo(joinParts(po.getInvoiceBankName(), po.getInvoiceBankNo()));
 				BeanUtils.copyProperties(po,dataBo);
 				dataBos.add(dataBo);
 			}
@@ -54,6 +54,13 @@ public class PebExtOrderHistoryListDetailBusiServerImpl implements PebExtOrderHi
 		RspBo.setRespCode("0000");
 		RspBo.setRespDesc("成功");
 		return RspBo;
+	}
+
+	private static String joinParts(Object first, Object second) {
+		if (first == null) {
+			return second == null ? "" : String.valueOf(second);
+		}
+		return second == null ? String.valueOf(first) : first + "," + second;
 	}
 
 }

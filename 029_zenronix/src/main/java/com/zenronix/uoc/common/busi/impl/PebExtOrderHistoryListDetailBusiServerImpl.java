@@ -47,8 +47,8 @@ public class PebExtOrderHistoryListDetailBusiServerImpl implements PebExtOrderHi
                 po.setToMoney(ordHistoryPo);
                 PebExtOrderHistoryListDetailBo dataBo = new PebExtOrderHistoryListDetailBo();
                 //返回字段值拼接
-                dataBo.setInvoiceAddressAndTel(po.getInvoiceAddress() + "," + po.getInvoiceTel());
-                dataBo.setInvoiceBankNameAndNo(po.getInvoiceBankName() + "," + po.getInvoiceBankNo());
+                dataBo.setInvoiceAddressAndTel(joinParts(po.getInvoiceAddress(), po.getInvoiceTel()));
+                dataBo.setInvoiceBankNameAndNo(joinParts(po.getInvoiceBankName(), po.getInvoiceBankNo()));
                 BeanUtils.copyProperties(po, dataBo);
                 dataBos.add(dataBo);
             }
@@ -57,5 +57,12 @@ public class PebExtOrderHistoryListDetailBusiServerImpl implements PebExtOrderHi
         RspBo.setRespCode("0000");
         RspBo.setRespDesc("成功");
         return RspBo;
+    }
+
+    private static String joinParts(Object first, Object second) {
+        if (first == null) {
+            return second == null ? "" : String.valueOf(second);
+        }
+        return second == null ? String.valueOf(first) : first + "," + second;
     }
 }
