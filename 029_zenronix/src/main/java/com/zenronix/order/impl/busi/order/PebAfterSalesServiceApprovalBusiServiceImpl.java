@@ -307,7 +307,7 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
 					BigDecimal prePaySup = payConf.get(0).getPrePaySup();
 					prePaySup = prePaySup == null ? BigDecimal.ZERO : prePaySup;
 					BigDecimal payFee = new BigDecimal(fee).divide(new BigDecimal("10000"),4,BigDecimal.ROUND_DOWN);
-					prePaySup = prePaySup.divide(new BigDecimal("100"),2,BigDecimal.ROUND_DOWN);
+					prePaySup = prePaySup.divide(new BigDecimal("100"));
 					totalReFundFee = payFee.multiply(prePaySup).setScale(2,BigDecimal.ROUND_HALF_UP);
 					log.debug("传给结算退款的售后金额是：{}",totalReFundFee);
 				}catch (Exception e){

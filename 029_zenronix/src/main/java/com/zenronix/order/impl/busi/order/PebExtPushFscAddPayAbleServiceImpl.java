@@ -251,12 +251,11 @@ public class PebExtPushFscAddPayAbleServiceImpl implements PebExtPushFscAddPayAb
 					confPO = list.get(0);
 					if (null != confPO.getPrePaySup()
 							&& BigDecimal.ZERO.compareTo(confPO.getPrePaySup()) < 0) {
-						// The share is first cut to two decimals with HALF_DOWN and only then
-						// multiplied, so fractions of a percent are lost: 33.5 gives 0.335, which
-						// becomes 0.33, and a sale fee of 1000.00 pushes 330.00. A null or
-						// non-positive share keeps the full sale fee.
+						// The share is divided by 100 exactly and then multiplied, so fractions of
+						// a percent are kept: 33.5 gives 0.335, and a sale fee of 1000.00 pushes
+						// 335.00. A null or non-positive share keeps the full sale fee.
 						fee = MoneyUtils.Long2BigDecimal(salePO.getSaleFee())
-								.multiply(confPO.getPrePaySup().divide(new BigDecimal("100"), 2, RoundingMode.HALF_DOWN))
+								.multiply(confPO.getPrePaySup().divide(new BigDecimal("100")))
 								.setScale(2, RoundingMode.HALF_UP);
 					}
 				}

@@ -169,9 +169,9 @@ public class UocPayOrderReFundBusiServiceImpl implements UocPayOrderReFundBusiSe
                 if (payConf.getPrePaySup() != null && payConf.getPrePaySup().compareTo(BigDecimal.ZERO) > 0) {
                     // 得到的退款金额=总额*定金比例
                     BigDecimal payFee = new BigDecimal(ordAfterServicePO.getRetTotalSaleFee()).divide(new BigDecimal("10000"), 4, BigDecimal.ROUND_DOWN);
-                    // PrePaySup is a percentage cut down to two decimals, so 33.5 becomes 0.33,
-                    // not 0.335.
-                    BigDecimal prePaySup = payConf.getPrePaySup().divide(new BigDecimal("100"), 2 , BigDecimal.ROUND_DOWN);
+                    // PrePaySup is a percentage divided by 100 exactly, so 33.5 gives 0.335, as the
+                    // advance pushed to settlement uses it.
+                    BigDecimal prePaySup = payConf.getPrePaySup().divide(new BigDecimal("100"));
                     totalReFundFee = payFee.multiply(prePaySup).setScale(2, BigDecimal.ROUND_HALF_UP);
                 } else {
                     // 不存在定金支付的情况 退款金额就是商品总额
@@ -210,7 +210,7 @@ public class UocPayOrderReFundBusiServiceImpl implements UocPayOrderReFundBusiSe
             // 无售后金额但有定金配置时，按支付金额和定金比例计算退款金额
             if (BigDecimal.ZERO.compareTo(pebIntfFscDealRefundOrderReqBO.getRefundAmtSum()) == 0 && null != payConf.getPrePaySup()) {
                 BigDecimal payFee = new BigDecimal(ordPayPO.getPayFee()).divide(new BigDecimal("10000"), 4, BigDecimal.ROUND_DOWN);
-                BigDecimal prePaySup = payConf.getPrePaySup().divide(new BigDecimal("100"), 2 , BigDecimal.ROUND_DOWN);
+                BigDecimal prePaySup = payConf.getPrePaySup().divide(new BigDecimal("100"));
                 BigDecimal totalReFundFee = payFee.multiply(prePaySup).setScale(2, BigDecimal.ROUND_HALF_UP);
                 log.info("计算后的金额：{}", totalReFundFee);
                 PebCalculationReturnFeeReqBO pebCalculationReturnFeeReqBO = new PebCalculationReturnFeeReqBO();
