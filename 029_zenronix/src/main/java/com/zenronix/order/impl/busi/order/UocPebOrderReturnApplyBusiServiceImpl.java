@@ -293,7 +293,7 @@ public class UocPebOrderReturnApplyBusiServiceImpl implements UocPebOrderReturnA
                 }
                 uocOrderAsItemBO.setPurchaseCount(new BigDecimal(ordItem.getPurchaseCount().intValue()));//采购数量
                 uocOrderAsItemBO.setCurrencyType(ordItem.getCurrencyType());//币种
-                uocOrderAsItemBO.setReturnCount(new BigDecimal(bo.getRefundCount().intValue()));//申请退货数量
+                uocOrderAsItemBO.setReturnCount(bo.getRefundCount());//申请退货数量
                 uocOrderAsItemBO.setQuesionDesc(busiReqBO.getQuestionDesc());//问题描述
                 // Line fee is refundCount times the converted unit price. For example, a
                 // refundCount of 3 at a converted price of 12.50 gives 37.50. The purchase fee

@@ -280,10 +280,8 @@ public class UocPebOrderReturnApplyBusiServiceImpl implements UocPebOrderReturnA
                 // intValue drops any fractional part of the purchase count.
                 uocOrderAsItemBO.setPurchaseCount(new BigDecimal(ordItem.getPurchaseCount().intValue()));
                 uocOrderAsItemBO.setCurrencyType(ordItem.getCurrencyType());
-                // The return count keeps only the integer part of the refund count, for example
-                // 2.5 becomes 2. The fee lines below multiply by the full refund count, so they
-                // use 2.5.
-                uocOrderAsItemBO.setReturnCount(new BigDecimal(bo.getRefundCount().intValue()));
+                // The return count is the full refund count, as the fee lines below use it.
+                uocOrderAsItemBO.setReturnCount(bo.getRefundCount());
                 uocOrderAsItemBO.setQuesionDesc(busiReqBO.getQuestionDesc());
                 uocOrderAsItemBO.setRetSaleFee(bo.getRefundCount().multiply(MoneyUtils.Long2BigDecimal(ordItem.getSalePrice())));
                 uocOrderAsItemBO.setRetPurchaseFee(bo.getRefundCount().multiply(MoneyUtils.Long2BigDecimal(ordItem.getPurchasePrice())));
