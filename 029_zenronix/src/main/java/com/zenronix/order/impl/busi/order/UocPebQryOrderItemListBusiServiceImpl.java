@@ -27,7 +27,7 @@ import org.springframework.stereotype.Service;
 @Service("uocPebQryOrderItemListBusiService")
 public class UocPebQryOrderItemListBusiServiceImpl implements UocPebQryOrderItemListBusiService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrderListBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrderItemListBusiServiceImpl.class);
 
     private final boolean isDebugEnabled = log.isDebugEnabled();
 
