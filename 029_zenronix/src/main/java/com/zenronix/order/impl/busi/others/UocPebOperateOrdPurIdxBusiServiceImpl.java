@@ -49,13 +49,14 @@ public class UocPebOperateOrdPurIdxBusiServiceImpl implements UocPebOperateOrdPu
         }
         OrdPurIdxPO operateOrdPurIdxPO = new OrdPurIdxPO();
         // Every same-named property, null values included, is copied from the request. Both update
-        // and insert use this object, not the row that was found.
+        // and insert use this object; the update takes only its key from the row that was found.
         BeanUtils.copyProperties(reqBO, operateOrdPurIdxPO);
         if(po != null){//如果存在记录
             if(isDebugEnabled){
                 log.debug("购买索引表查询结果:" + JSON.toJSONString(po));
             }
             try{//更新购买索引表
+                operateOrdPurIdxPO.setObjId(po.getObjId());
                 success = ordPurIdxMapper.updateById(operateOrdPurIdxPO);
             }catch (Exception e){
                 throw new UocProBusinessException("7777", "更新订单索引表异常", e);

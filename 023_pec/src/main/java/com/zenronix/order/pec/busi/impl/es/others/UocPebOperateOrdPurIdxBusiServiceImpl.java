@@ -53,14 +53,15 @@ public class UocPebOperateOrdPurIdxBusiServiceImpl implements UocPebOperateOrdPu
             throw new BusinessException("7777","查询购买订单索引表异常",e);
         }
         OrdPurIdxPO operateOrdPurIdxPO = new OrdPurIdxPO();
-        // The update uses the copied request, not the row found above, so it writes request values
-        // and relies on the request for the key that updateById matches.
+        // The update uses the copied request, so it writes request values, with the key that
+        // updateById matches taken from the row found above.
         BeanUtils.copyProperties(reqBO, operateOrdPurIdxPO);
         if (po != null) {
             if (isDebugEnabled) {
                 log.debug("购买索引表查询结果:" + JSON.toJSONString(po));
             }
             try {
+                operateOrdPurIdxPO.setObjId(po.getObjId());
                 success = ordPurIdxMapper.updateById(operateOrdPurIdxPO);
             } catch (Exception e) {
                 throw new BusinessException("7777","更新订单索引表异常",e);
