@@ -117,10 +117,10 @@ public class UocPebTestConsumerBusiServiceImpl implements UocPebTestConsumerBusi
                 case 30:
                     dealCreateInOutOrdReaProvider.send(new ProxyMessage(OrderPropertiesUtil.getProperty("UOC_CREATE_IN_ORDER_RELATION_TOPIC"), OrderPropertiesUtil.getProperty("UOC_CREATE_IN_ORDER_RELATION_TAG"), JSON.toJSONString(ordQueryReqBO)));
                     break;
-                // Any other type sends nothing, yet the method still returns 0000 with typeStr
-                // left null.
+                // Any other type sends nothing and is reported as an error.
                 default:
-                    break;
+                    throw new UocProBusinessException("7777",
+                            "测试MQ消息发送服务入参属性【type】不支持");
             }
 
         } catch (Exception e) {
@@ -132,8 +132,7 @@ public class UocPebTestConsumerBusiServiceImpl implements UocPebTestConsumerBusi
             throw new UocProBusinessException("8888",
                     "发送消息类型为["+uocPebTestConsumerReqBO.getType()+"]"+"MQ信息异常!");
         }
-        // Reached only when no exception was thrown, which also covers the types that send
-        // nothing.
+        // Reached only when no exception was thrown.
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("发送订单[" + uocPebTestConsumerReqBO.getExtOrderId() + "]消息类型为[" + uocPebTestConsumerReqBO.getType() + "（" + typeStr + "）]的MQ信息成功!");
         return rspBO;

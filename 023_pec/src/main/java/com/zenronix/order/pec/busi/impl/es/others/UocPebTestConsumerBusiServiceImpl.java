@@ -137,7 +137,7 @@ public class UocPebTestConsumerBusiServiceImpl implements UocPebTestConsumerBusi
                     break;
                 }
                 default:
-                    break;
+                    throw new BusinessException("7777", "测试MQ消息发送服务入参属性【type】不支持");
             }
 
         }catch(Exception e){
@@ -148,7 +148,7 @@ public class UocPebTestConsumerBusiServiceImpl implements UocPebTestConsumerBusi
             // kept only in the debug log above.
             throw new BusinessException("8888","发送消息类型为[" + uocPebTestConsumerReqBO.getType() + "]MQ信息异常!");
         }
-        // Reached only when the chosen send returned without throwing, or when no case matched.
+        // Reached only when the chosen send returned without throwing.
         uocPebTestConsumerRspBO.setRespCode("0000");
         uocPebTestConsumerRspBO.setRespDesc("发送订单[" + uocPebTestConsumerReqBO.getExtOrderId() + "]" +
                 "消息类型为[" + uocPebTestConsumerReqBO.getType() + "（" + typeStr + "）]的MQ信息成功!");
