@@ -10,11 +10,11 @@ import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.order.pec.busi.el.order.UocPebAddDocumentCollectBusiService;
 import com.zenronix.order.pec.busi.el.order.UocPebCommCreateSaleOrderBatchBusiService;
 import com.zenronix.order.busi.order.UocPebXbjProtocolSaleOrderVerifyBusiService;
-import com.zenronix.order.busi.order.bo.CommCreateSaleOrderInfoBO;
+import com.zenronix.order.pec.busi.el.order.bo.CommCreateSaleOrderInfoBO;
 import com.zenronix.order.busi.order.bo.DetailInfoRspBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebCommCreateSaleOrderBatchReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebCommCreateSaleOrderBatchRespBO;
-import com.zenronix.order.busi.order.bo.UocPebCreateOrderBusiReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebCreateOrderReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebCreateSaleOrderBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebFieldValueBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderItemBO;
@@ -314,13 +314,14 @@ public class UocPebXbjProtocolSubmitSaleOrderCombServiceImpl implements UocPebXb
                 UocPebCreateSaleOrderBO tmpUocPebCreateSaleOrderBO = buildCreateSaleOrder(uocPebXbjProtocolSubmitSaleOrderReqBO, xbjProtocolOrderSaleVerifyBaseInfo);
                 commCreateSaleOrderInfoBO.setUocPebCreateSaleOrderBO(tmpUocPebCreateSaleOrderBO);
                 //封装单据完整数据
-                UocPebCreateOrderBusiReqBO uocPebCreateOrderReqBO = buildCreateOrder(uocPebXbjProtocolSubmitSaleOrderReqBO, xbjProtocolOrderSaleVerifyBaseInfo);
+                UocPebCreateOrderReqBO uocPebCreateOrderReqBO = buildCreateOrder(uocPebXbjProtocolSubmitSaleOrderReqBO, xbjProtocolOrderSaleVerifyBaseInfo);
                 commCreateSaleOrderInfoBO.setUocPebCreateOrderReqBO(uocPebCreateOrderReqBO);
                 commCreateSaleOrderInfoBO.setRoleId(uocPebXbjProtocolSubmitSaleOrderReqBO.getRoleId());
 
                 commCreateSaleOrderInfoBOList.add(commCreateSaleOrderInfoBO);
             }
         }
+        uocPebCommCreateSaleOrderBatchReqBO.setCommCreateSaleOrderInfoBOList(commCreateSaleOrderInfoBOList);
         return uocPebCommCreateSaleOrderBatchReqBO;
     }
 
@@ -425,9 +426,9 @@ public class UocPebXbjProtocolSubmitSaleOrderCombServiceImpl implements UocPebXb
     /**
      * 封装订单数据
      */
-    private UocPebCreateOrderBusiReqBO buildCreateOrder(UocPebXbjProtocolSubmitSaleOrderReqBO uocPebXbjProtocolSubmitSaleOrderReqBO, XbjProtocolOrderSaleVerifyBaseInfoBO xbjProtocolOrderSaleVerifyBaseInfo) {
+    private UocPebCreateOrderReqBO buildCreateOrder(UocPebXbjProtocolSubmitSaleOrderReqBO uocPebXbjProtocolSubmitSaleOrderReqBO, XbjProtocolOrderSaleVerifyBaseInfoBO xbjProtocolOrderSaleVerifyBaseInfo) {
 
-        UocPebCreateOrderBusiReqBO uocPebCreateOrderReqBO = new UocPebCreateOrderBusiReqBO();
+        UocPebCreateOrderReqBO uocPebCreateOrderReqBO = new UocPebCreateOrderReqBO();
         XbjOrderSaleBusiReqBO orderSaleBusiReq = xbjProtocolOrderSaleVerifyBaseInfo.getXbjOrderSaleBusiReq();
         XbjOrderProtocolItemReqBO xbjOrderProtocolItem = xbjProtocolOrderSaleVerifyBaseInfo.getXbjOrderProtocolItem();
 
