@@ -10,10 +10,10 @@ import com.zenronix.order.busi.UocCoreSubmitWFQueueBusiService;
 import com.zenronix.order.pec.busi.el.order.UocPebAddDocumentCollectBusiService;
 import com.zenronix.order.pec.busi.el.order.UocPebCommCreateSaleOrderBatchBusiService;
 import com.zenronix.order.busi.order.UocPebXbjSaleOrderVerifyBusiService;
-import com.zenronix.order.busi.order.bo.CommCreateSaleOrderInfoBO;
+import com.zenronix.order.pec.busi.el.order.bo.CommCreateSaleOrderInfoBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebCommCreateSaleOrderBatchReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebCommCreateSaleOrderBatchRespBO;
-import com.zenronix.order.busi.order.bo.UocPebCreateOrderBusiReqBO;
+import com.zenronix.order.pec.busi.el.order.bo.UocPebCreateOrderReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebCreateSaleOrderBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebFieldValueBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderItemBO;
@@ -324,12 +324,13 @@ public class UocPebXbjSubmitSaleOrderCombServiceImpl implements UocPebXbjSubmitS
 				CommCreateSaleOrderInfoBO commCreateSaleOrderInfoBO = new CommCreateSaleOrderInfoBO();
 				UocPebCreateSaleOrderBO uocPebCreateSaleOrderBO = initCreateSaleOrder(uocPebXbjSubmitSaleOrderReqBO,xbjOrderSaleVerifyBaseInfoBO);
 				commCreateSaleOrderInfoBO.setUocPebCreateSaleOrderBO(uocPebCreateSaleOrderBO);
-				UocPebCreateOrderBusiReqBO uocPebCreateOrderReqBO = initCreateOrder(uocPebXbjSubmitSaleOrderReqBO, xbjOrderSaleVerifyBaseInfoBO);
+				UocPebCreateOrderReqBO uocPebCreateOrderReqBO = initCreateOrder(uocPebXbjSubmitSaleOrderReqBO, xbjOrderSaleVerifyBaseInfoBO);
 				commCreateSaleOrderInfoBO.setUocPebCreateOrderReqBO(uocPebCreateOrderReqBO); 
 				commCreateSaleOrderInfoBO.setRoleId(uocPebXbjSubmitSaleOrderReqBO.getRoleId());
 				commCreateSaleOrderInfoBOList.add(commCreateSaleOrderInfoBO);
 			}
 		}	
+		uocPebCommCreateSaleOrderBatchReqBO.setCommCreateSaleOrderInfoBOList(commCreateSaleOrderInfoBOList);
 		return uocPebCommCreateSaleOrderBatchReqBO;
 	}
 	
@@ -431,10 +432,10 @@ public class UocPebXbjSubmitSaleOrderCombServiceImpl implements UocPebXbjSubmitS
 	 * @param xbjOrderSaleVerifyBaseInfoBO
 	 * @return
 	 */
-	private UocPebCreateOrderBusiReqBO initCreateOrder(UocPebXbjSubmitSaleOrderReqBO uocPebXbjSubmitSaleOrderReqBO,XbjOrderSaleVerifyBaseInfoBO xbjOrderSaleVerifyBaseInfoBO) {
+	private UocPebCreateOrderReqBO initCreateOrder(UocPebXbjSubmitSaleOrderReqBO uocPebXbjSubmitSaleOrderReqBO,XbjOrderSaleVerifyBaseInfoBO xbjOrderSaleVerifyBaseInfoBO) {
 		// Order type is always sale. Pay type and sale fee come from the verify result, not from
 		// the caller's payType.
-		UocPebCreateOrderBusiReqBO uocPebCreateOrderReqBO = new UocPebCreateOrderBusiReqBO();
+		UocPebCreateOrderReqBO uocPebCreateOrderReqBO = new UocPebCreateOrderReqBO();
 		XbjOrderSaleBusiReqBO orderSaleBusiReq = xbjOrderSaleVerifyBaseInfoBO.getOrderSaleBusiReq();
 		XbjOrderDealNoticeItemReqBO xbjOrderDealNoticeItem = xbjOrderSaleVerifyBaseInfoBO.getXbjOrderDealNoticeItem();
 		uocPebCreateOrderReqBO.setOrderType(PecConstant.ORDER_TYPE_SALE);
