@@ -20,6 +20,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * 变更合同状态：把订单的“是否造合同过”（扩展字段 isContracted，挂在销售单上）记为入参的值，
@@ -89,7 +91,16 @@ public class PebExtDealContractStatusCombServiceImpl implements PebExtDealContra
         syncReqBO.setOrderId(reqBO.getOrderId());
         syncReqBO.setObjId(ordSalePO.getSaleVoucherId());
         syncReqBO.setObjType(PecConstant.OBJECT_TYPE_ORDER_SALE);
-        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(syncReqBO)));
+        if (TransactionSynchronizationManager.isSynchronizationActive()) {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                @Override
+                public void afterCommit() {
+                    uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(syncReqBO)));
+                }
+            });
+        } else {
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(syncReqBO)));
+        }
 
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("合同状态变更成功");
