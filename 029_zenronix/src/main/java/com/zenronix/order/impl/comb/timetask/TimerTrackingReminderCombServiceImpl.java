@@ -61,8 +61,12 @@ public class TimerTrackingReminderCombServiceImpl implements TimerTrackingRemind
                 OrdSalePO saleQry = new OrdSalePO();
                 saleQry.setSaleState(cfg.getOrderState());
                 for (OrdSalePO sale : ordSaleMapper.getList(saleQry)) {
-                    if (remind(cfg, sale)) {
-                        sent++;
+                    try {
+                        if (remind(cfg, sale)) {
+                            sent++;
+                        }
+                    } catch (Exception e) {
+                        log.error("跟踪提醒发送异常，订单{}", sale.getOrderId(), e);
                     }
                 }
             }
