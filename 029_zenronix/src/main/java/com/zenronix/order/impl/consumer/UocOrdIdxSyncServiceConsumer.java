@@ -55,9 +55,10 @@ public class UocOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig impl
         // 2、调用订单索引同步方法 UocOrdIdxSyncCombService
         UocOrdIdxSyncRspBO ordIdxSyncRspBO = new UocOrdIdxSyncRspBO();
         try {
-            // Exceptions from the sync service are swallowed and the message is acknowledged.
+            // Exceptions from the sync service are logged and the message is acknowledged.
             ordIdxSyncRspBO = ordIdxSyncCombService.dealOrdIdxSync(ordIdxSyncReqBO);
         } catch (Exception e) {
+            LOG.error("ES同步索引失败！参数为：" + ordIdxSyncReqBO.getObjId() + ":" + ordIdxSyncReqBO.getObjType() + ":" + ordIdxSyncReqBO.getOrderId(), e);
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
 
