@@ -348,9 +348,9 @@ public class UocPayOrderReFundBusiServiceImpl implements UocPayOrderReFundBusiSe
 
         OrdAfterServicePO ordAfterServicePO = new OrdAfterServicePO();
         ordAfterServicePO.setOrderId(reqBO.getOrderId());
-        // Looks the after-sale record up by AfsServiceId, while dealOrderReFund uses AfterServId
-        // for the same service id.
-        ordAfterServicePO.setAfsServiceId(reqBO.getServiceId());
+        // Looks the after-sale record up by AfterServId, as dealOrderReFund does for the same
+        // service id.
+        ordAfterServicePO.setAfterServId(Long.valueOf(reqBO.getServiceId()));
         ordAfterServicePO = ordAfterServiceMapper.getModelBy(ordAfterServicePO);
 
         Map<String, Object> variables = new HashMap<>(1);
