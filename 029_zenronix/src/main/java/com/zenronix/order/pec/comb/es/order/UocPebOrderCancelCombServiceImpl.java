@@ -62,7 +62,7 @@ public class UocPebOrderCancelCombServiceImpl implements UocPebOrderCancelCombSe
         uocPebOrdIdxSyncReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
         uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic,orderSyncTag, JSON.toJSONString(uocPebOrdIdxSyncReqBO)));
 
-        // Cancelling the audit task is best effort. Any exception here is caught and dropped,
+        // Cancelling the audit task is best effort. Any exception here is caught and logged,
         // including a null sale voucher id failing at toString, and the cancel result is still
         // returned.
         try {
@@ -86,7 +86,7 @@ public class UocPebOrderCancelCombServiceImpl implements UocPebOrderCancelCombSe
             }
             uacNoTaskAuditCancelAbilityService.auditCancel(taskAuditCancelReqBO);
         }catch (Exception e){
-
+            logger.error("取消工单任务失败，saleVoucherId：{}", reqBO.getSaleVoucherId(), e);
         }
         return rspBO;
     }
