@@ -29,6 +29,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Confirms that an after-service order is complete. It runs the state check, then starts the
@@ -53,8 +55,8 @@ public class UocProAfterServiceCompleteConfirmAbilityServiceImpl implements UocP
     private String orderSyncTag;
 
     /**
-     * Checked exceptions also roll back. The sync message is sent before this method returns, so
-     * it goes out before the transaction commits.
+     * Checked exceptions also roll back. The sync message is sent only after the transaction
+     * commits.
      */
     @Transactional(rollbackFor = Exception.class)
     @Override
@@ -94,7 +96,16 @@ public class UocProAfterServiceCompleteConfirmAbilityServiceImpl implements UocP
         uocOrdAsIdxSyncReqBO.setObjId(reqBo.getAfterServId());
         uocOrdAsIdxSyncReqBO.setObjType(UocConstant.OBJ_TYPE.AFTER_SERVICE);
         uocOrdAsIdxSyncReqBO.setOrderId(reqBo.getOrderId());
-        uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSONObject.toJSONString(uocOrdAsIdxSyncReqBO)));
+        if (TransactionSynchronizationManager.isSynchronizationActive()) {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                @Override
+                public void afterCommit() {
+                    uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSONObject.toJSONString(uocOrdAsIdxSyncReqBO)));
+                }
+            });
+        } else {
+            uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSONObject.toJSONString(uocOrdAsIdxSyncReqBO)));
+        }
         return UocProRspBoUtil.success(UocProAfterServiceCompleteConfirmAbilityRspBo.class);
     }
 
