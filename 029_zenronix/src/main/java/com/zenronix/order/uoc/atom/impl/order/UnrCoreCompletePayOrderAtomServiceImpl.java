@@ -22,6 +22,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 支付完成原子服务
@@ -40,6 +42,7 @@ public class UnrCoreCompletePayOrderAtomServiceImpl implements UnrCoreCompletePa
     private OrdSaleMapper ordSaleMapper;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     /**
      * 入参reqBo
      * 出参rspBo
@@ -136,6 +139,7 @@ public class UnrCoreCompletePayOrderAtomServiceImpl implements UnrCoreCompletePa
             }
         } catch (Exception e) {
             logger.error("支付完成原子服务异常",e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("支付完成原子服务异常");
             return rspBO;
