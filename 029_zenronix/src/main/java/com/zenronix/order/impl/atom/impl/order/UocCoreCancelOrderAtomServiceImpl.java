@@ -121,12 +121,9 @@ public class UocCoreCancelOrderAtomServiceImpl implements UocCoreCancelOrderAtom
             }
 
         }catch (Exception e){
-            // Any exception from the lookups or updates lands here and is logged only at debug
-            // level. Updates issued before the exception have already been sent when this branch
-            // runs.
-            if (log.isDebugEnabled()) {
-                log.debug("核心订单撤销原子服务捕捉到异常!" + e);
-            }
+            // Any exception from the lookups or updates lands here and is logged. Updates issued
+            // before the exception have already been sent when this branch runs.
+            log.error("核心订单撤销原子服务捕捉到异常!", e);
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("核心订单撤销原子服务异常");
             return rspBO;

@@ -123,9 +123,7 @@ public class UocCoreCancelOrderAtomServiceImpl  implements UocCoreCancelOrderAto
                 }
             }
         } catch (Exception e) {
-            if (log.isDebugEnabled()) {
-                log.debug("核心订单撤销原子服务捕捉到异常!" + e);
-            }
+            log.error("核心订单撤销原子服务捕捉到异常!", e);
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("核心订单撤销原子服务异常");
             return rspBO;
