@@ -50,6 +50,7 @@ public class UocCoreDeleteOrderIndexAtomServiceImpl implements UocCoreDeleteOrde
             }
            OrdQueryIndexPO ordQueryIndexPO=new OrdQueryIndexPO();
             ordQueryIndexPO.setOutOrderNo(uocCoreDeleteOrderIndexReqBO.getOutOrderNo());
+            ordQueryIndexPO.setOrderSystem(uocCoreDeleteOrderIndexReqBO.getOrderSystem());
             // A count of zero is reported as a failure, not treated as already deleted.
             int i = ordQueryIndexMapper.deleteBy(ordQueryIndexPO);
             if(i<=0){
