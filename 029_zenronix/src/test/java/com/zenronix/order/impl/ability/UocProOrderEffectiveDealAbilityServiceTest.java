@@ -62,4 +62,16 @@ class UocProOrderEffectiveDealAbilityServiceTest extends AbilityServiceTestSuppo
         assertEquals("0100", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(40L, jdbc.queryForObject("SELECT AGING FROM CONF_EFFECTIVE WHERE EFFECTIVE_ID = ?", Long.class, id + 2));
     }
+
+    @Test
+    void aReservationLimitCanBeRaised() {
+        long id = unique();
+        jdbc.update("INSERT INTO CONF_EFFECTIVE (EFFECTIVE_ID, EFFECTIVE_CODE, BUSINESS_TYPE_CODE, SOURCE_CODE, SUPPLIER_NO, AGING)"
+                + " VALUES (?, '1', '2', '1', ?, 50)", id, "S" + id);
+
+        JSONObject rsp = post(PATH, "{\"effectiveId\":" + id + ",\"businessTypeCode\":\"2\",\"aging\":80}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(80L, jdbc.queryForObject("SELECT AGING FROM CONF_EFFECTIVE WHERE EFFECTIVE_ID = ?", Long.class, id));
+    }
 }

@@ -64,7 +64,11 @@ public class UocProOrderEffectiveDealBusiServiceImpl implements UocProOrderEffec
     }
 
     private void modifyOrderEffective(UocProOrderEffectiveDealReqBo reqBo) {
-        if("2".equals(reqBo.getBusinessTypeCode()) && "2".equals(reqBo.getBusinessTypeCode())) {
+        // The upper bound applies to the stored row's codes, which a modify need not send.
+        ConfEffectivePO current = new ConfEffectivePO();
+        current.setEffectiveId(reqBo.getEffectiveId());
+        current = confEffectiveMapper.getModelBy(current);
+        if(null != current && "2".equals(current.getEffectiveCode()) && "2".equals(current.getBusinessTypeCode())) {
             // Fetches one row with effectiveCode "1" and businessTypeCode "2", the first one the
             // mapper returns when ordered by aging. Its aging is the upper bound for this change.
             ConfEffectivePO effectivePO = new ConfEffectivePO();
