@@ -108,7 +108,7 @@ public class PebExtRePushEcpAbilityServiceImpl implements PebExtRePushEcpAbility
             for (OrdExtMapPO ordExtMapPO : ordExtMapPOS) {
                 // Only records whose stored result contains this text are resent; success records
                 // hold "1" and never match.
-                if (!ordExtMapPO.getFieldValue().contains("服务器反馈数据无法解析")) {
+                if (!StringUtils.contains(ordExtMapPO.getFieldValue(), "服务器反馈数据无法解析")) {
                     continue;
                 }
                 //只发订单未取消的
@@ -203,8 +203,8 @@ public class PebExtRePushEcpAbilityServiceImpl implements PebExtRePushEcpAbility
 
     /**
      * Builds and sends one purchase contract per sale order and records the outcome in
-     * "isSuccess". Every exception inside is caught and stored as "组装参数报错" through the insert path
-     * (update=false), whatever update and id were passed.
+     * "isSuccess". Every exception inside is caught and stored as "组装参数报错" through the same update
+     * or insert path as a normal result, using the update and id that were passed.
      */
     private void pushEcp(OrdSalePO salePO, List<OrdItemPO> saleOrderItemList, String ecpAgreementCode, String ecpPurType, boolean update, Long id) {
         PebIntfCreatePurchaseOrderAbilityReqBo reqBo = new PebIntfCreatePurchaseOrderAbilityReqBo();
@@ -321,7 +321,7 @@ public class PebExtRePushEcpAbilityServiceImpl implements PebExtRePushEcpAbility
             // reaches the catch.
             saveLog(salePO.getOrderId(), salePO.getSaleVoucherId(), JSON.toJSONString(reqBo), JSON.toJSONString(rspBo), "下单同步ecp系统", rspBo.getRespCode());
         } catch (Exception e) {
-            saveExt(salePO.getOrderId(), "组装参数报错", false, null);
+            saveExt(salePO.getOrderId(), "组装参数报错", update, id);
         }
     }
 
