@@ -15,6 +15,8 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -28,6 +30,8 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.uoc.common.ability.api.PebExtTaskOfAutoConfrimAbilityService")
 public class PebExtTaskOfAutoConfrimAbilityServiceImpl implements PebExtTaskOfAutoConfrimAbilityService {
+
+    private static final Logger log = LoggerFactory.getLogger(PebExtTaskOfAutoConfrimAbilityServiceImpl.class);
 
     @Autowired
     private OrdSaleMapper ordSaleMapper;
@@ -71,11 +75,12 @@ public class PebExtTaskOfAutoConfrimAbilityServiceImpl implements PebExtTaskOfAu
             UocPebShipArrivalConfirmReqBO confirmReqBO = new UocPebShipArrivalConfirmReqBO();
             confirmReqBO.setOrderId(salePO.getOrderId());
             confirmReqBO.setOperId("1");
-            // Each failure is swallowed, so the remaining orders in the page are still confirmed.
+            // Each failure is logged and skipped, so the remaining orders in the page are still confirmed.
             try {
                 uocPebShipArrivalConfirmCombService.dealShipArrivalConfirm(confirmReqBO);
             } catch (Exception e) {
                 // 单个订单失败不影响其余订单
+                log.error("Auto arrival confirmation failed for order {}", salePO.getOrderId(), e);
             }
         }
 
