@@ -110,7 +110,7 @@ public class UocProInspectionConfigSaveAbilityServiceImpl implements UocProInspe
         deletePo.setBusiType(reqBo.getBusiType());
         deletePo.setInspectionType(reqBo.getInspectionType());
         int deleteRet = uocConfInspectionMapper.deleteByPrimaryCondition(deletePo);
-        if (deleteRet == 0) {
+        if (deleteRet < 0) {
             throw new UocProBusinessException("104016", "插入数据返回0");
         }
     }
@@ -177,7 +177,7 @@ public class UocProInspectionConfigSaveAbilityServiceImpl implements UocProInspe
                 if (ObjectUtil.isEmpty(commodityReqBo.getExcessPercent())) {
                     throw new UocProBusinessException("104016", "入参对象[commodityReqBos]属性中对象的属性[excessPercent]不能为空");
                 }
-                if (commodityReqBo.getExcessPercent() >= 100) {
+                if (commodityReqBo.getExcessPercent() > 100) {
                     throw new UocProBusinessException("104016", "ExcessPercent不能超过100");
                 }
             }

@@ -54,10 +54,18 @@ class UocProInspectionConfigSaveAbilityServiceTest extends AbilityServiceTestSup
     }
 
     @Test
-    void commodityPercentOfHundredIsRefusedAndTheOldRowsStay() {
+    void aFirstConfigurationIsSaved() {
+        jdbc.update("DELETE FROM UOC_CONF_INSPECTION WHERE BUSI_TYPE = 1 AND INSPECTION_TYPE = 1");
+        JSONObject rsp = post(PATH, "{\"busiType\":1,\"inspectionType\":1,\"userId\":78,\"username\":\"u\",\"allExcessPercent\":30}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(30, jdbc.queryForObject("SELECT EXCESS_PERCENT FROM UOC_CONF_INSPECTION WHERE BUSI_TYPE = 1 AND INSPECTION_TYPE = 1", Integer.class));
+    }
+
+    @Test
+    void commodityPercentOverHundredIsRefusedAndTheOldRowsStay() {
         oldConfig(2);
         JSONObject rsp = post(PATH, "{\"busiType\":2,\"inspectionType\":2,\"userId\":77,\"username\":\"u\","
-                + "\"commodityReqBos\":[{\"commodityType\":\"x\",\"commodityName\":\"steel\",\"excessPercent\":100}]}");
+                + "\"commodityReqBos\":[{\"commodityType\":\"x\",\"commodityName\":\"steel\",\"excessPercent\":101}]}");
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_CONF_INSPECTION WHERE BUSI_TYPE = 2 AND INSPECTION_TYPE = 2 AND COMMODITY_TYPE = 'x'", Integer.class));
         assertTrue(jdbc.queryForObject("SELECT COUNT(*) FROM UOC_CONF_INSPECTION WHERE BUSI_TYPE = 2 AND INSPECTION_TYPE = 2 AND COMMODITY_TYPE = 'old'", Integer.class) > 0);
