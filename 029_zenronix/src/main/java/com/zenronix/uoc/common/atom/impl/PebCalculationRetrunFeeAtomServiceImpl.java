@@ -100,11 +100,11 @@ public class PebCalculationRetrunFeeAtomServiceImpl implements PebCalculationRet
      * 按支付比例计算退款金额
      */
     private Long getReturnFee(PebCalculationReturnFeeReqBO reqBO, BigDecimal totalAmt) {
-        // Both inputs are scaled by 1/100 and truncated to two decimals, then the product is
-        // truncated to a whole number. E.g. returnFee 12345 with ratio 30 gives 123.45 × 0.30 =
-        // 37.035, returned as 37. A null ratio throws here.
-        BigDecimal payFee = new BigDecimal(reqBO.getReturnFee().longValue()).divide(new BigDecimal("100"), 2, BigDecimal.ROUND_DOWN);
-        BigDecimal prePaySup = totalAmt.divide(new BigDecimal("100"), 2, BigDecimal.ROUND_DOWN);
+        // The ratio is divided by 100 exactly, then the product with the return fee (kept in the
+        // stage fees' unit) is truncated to a whole number. E.g. returnFee 12345 with ratio 30
+        // gives 12345 × 0.30 = 3703.5, returned as 3703. A null ratio throws here.
+        BigDecimal payFee = new BigDecimal(reqBO.getReturnFee().longValue());
+        BigDecimal prePaySup = totalAmt.divide(new BigDecimal("100"));
         BigDecimal totalReFundFee = payFee.multiply(prePaySup).setScale(0, BigDecimal.ROUND_DOWN);
         log.info("计算后的金额：{}", totalReFundFee);
         return totalReFundFee.longValue();
