@@ -22,11 +22,6 @@ import org.springframework.stereotype.Service;
 public class UocPebQryOrdSaleAboutOrdReconAtomServiceImpl implements UocPebQryOrdSaleAboutOrdReconAtomService {
 
     private static final Logger log = LoggerFactory.getLogger(UocPebQryOrdSaleAboutOrdReconAtomServiceImpl.class);
-    /**
-     * The debug flag is read once when the bean is created, so a log level changed at runtime is
-     * not picked up here.
-     */
-    private final boolean isDebugEnabled = log.isDebugEnabled();
 
     @Autowired
     private PecOrdSaleMapper pecOrdSaleMapper;
@@ -49,10 +44,10 @@ public class UocPebQryOrdSaleAboutOrdReconAtomServiceImpl implements UocPebQryOr
                 throw new UocProBusinessException("101017", "未查询到本地电子超市销售订单对账信息");
             }
             rspBO.setUocPebOrdSaleAboutOrdReconRspBOList(ordReconRspBOList);
+        } catch (UocProBusinessException e) {
+            throw e;
         } catch (Exception e) {
-            if (isDebugEnabled) {
-                log.debug("内部订单对账记录入库业务失败：查询本地电子超市销售订单对账信息时数据库异常:", e);
-            }
+            log.error("内部订单对账记录入库业务失败：查询本地电子超市销售订单对账信息时数据库异常:", e);
             throw new UocProBusinessException("101017", "查询本地电子超市销售订单对账信息时数据库异常");
         }
         

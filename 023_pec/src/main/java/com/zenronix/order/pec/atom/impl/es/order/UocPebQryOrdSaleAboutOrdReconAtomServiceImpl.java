@@ -23,8 +23,6 @@ public class UocPebQryOrdSaleAboutOrdReconAtomServiceImpl implements UocPebQryOr
 
     private static final Logger log = LoggerFactory.getLogger(UocPebQryOrdSaleAboutOrdReconAtomServiceImpl.class);
 
-    private final boolean isDebugEnabled = log.isDebugEnabled();
-
     @Autowired
     private PecOrdSaleMapper pecOrdSaleMapper;
 
@@ -41,9 +39,7 @@ public class UocPebQryOrdSaleAboutOrdReconAtomServiceImpl implements UocPebQryOr
         } catch (BusinessException e) {
             throw e;
         } catch (Exception e) {
-            if (isDebugEnabled) {
-                log.debug("内部订单对账记录入库业务失败：查询本地电子超市销售订单对账信息时数据库异常:", e);
-            }
+            log.error("内部订单对账记录入库业务失败：查询本地电子超市销售订单对账信息时数据库异常:", e);
             throw new BusinessException("8888", "查询本地电子超市销售订单对账信息时数据库异常");
         }
         uocPebQryOrdSaleAboutOrdReconRspBO.setRespCode("0000");
