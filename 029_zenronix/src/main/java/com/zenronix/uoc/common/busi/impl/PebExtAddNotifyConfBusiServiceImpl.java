@@ -117,8 +117,8 @@ public class PebExtAddNotifyConfBusiServiceImpl implements PebExtAddNotifyConfBu
   /**
    * The fields that make two configs the same depend on notifyType. ORDER_NOTIFY compares role,
    * order type and business. ORDER_WARNING and ZQ_YQ compare role, sale state, pay way and deal
-   * time. Any other type compares role and business. A match fills the reply with 102046 and
-   * returns true.
+   * time. Any other type compares role and business. A match with a different id fills the reply
+   * with 102046 and returns true.
    */
   private boolean checkModel(PebExtAddNotifyConfReqBO reqBO, PebExtAddNotifyConfRspBO pebExtAddNotifyConfRspBO, String receiveRole) {
     OrdConfNotifyPO notifyPO = new OrdConfNotifyPO();
@@ -138,7 +138,7 @@ public class PebExtAddNotifyConfBusiServiceImpl implements PebExtAddNotifyConfBu
       notifyPO.setNotifyBusiness(reqBO.getNotifyBusiness());
     }
     OrdConfNotifyPO model = ordConfNotifyMapper.queryByModel(notifyPO);
-    if (model != null) {
+    if (model != null && !model.getId().equals(reqBO.getId())) {
       pebExtAddNotifyConfRspBO.setRespCode("102046");
       pebExtAddNotifyConfRspBO.setRespDesc("已存在相同通知或预警参数设定，请确认！");
       return true;
@@ -147,11 +147,10 @@ public class PebExtAddNotifyConfBusiServiceImpl implements PebExtAddNotifyConfBu
   }
 
   /**
-   * Validation runs only when id is null. An id of 0 skips it, yet still goes down the insert
-   * path.
+   * Validation runs only when id is null or 0, the cases that go down the insert path.
    */
   private void checkParam(PebExtAddNotifyConfReqBO reqBO) {
-    if (reqBO.getId() == null) {
+    if (reqBO.getId() == null || reqBO.getId() == 0L) {
       if (StringUtils.isBlank(reqBO.getNotifyName())) {
         throw new ZTBusinessException("通知名称不能为空");
       }

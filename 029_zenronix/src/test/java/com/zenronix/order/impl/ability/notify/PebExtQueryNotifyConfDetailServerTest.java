@@ -63,4 +63,16 @@ class PebExtQueryNotifyConfDetailServerTest extends AbilityServiceTestSupport {
                         + ",\"notifyBusiness\":3,\"receiveRoleList\":[\"1\",\"2\"],\"notifyWayList\":[\"1\"],\"content\":\"x\"}");
         assertEquals("102046", dup.getString("respCode"), dup.toJSONString());
     }
+
+    @Test
+    void aConfigIsEditedThroughTheAddJob() {
+        int orderType = (int) (unique() % 100000000);
+        long id = addConf("notify-edit-" + unique(), orderType);
+        String name = "notify-edited-" + unique();
+        JSONObject edit = post(BASE + "PebExtAddNotifyConfAbilityServer/addNotifyConf",
+                "{\"id\":" + id + ",\"notifyName\":\"" + name + "\",\"notifyType\":1,\"orderType\":" + orderType
+                        + ",\"notifyBusiness\":3,\"receiveRoleList\":[\"1\",\"2\"],\"notifyWayList\":[\"1\"],\"content\":\"x\"}");
+        assertEquals("0000", edit.getString("respCode"), edit.toJSONString());
+        assertEquals(name, jdbc.queryForObject("SELECT NOTIFY_NAME FROM UOC_ORD_CONF_NOTIFY WHERE ID = ?", String.class, id));
+    }
 }
