@@ -70,10 +70,12 @@ public class PebExtCreateServOrderBusiServiceImpl implements PebExtCreateServOrd
     //组织服务单--分类--附件数据
     private void getPos(List<OrdServPO> ordServPos, List<OrdCategoryPO> ordCategoryPos, List<OrdAccessoryPO> accessoryPos, PebExtCreateServOrderReqBO reqBo){
         Date nowTime = ordServMapper.getDbDate();
+        String lastServNo = "";
         for(ExtendSupplierInfoBO supplierInfo : reqBo.getSupplierInfo()) {
             Long ordServKeyId = idUtil.nextId();
             Long orderId = idUtil.nextId();
-            String servNo = biuldNo("" ,"FWD-SP-");
+            String servNo = biuldNo(lastServNo ,"FWD-SP-");
+            lastServNo = servNo;
             OrdServPO ordServPo = new OrdServPO();
             BeanUtils.copyProperties(reqBo, ordServPo);
             ordServPo.setId(ordServKeyId);
