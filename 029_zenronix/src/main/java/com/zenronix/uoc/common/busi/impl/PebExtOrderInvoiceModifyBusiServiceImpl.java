@@ -42,6 +42,10 @@ public class PebExtOrderInvoiceModifyBusiServiceImpl implements PebExtOrderInvoi
         OrdInvoicePO ordInvoicePO = ordInvoiceMapper.getModelByPO(invoicePO);
         if ((ordInvoicePO != null) && (ordInvoicePO.getOrderId()!=null)) {
             //更新
+            if (reqBO.getSaleVoucherId().equals(ordInvoicePO.getSaleVoucherId())) {
+                //发票收件人仍共用收货人信息，修改时另建发票收件人信息
+                ordInvoicePO.setSaleVoucherId(null);
+            }
             modifyInvoice(ordInvoicePO, reqBO.getInvoiceBO(), reqBO.getInvoiceAddressInfo(), reqBO.getOrderId());
             rspBO.setRemark("订单发票信息修改成功");
         } else {
@@ -114,12 +118,21 @@ public class PebExtOrderInvoiceModifyBusiServiceImpl implements PebExtOrderInvoi
     private void modifyInvoice(OrdInvoicePO ordInvoiceOld, UocCoreInvoiceBO invoiceBO, PebExtAddressInfoIntfceReqBO
             invoiceAddressInfo, Long orderId) {
         if (invoiceBO != null) {
+            Long newContactId = null;
             if (invoiceAddressInfo != null) {
                 UocCoreCreateLogisticsRelaReqBO uocCoreCreateLogisticsRelaReqBO = buildLogisticsRelaTionParam(orderId, invoiceAddressInfo);
-                uocCoreCreateLogisticsRelaReqBO.setContactId(ordInvoiceOld.getSaleVoucherId());
-                UocCoreCreateLogisticsRelaRspBO uocCoreCreateLogisticsRelaRspBO = uocCoreCreateLogisticsRelaTionAtomService.dealCoreModifyLogisticsRela(uocCoreCreateLogisticsRelaReqBO);
+                UocCoreCreateLogisticsRelaRspBO uocCoreCreateLogisticsRelaRspBO;
+                if (ordInvoiceOld.getSaleVoucherId() == null) {
+                    uocCoreCreateLogisticsRelaRspBO = uocCoreCreateLogisticsRelaTionAtomService.dealCoreCreateLogisticsRela(uocCoreCreateLogisticsRelaReqBO);
+                } else {
+                    uocCoreCreateLogisticsRelaReqBO.setContactId(ordInvoiceOld.getSaleVoucherId());
+                    uocCoreCreateLogisticsRelaRspBO = uocCoreCreateLogisticsRelaTionAtomService.dealCoreModifyLogisticsRela(uocCoreCreateLogisticsRelaReqBO);
+                }
                 if (!"0000".equals(uocCoreCreateLogisticsRelaRspBO.getRespCode())) {
                     throw new UocProBusinessException("8888", uocCoreCreateLogisticsRelaRspBO.getRespDesc());
+                }
+                if (ordInvoiceOld.getSaleVoucherId() == null) {
+                    newContactId = uocCoreCreateLogisticsRelaRspBO.getContactId();
                 }
             }
             OrdInvoicePO ordInvoicePO = new OrdInvoicePO();
@@ -131,6 +144,7 @@ public class PebExtOrderInvoiceModifyBusiServiceImpl implements PebExtOrderInvoi
             ordInvoicePO.setBuyerName(invoiceBO.getBuyerName());
             ordInvoicePO.setRelaPhone(invoiceBO.getRelaPhone());
             ordInvoicePO.setId(ordInvoiceOld.getId());
+            ordInvoicePO.setSaleVoucherId(newContactId);
             ordInvoicePO.setCompanyAddress(invoiceBO.getCompanyAddress());
             ordInvoicePO.setDepositBank(invoiceBO.getDepositBank());
             ordInvoicePO.setFixPhone(invoiceBO.getFixPhone());

@@ -36,6 +36,21 @@ class PebExtOrderInvoiceModifyAbilityServiceTest extends AbilityServiceTestSuppo
     }
 
     @Test
+    void anInvoiceThatSharedTheConsigneeGetsItsOwnContactWhenChanged() {
+        long orderId = unique();
+        long consigneeId = orderId + 1;
+        jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME) VALUES (?, ?, 'consignee')", consigneeId, orderId);
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"saleVoucherId\":" + consigneeId + ",\"invoiceBO\":{\"invoiceType\":1,\"buyerName\":\"buyer-a\"}}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+
+        rsp = post(PATH, body(orderId, "buyer-b", "receiver-b"));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("consignee", jdbc.queryForObject("SELECT CONTACT_NAME FROM UOC_ORD_LOGISTICS_RELA WHERE CONTACT_ID = ?", String.class, consigneeId));
+        Long contactId = jdbc.queryForObject("SELECT SALE_VOUCHER_ID FROM UOC_ORD_INVOICE WHERE ORDER_ID = ?", Long.class, orderId);
+        assertEquals("receiver-b", jdbc.queryForObject("SELECT CONTACT_NAME FROM UOC_ORD_LOGISTICS_RELA WHERE CONTACT_ID = ?", String.class, contactId));
+    }
+
+    @Test
     void saleVoucherIdIsRequired() {
         long orderId = unique();
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"invoiceBO\":{\"buyerName\":\"buyer\"}}");
