@@ -60,7 +60,7 @@ public class PebExtPlanItemDetailQueryBusiServiceImpl implements PebExtPlanItemD
 
     private Page<OrdEcpPlanItemPO> getPage(PebExtPlanItemDetailQueryQueryReqBO reqBO) {
         Page<OrdEcpPlanItemPO> page;
-        if(reqBO.getPageNo() != 1) {
+        if(reqBO.getPageNo() > 1 && reqBO.getPageSize() > 0) {
             page = new Page(reqBO.getPageNo(), reqBO.getPageSize());
         }else{
             page = new Page();
