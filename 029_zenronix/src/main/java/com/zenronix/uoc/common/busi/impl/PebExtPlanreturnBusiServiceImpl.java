@@ -174,7 +174,8 @@ public class PebExtPlanreturnBusiServiceImpl implements PebExtPlanreturnBusiServ
         try {
             syncPlanRetBo = pebExtExecuteSyncPlanBusiService.executeSync(syncPlanReqBo);
         } catch (Exception e) {
-            throw new UocProBusinessException("0100", "同步ES数据失败，入参：" + syncPlanRetBo.getRespDesc());
+            log.error("同步ES数据失败", e);
+            throw new UocProBusinessException("0100", "同步ES数据失败，入参：" + syncPlanReqBo + "，" + e.getMessage());
         }
 
     }
