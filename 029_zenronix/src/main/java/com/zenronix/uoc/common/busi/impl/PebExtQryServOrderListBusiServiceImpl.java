@@ -43,7 +43,18 @@ public class PebExtQryServOrderListBusiServiceImpl implements PebExtQryServOrder
             qry.setOrgId(String.valueOf(reqBO.getOrgId()));
         }
         List<PebExtQryServOrderDetailRspBO> rows = new ArrayList<>();
-        for (OrdServPO po : ordServMapper.getListPage(page, qry)) {
+        List<OrdServPO> list = ordServMapper.getListPage(page, qry);
+        if (SORT_CREATE_TIME_ASC.equalsIgnoreCase(reqBO.getSortOrder())) {
+            long total = page.getTotalCount();
+            long end = total - (long) (pageNo - 1) * pageSize;
+            long start = Math.max(0L, total - (long) pageNo * pageSize);
+            list = new ArrayList<>();
+            if (end > 0) {
+                List<OrdServPO> newest = ordServMapper.getListPage(new Page<>(1, (int) end), qry);
+                list = newest.subList((int) Math.min(start, newest.size()), (int) Math.min(end, newest.size()));
+            }
+        }
+        for (OrdServPO po : list) {
             PebExtQryServOrderDetailRspBO row = new PebExtQryServOrderDetailRspBO();
             BeanUtils.copyProperties(po, row, "orgId", "supplierId", "slCategory");
             if (po.getOrgId() != null && po.getOrgId().matches("\\d+")) {

@@ -31,6 +31,11 @@ class PebExtQryServOrderListAbilityServiceTest extends AbilityServiceTestSupport
         JSONObject asc = post(PATH, "{\"supplierId\":" + supplier + ",\"sortOrder\":\"createTime ASC\"}");
         assertEquals("OLD", asc.getJSONArray("rows").getJSONObject(0).getString("servNo"));
 
+        jdbc.update("INSERT INTO UOC_ORD_SERV (ID, SERV_NO, STATUS, SUPPLIER_ID, CREATE_TIME) VALUES (?, 'MID', 1, ?, NOW() - INTERVAL 1 HOUR)", supplier + 2, supplier);
+        JSONArray firstOldest = post(PATH, "{\"supplierId\":" + supplier + ",\"sortOrder\":\"createTime ASC\",\"pageSize\":2}").getJSONArray("rows");
+        assertEquals("OLD", firstOldest.getJSONObject(0).getString("servNo"), firstOldest.toJSONString());
+        assertEquals("MID", firstOldest.getJSONObject(1).getString("servNo"), firstOldest.toJSONString());
+
         JSONObject accepted = post(PATH, "{\"supplierId\":" + supplier + ",\"status\":2,\"pageSize\":5}");
         assertEquals(1, accepted.getJSONArray("rows").size(), accepted.toJSONString());
     }
