@@ -113,7 +113,7 @@ public class PebExtQueryNotifyConfListBusiServiceImpl implements PebExtQueryNoti
         }
 
         List<String> notifyWayListStr = new ArrayList<>();
-        for (String notifyWay : notifyConfListInfoBO.getNotifyWayList()) {
+        for (String notifyWay : notifyConfListInfoBO.getNotifyWayList() == null ? new ArrayList<String>() : notifyConfListInfoBO.getNotifyWayList()) {
             dictReqBO.setCode(notifyWay);
             dictReqBO.setPcode("NOTIFY_WAY");
             dictRspBO = selectDicValByPcodeAndCode.selectDicValByPcodeAndCode(dictReqBO);
@@ -140,7 +140,7 @@ public class PebExtQueryNotifyConfListBusiServiceImpl implements PebExtQueryNoti
         }
 
         List<String> receiveRoleListStr = new ArrayList<>();
-        for (String role : notifyConfListInfoBO.getReceiveRoleList()) {
+        for (String role : notifyConfListInfoBO.getReceiveRoleList() == null ? new ArrayList<String>() : notifyConfListInfoBO.getReceiveRoleList()) {
             dictReqBO.setCode(role);
             dictReqBO.setPcode("RECEIVE_ROLE");
             dictRspBO = selectDicValByPcodeAndCode.selectDicValByPcodeAndCode(dictReqBO);
