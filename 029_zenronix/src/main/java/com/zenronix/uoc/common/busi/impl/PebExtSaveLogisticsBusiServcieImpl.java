@@ -46,9 +46,12 @@ public class PebExtSaveLogisticsBusiServcieImpl implements PebExtSaveLogisticsBu
         // 先执行物流查询，再将查询结果和传入的报文一起保存
 
         PebQryLogisticsAbilityRspBO pebQryLogisticsAbilityRspBO = pebQryLogisticsAbilityService.dealPebQryLogisticsAvailable(pebQryLogisticsAbilityRepBO);
-        // A failed query is only logged. The empty-info check below then decides the outcome.
+        // A failed query is logged and its result code is returned to the caller.
         if (!"0000".equals(pebQryLogisticsAbilityRspBO.getRespCode())) {
             log.error("查询物流信息失败：{}", pebQryLogisticsAbilityRspBO.getRespDesc());
+            rspBO.setRespCode(pebQryLogisticsAbilityRspBO.getRespCode());
+            rspBO.setRespDesc(pebQryLogisticsAbilityRspBO.getRespDesc());
+            return rspBO;
         }
         log.info("查询物流信息出参：{}", JSON.toJSONString(pebQryLogisticsAbilityRspBO));
         // No tracking entries means nothing is stored, yet success is still reported.

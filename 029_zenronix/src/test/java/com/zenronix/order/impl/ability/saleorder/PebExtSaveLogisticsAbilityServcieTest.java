@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Keeping a shipment's track (保存物流信息): the track of the delivery number is asked of the express query (ESB)
  * and kept with the sale order (UOC_ORD_THIRD_LOGISTICS): its number, signed state and track; a shipment whose
- * track cannot be had (no express company given) keeps nothing.
+ * track cannot be had (no express company given) keeps nothing and answers the query's failure.
  */
 class PebExtSaveLogisticsAbilityServcieTest extends AbilityServiceTestSupport {
 
@@ -40,7 +40,7 @@ class PebExtSaveLogisticsAbilityServcieTest extends AbilityServiceTestSupport {
 
         JSONObject rsp = post(PATH, "{\"phoneNo\":\"13912345678\",\"deliveryNo\":\"YT" + id + "0\",\"saleVoucherNo\":\"XS" + id + "\"}");
 
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("7777", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_THIRD_LOGISTICS WHERE SALE_VOUCHER_NO = ?", Integer.class, "XS" + id));
     }
 }
