@@ -48,7 +48,7 @@ public class UocProDistributionWaitDoneQueryBusiServiceImpl implements UocWaitDo
         esQueryRspBO = uocSalesSingleDetailsListQueryCombService.getSalesSingleDetailsListQuery(esQueryReqBO);
 
         // This is set before the empty check, so even an empty result carries an item code.
-        uocWaitDoneQueryBusiRspBO.setItemCode("3012");
+        uocWaitDoneQueryBusiRspBO.setItemCode("3001");
         // Null or empty rows return early, with the item count and today total left unset.
         if (CollectionUtils.isEmpty(esQueryRspBO.getRows())) {
             return uocWaitDoneQueryBusiRspBO;
