@@ -63,9 +63,10 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
      */
     @Override
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
+        UocPebGeneralConsumerReqBO uocPebGeneralConsumerReqBO = null;
         try {
             // 1、解析入参为发货单参数对象 UocPebGeneralConsumerReqBO
-            UocPebGeneralConsumerReqBO uocPebGeneralConsumerReqBO = JSON.parseObject(proxyMessage.getContent(), new TypeReference<UocPebGeneralConsumerReqBO>() {
+            uocPebGeneralConsumerReqBO = JSON.parseObject(proxyMessage.getContent(), new TypeReference<UocPebGeneralConsumerReqBO>() {
             });
             LOG.debug("京东发货单消费者参数为:" + uocPebGeneralConsumerReqBO.toString());
 
@@ -100,10 +101,12 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
                 try {
                     rspBO = uocPebExtRetailerNoticeShipCombService.executeUpdateOrCreateShip(reqBO);
                 } catch (Exception e) {
-                    // An exception from the ship service becomes code "8888" with no description,
-                    // so it takes the failure branch below and is stored as a pool failure.
+                    // An exception from the ship service is logged and becomes code "8888" with its
+                    // message, so it takes the failure branch below and is stored as a pool failure.
+                    LOG.error("京东发货单消费者创建或更新发货单异常", e);
                     rspBO = new UocPebExtRetailerNoticeShipRspBO();
                     rspBO.setRespCode("8888");
+                    rspBO.setRespDesc(e.getMessage());
                 }
                 if (!SUCCESS.equals(rspBO.getRespCode())) {
                     // 3、如果服务处理失败 更新消息池状态 结束
@@ -116,8 +119,8 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
                     // 更新消息池状态
                     updateMsgPoolInfo(uocPebGeneralConsumerReqBO, rspBO.getRespCode(), rspBO.getRespDesc());
                     // Only a newly created shipment writes an order log. The pool is already
-                    // marked successful at this point, so a logging failure only reaches the outer
-                    // catch.
+                    // marked successful at this point, so a logging failure reaches the outer
+                    // catch, which marks it failed.
                     buildOrderLog(ordSale);
                     // 返回成功
                     return ProxyConsumerStatus.CONSUME_SUCCESS;
@@ -150,8 +153,16 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
                 }
             }
         } catch (Exception e) {
-            // Logs and still acknowledges, so the message is not consumed again.
-            LOG.error("京东发货单消费者" + e);
+            // Logs, records the failure in the pool when the message was parsed, and still
+            // acknowledges, so the message is not consumed again.
+            LOG.error("京东发货单消费者异常", e);
+            if (uocPebGeneralConsumerReqBO != null) {
+                try {
+                    updateMsgPoolInfo(uocPebGeneralConsumerReqBO, "8888", e.getMessage());
+                } catch (Exception ex) {
+                    LOG.error("京东发货单消费者更新消息池异常", ex);
+                }
+            }
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
         // Message types other than 12 and 31 end here without a pool update.

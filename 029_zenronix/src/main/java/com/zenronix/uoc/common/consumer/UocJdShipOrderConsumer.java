@@ -63,8 +63,9 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
 
     @Override
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
+        UocPebGeneralConsumerReqBO uocPebGeneralConsumerReqBO = null;
         try {
-            UocPebGeneralConsumerReqBO uocPebGeneralConsumerReqBO = JSON.parseObject(proxyMessage.getContent(), new TypeReference<UocPebGeneralConsumerReqBO>() {
+            uocPebGeneralConsumerReqBO = JSON.parseObject(proxyMessage.getContent(), new TypeReference<UocPebGeneralConsumerReqBO>() {
             });
             LOG.debug("京东发货单消费者参数为:" + uocPebGeneralConsumerReqBO.toString());
             OrdShipPO ordShipPO = new OrdShipPO();
@@ -93,8 +94,10 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
                 try {
                     rspBO = uocPebExtRetailerNoticeShipCombService.executeUpdateOrCreateShip(reqBO);
                 } catch (Exception e) {
+                    LOG.error("京东发货单消费者创建或更新发货单异常", e);
                     rspBO = new UocPebExtRetailerNoticeShipRspBO();
                     rspBO.setRespCode("8888");
+                    rspBO.setRespDesc(e.getMessage());
                 }
                 // A failed create or update ends here, so no type 31 reject is attempted for it.
                 if (!"0000".equals(rspBO.getRespCode())) {
@@ -103,8 +106,8 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
                     return ProxyConsumerStatus.CONSUME_SUCCESS;
                 }
                 // The pool is marked successful before the log is written. If buildOrderLog
-                // throws, the outer catch still acknowledges the message and the pool entry stays
-                // successful.
+                // throws, the outer catch still acknowledges the message and records the pool entry
+                // as failed.
                 if (uocPebGeneralConsumerReqBO.getMsgType().equals(12)) {
                     //更新消息池
                     updateMsgPoolInfo(uocPebGeneralConsumerReqBO, rspBO.getRespCode(), rspBO.getRespDesc());
@@ -137,8 +140,16 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
             }
         } catch (Exception e) {
             // Any uncaught exception, including from buildOrderLog or JSON parsing, is logged and
-            // the message is still acknowledged.
-            LOG.error("京东发货单消费者" + e);
+            // recorded as a failure in the pool when the message was parsed; the message is still
+            // acknowledged.
+            LOG.error("京东发货单消费者异常", e);
+            if (uocPebGeneralConsumerReqBO != null) {
+                try {
+                    updateMsgPoolInfo(uocPebGeneralConsumerReqBO, "8888", e.getMessage());
+                } catch (Exception ex) {
+                    LOG.error("京东发货单消费者更新消息池异常", ex);
+                }
+            }
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
