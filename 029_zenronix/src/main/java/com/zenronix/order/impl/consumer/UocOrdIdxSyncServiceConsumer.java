@@ -65,11 +65,12 @@ public class UocOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig impl
         if (IS_DEBUG_ENABLED) {
             LOG.debug("---------------ES同步索引消费者结束---------------");
         }
-        // 3、判断订单索引处理结果，成功与否均返回消费成功
+        // 3、判断订单索引处理结果，失败则记录日志并稍后重新消费
         if ("0000".equals(ordIdxSyncRspBO.getRespCode())) {
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         } else {
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            LOG.error("ES同步索引失败！返回码为：" + ordIdxSyncRspBO.getRespCode() + ",参数为：" + ordIdxSyncReqBO.getObjId() + ":" + ordIdxSyncReqBO.getObjType() + ":" + ordIdxSyncReqBO.getOrderId());
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
     }
 

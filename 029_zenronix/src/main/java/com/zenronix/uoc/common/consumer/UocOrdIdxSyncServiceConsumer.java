@@ -55,12 +55,13 @@ public class UocOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig impl
             } else {
                 //调用组合服务同步索引
                 UocOrdIdxSyncRspBO ordIdxSyncRspBO = new UocOrdIdxSyncRspBO();
-                // A failing sync is acknowledged without logging the exception, so the message is
-                // not handed back for another attempt.
+                // A failing sync is logged with its exception, and the message is handed back for
+                // another attempt.
                 try {
                     ordIdxSyncRspBO = ordIdxSyncCombService.dealOrdIdxSync(ordIdxSyncReqBO);
                 } catch (Exception e) {
-                    return ProxyConsumerStatus.CONSUME_SUCCESS;
+                    LOG.error("ES同步索引异常,参数为：" + ordIdxSyncReqBO.getObjId() + ":" + ordIdxSyncReqBO.getObjType() + ":" + ordIdxSyncReqBO.getOrderId(), e);
+                    return ProxyConsumerStatus.RECONSUME_LATER;
                 }
                 if (IS_DEBUG_ENABLED) {
                     LOG.debug("---------------ES同步索引消费者结束---------------");
@@ -69,7 +70,8 @@ public class UocOrdIdxSyncServiceConsumer extends DefaultProxyMessageConfig impl
                 if ("0000".equals(ordIdxSyncRspBO.getRespCode())) {
                     return ProxyConsumerStatus.CONSUME_SUCCESS;
                 } else {
-                    return ProxyConsumerStatus.CONSUME_SUCCESS;
+                    LOG.error("ES同步索引失败！返回码为：" + ordIdxSyncRspBO.getRespCode() + ",参数为：" + ordIdxSyncReqBO.getObjId() + ":" + ordIdxSyncReqBO.getObjType() + ":" + ordIdxSyncReqBO.getOrderId());
+                    return ProxyConsumerStatus.RECONSUME_LATER;
                 }
             }
         }
