@@ -140,7 +140,7 @@ public class UocPebServiceFeeSettlementAtomServiceImpl implements UocPebServiceF
             }
 
             if (payAddTradeRspBO != null) {
-                if (!"8888".equalsIgnoreCase(payAddTradeRspBO.getRespCode())) {
+                if ("8888".equalsIgnoreCase(payAddTradeRspBO.getRespCode())) {
                     throw new UocProBusinessException("8888", "调用支付中心缴费服务异常");
                 }
             }
