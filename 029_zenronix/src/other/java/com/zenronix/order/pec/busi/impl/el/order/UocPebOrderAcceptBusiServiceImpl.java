@@ -337,17 +337,18 @@ public class UocPebOrderAcceptBusiServiceImpl implements UocPebOrderAcceptBusiSe
 		}
 		OrdAsItemPO ordAsItemPo = new OrdAsItemPO();
 		ordAsItemPo.setOrderId(reqBo.getOrderId());
-		ordAsItemPo.setAfterServIdList(shipItemIdList);
 		List<OrdAsItemPO> ordAsItemPoS = ordAsItemMapper.getList(ordAsItemPo);
 		if (!CollectionUtils.isEmpty(ordAsItemPoS)) {
 			List<Long> afterServIdList = new ArrayList<>(ordAsItemPoS.size());
 			for (OrdAsItemPO asItemPo : ordAsItemPoS) {
-				afterServIdList.add(asItemPo.getAfterServId());
+				if (shipItemIdList.contains(asItemPo.getShipItemId())) {
+					afterServIdList.add(asItemPo.getAfterServId());
+				}
 			}
 			OrdAfterServicePO ordAfterServicePo = new OrdAfterServicePO();
 			ordAfterServicePo.setOrderId(reqBo.getOrderId());
 			ordAfterServicePo.setAfterServIdList(afterServIdList);
-			List<OrdAfterServicePO> afterServicePoS = ordAfterServiceMapper.getList(ordAfterServicePo);
+			List<OrdAfterServicePO> afterServicePoS = afterServIdList.isEmpty() ? new ArrayList<>() : ordAfterServiceMapper.getList(ordAfterServicePo);
 			if (!CollectionUtils.isEmpty(afterServicePoS)) {
 				for (OrdAfterServicePO afterServicePo : afterServicePoS) {
 					// Partial acceptance is blocked by after-sales in WAITE_CONFIRM, REFUNDING or
