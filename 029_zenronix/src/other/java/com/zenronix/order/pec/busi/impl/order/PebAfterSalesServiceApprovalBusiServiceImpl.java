@@ -358,12 +358,12 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
                         BigDecimal prePaySup = payConf.get(0).getPrePaySup();
                         prePaySup = prePaySup == null ? BigDecimal.ZERO : prePaySup;
                         // The fee is scaled down by 10000 to four decimals, truncating, and the
-                        // percentage is scaled down by 100 to two decimals, truncating. For
+                        // percentage is scaled down by 100 exactly. For
                         // example, fee 1234500 and prePaySup 30 give 123.4500 × 0.30 = 37.0350,
-                        // which rounds half up to 37.04. A percentage of 12.5 becomes 0.12,
-                        // because only two decimals are kept.
+                        // which rounds half up to 37.04. A percentage of 12.5 becomes 0.125,
+                        // with no decimals dropped.
                         BigDecimal payFee = new BigDecimal(fee.longValue()).divide(new BigDecimal("10000"), 4, BigDecimal.ROUND_DOWN);
-                        prePaySup = prePaySup.divide(new BigDecimal("100"), 2, BigDecimal.ROUND_DOWN);
+                        prePaySup = prePaySup.movePointLeft(2);
                         totalReFundFee = payFee.multiply(prePaySup).setScale(2, BigDecimal.ROUND_HALF_UP);
                         log.debug("传给结算退款的售后金额是：{}",totalReFundFee);
                     } catch (Exception e) {

@@ -423,10 +423,10 @@ public class UocPebAbnormalAuditBusiServiceImpl implements UocPebAbnormalAuditBu
                 List<UocOrdPayConfPO> uocOrdPayConfPOS = uocOrdPayConfMapper.selectByCondition(uocOrdPayConfPO);
                 if (CollectionUtils.isNotEmpty(uocOrdPayConfPOS)){
                     UocOrdPayConfPO uocOrdPayConf = uocOrdPayConfPOS.get(0);
-                    // Only pay type 0 sends a prepayment ratio: prePaySup / 100, kept to 2
-                    // decimals with ROUND_HALF_DOWN. So 30 gives 0.30 and 33.5 gives 0.33.
+                    // Only pay type 0 sends a prepayment ratio: prePaySup / 100, exactly, so 33.5
+                    // gives 0.335.
                     if ("0".equals(uocOrdPayConf.getPayType().toString())){
-                        BigDecimal prepaymentRatio = uocOrdPayConf.getPrePaySup().divide(new BigDecimal("100"),2,5);
+                        BigDecimal prepaymentRatio = uocOrdPayConf.getPrePaySup().divide(new BigDecimal("100"));
                         change.setPrepaymentRatio(prepaymentRatio.toString());
                     }
                 }
