@@ -7,8 +7,8 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 支持根据busi_id 和商品类型获取订单支付信息
@@ -24,7 +24,7 @@ public interface PebBusiOrderPayInfoBusiService {
      * order BOs.
      */
     @PostMapping(value = "orderPayInfo")
-    PebBusiAddPayAbleRspBO orderPayInfo(@RequestBody Long busiId, @RequestBody Long sourceId,
-                                                  @RequestBody Integer commodityType, @RequestBody Long billId);
+    PebBusiAddPayAbleRspBO orderPayInfo(@RequestParam(value = "busiId", required = false) Long busiId, @RequestParam(value = "sourceId", required = false) Long sourceId,
+                                                  @RequestParam(value = "commodityType", required = false) Integer commodityType, @RequestParam(value = "billId", required = false) Long billId);
 
 }

@@ -7,8 +7,8 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Resolved through service discovery under the name uoc-service. The group and version sit in the
@@ -20,5 +20,5 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface PebBusiOrderPayInfoBusiService {
 
     @PostMapping("orderPayInfo")
-    PebBusiAddPayAbleRspBO orderPayInfo(@RequestBody Long orderId,@RequestBody Long payPlanId,@RequestBody Integer payMonths,@RequestBody Long orderPrice);
+    PebBusiAddPayAbleRspBO orderPayInfo(@RequestParam(value = "orderId", required = false) Long orderId,@RequestParam(value = "payPlanId", required = false) Long payPlanId,@RequestParam(value = "payMonths", required = false) Integer payMonths,@RequestParam(value = "orderPrice", required = false) Long orderPrice);
 }
