@@ -7,6 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 再次推送ECP接口
@@ -21,6 +22,6 @@ public interface PebExtRePushEcpAbilityService {
      * exception raised by the call. It takes only pushType and orderId.
      */
     @PostMapping(value = "dealPush")
-    void dealPush(@RequestBody Integer pushType, @RequestBody Long orderId);
+    void dealPush(@RequestParam(value = "pushType", required = false) Integer pushType, @RequestBody Long orderId);
 
 }

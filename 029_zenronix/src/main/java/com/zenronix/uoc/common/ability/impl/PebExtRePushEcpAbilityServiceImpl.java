@@ -48,6 +48,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
@@ -94,7 +95,7 @@ public class PebExtRePushEcpAbilityServiceImpl implements PebExtRePushEcpAbility
      * null or 0 orderId means no order filter, so every order is scanned.
      */
     @PostMapping(value = "dealPush")
-    public void dealPush(@RequestBody Integer type, @RequestBody Long orderId) {
+    public void dealPush(@RequestParam(value = "type", required = false) Integer type, @RequestBody Long orderId) {
         if (type != null && type == 1) {
             OrdExtMapPO extMapPO = new OrdExtMapPO();
             extMapPO.setObjType(UocConstant.OBJ_TYPE.ORDER);

@@ -80,6 +80,16 @@ class PebCreateOrderControllerTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void theAbilitysOwnPathTakesTheTypeAsAParameterAndTheOrderAsTheBody() {
+        long id = unique();
+        order(id, 1102, 200000L);
+
+        post("/UOC_GROUP_DEV/2.0.0/com.zenronix.uoc.common.ability.api.PebExtRePushEcpAbilityService/dealPush?type=0", String.valueOf(id));
+
+        assertEquals(List.of("1"), pushResults(id));
+    }
+
+    @Test
     void addSkuTaxWritesTheSkusTaxCode() {
         long sup = unique();
         long sku = sup * 10 + 1;

@@ -7,6 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Re-push client. It returns nothing, so a caller learns of a failed call only through an
@@ -17,5 +18,5 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @RequestMapping("UOC_GROUP_DEV/2.0.0/com.zenronix.order.extend.ability.order.PebExtRePushEcpAbilityService")
 public interface PebExtRePushEcpAbilityService {
     @PostMapping(value = "dealPush")
-    void dealPush(@RequestBody Integer type,@RequestBody Long orderId);
+    void dealPush(@RequestParam(value = "type", required = false) Integer type,@RequestBody Long orderId);
 }
