@@ -10,11 +10,11 @@ import lombok.Data;
 @Data
 public class PebTheOrderRemindAtomRspBO extends UocProBaseRspBo {
 	/**
-	 * The static fields below are class-wide, so serialization and Lombok accessors skip them.
+	 * The static field below is class-wide, so serialization and Lombok accessors skip it.
 	 */
 	private static final long serialVersionUID = 6830220559900860734L;
 	//联系方式
-	private static String contactInformation;
+	private String contactInformation;
 	//下发内容
-	private static String sendContext;
+	private String sendContext;
 }
