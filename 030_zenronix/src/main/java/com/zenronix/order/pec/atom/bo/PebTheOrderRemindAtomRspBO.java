@@ -16,11 +16,11 @@ public class PebTheOrderRemindAtomRspBO extends UocProBaseRspBo {
     /**
      * 联系方式
      */
-    private static String contactInformation;
+    private String contactInformation;
     /**
      * 发送内容
      */
-    private static String sendContext;
+    private String sendContext;
 
 
 
