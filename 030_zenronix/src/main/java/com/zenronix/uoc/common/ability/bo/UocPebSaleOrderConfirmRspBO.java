@@ -54,9 +54,9 @@ public class UocPebSaleOrderConfirmRspBO extends UocProBaseRspBo {
 
     @Override
     public String toString() {
-        // Shows only this class's three fields. State from UocProBaseRspBo is left out even though
+        // Shows only this class's four fields. State from UocProBaseRspBo is left out even though
         // equals and hashCode use it.
-        return "UocPebSaleOrderConfirmRspBO(saleVoucherId=" + this.getSaleVoucherId() + ", shipVoucherIds=" + this.getShipVoucherIds() + ", inspectionVoucherId=" + this.getInspectionVoucherId() + ")";
+        return "UocPebSaleOrderConfirmRspBO(saleVoucherId=" + this.getSaleVoucherId() + ", shipVoucherIds=" + this.getShipVoucherIds() + ", inspectionVoucherId=" + this.getInspectionVoucherId() + ", resultDesc=" + this.getResultDesc() + ")";
     }
 
     @Override
@@ -79,6 +79,10 @@ public class UocPebSaleOrderConfirmRspBO extends UocProBaseRspBo {
         final Object other$inspectionVoucherId = other.getInspectionVoucherId();
         if (this$inspectionVoucherId == null ? other$inspectionVoucherId != null : !this$inspectionVoucherId.equals(other$inspectionVoucherId))
             return false;
+        final Object this$resultDesc = this.getResultDesc();
+        final Object other$resultDesc = other.getResultDesc();
+        if (this$resultDesc == null ? other$resultDesc != null : !this$resultDesc.equals(other$resultDesc))
+            return false;
         return true;
     }
 
@@ -98,6 +102,8 @@ public class UocPebSaleOrderConfirmRspBO extends UocProBaseRspBo {
         result = result * PRIME + ($shipVoucherIds == null ? 43 : $shipVoucherIds.hashCode());
         final Object $inspectionVoucherId = this.getInspectionVoucherId();
         result = result * PRIME + ($inspectionVoucherId == null ? 43 : $inspectionVoucherId.hashCode());
+        final Object $resultDesc = this.getResultDesc();
+        result = result * PRIME + ($resultDesc == null ? 43 : $resultDesc.hashCode());
         return result;
     }
 
