@@ -62,4 +62,16 @@ class PebExtThirdSupplierCreateOrderAbilityServiceTest extends AbilityServiceTes
         assertTrue(rsp.getString("respDesc").contains("和电商价格不一致"), rsp.getString("respDesc"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_ITEM WHERE SKU_ID = ?", Integer.class, String.valueOf(sku)));
     }
+
+    @Test
+    void planGoodsWhoseAmountEqualsTheRemainingBudgetAreOrdered() {
+        long account = unique() * 10;
+        long sku = account / 1000 * 1000 + 49;
+        jdbc.update("INSERT INTO UOC_ORD_ECP_PLAN (PLAN_ID, STATUS, USED, YSJE) VALUES (?, 1701, 0, 0.000001)", account);
+        String goods = item(sku, 301, 50).replace("}", ",\"purchType\":1,\"planId\":" + account + ",\"planItemId\":" + account + "}");
+        JSONObject rsp = post(PATH, request(account, goods));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        long orderId = rsp.getJSONArray("submitOrderSaleItem").getJSONObject(0).getLongValue("orderId");
+        assertEquals(account, jdbc.queryForObject("SELECT PLAN_ID FROM UOC_ORD_ITEM WHERE ORDER_ID = ?", Long.class, orderId));
+    }
 }

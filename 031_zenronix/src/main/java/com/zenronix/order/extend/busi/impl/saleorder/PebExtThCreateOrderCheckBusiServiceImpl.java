@@ -259,7 +259,7 @@ public class PebExtThCreateOrderCheckBusiServiceImpl implements PebExtThCreateOr
                 ecpPlanPO.setUsed(BigDecimal.ZERO);
             }
             //判断金额是否可用
-            if (ecpPlanPO.getYsje().subtract(ecpPlanPO.getUsed()).multiply(new BigDecimal(10000)).multiply(new BigDecimal(10000)).subtract(plan.get(id)).compareTo(BigDecimal.ZERO)<1){
+            if (ecpPlanPO.getYsje().subtract(ecpPlanPO.getUsed()).multiply(new BigDecimal(10000)).multiply(new BigDecimal(10000)).subtract(plan.get(id)).compareTo(BigDecimal.ZERO)<0){
                 getStr(list,reqBO,id);
                 throw new BusinessException("8888","计划明细编号为："+list.toString()+"下单后执行金额大于预算金额");
             }
@@ -501,9 +501,9 @@ public class PebExtThCreateOrderCheckBusiServiceImpl implements PebExtThCreateOr
                 outSku.add(String.valueOf(key));
             }
         }
-        // Counts are compared, not ids. When at least as many keys came back as were requested,
-        // nothing is logged.
-        if (outSku.size()>=skuIds.size()){
+        // Counts are compared, not ids. When at least as many keys came back as distinct ids were
+        // requested, nothing is logged.
+        if (outSku.size()>=skuIds.stream().distinct().count()){
             return;
         }
         StringBuilder sb=new StringBuilder();
