@@ -182,7 +182,7 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
         //planOrder集合
         jcCreate(submitOrderSaleItem,planSplitGoods, reqBO, rspBO);
         jcCreate(submitOrderSaleItem,jcPlanSplitGoods, reqBO, rspBO);
-        jcCreate(submitOrderSaleItem,jcMroSplitGoods, reqBO, rspBO);
+        create(submitOrderSaleItem,jcMroSplitGoods, reqBO, rspBO);
         jcCreate(submitOrderSaleItem,jcMroPlanSplitGoods, reqBO, rspBO);
         //下单失败返回
         for (PebExtThirdSupplierSubmitOrderSaleItemRspBO tempBo : submitOrderSaleItem) {

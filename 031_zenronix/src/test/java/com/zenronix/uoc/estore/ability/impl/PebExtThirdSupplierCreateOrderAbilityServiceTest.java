@@ -74,4 +74,14 @@ class PebExtThirdSupplierCreateOrderAbilityServiceTest extends AbilityServiceTes
         long orderId = rsp.getJSONArray("submitOrderSaleItem").getJSONObject(0).getLongValue("orderId");
         assertEquals(account, jdbc.queryForObject("SELECT PLAN_ID FROM UOC_ORD_ITEM WHERE ORDER_ID = ?", Long.class, orderId));
     }
+
+    @Test
+    void centralPurchaseMroGoodsWithoutPlanAreOrdered() {
+        long account = unique() * 10;
+        long sku = account + 1;
+        String goods = item(sku, 100057, sku % 1000 + 1).replace("}", ",\"isMro\":1,\"purchType\":2,\"channel\":100200000}");
+        JSONObject rsp = post(PATH, request(account, goods));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_ITEM WHERE SKU_ID = ?", Integer.class, String.valueOf(sku)));
+    }
 }

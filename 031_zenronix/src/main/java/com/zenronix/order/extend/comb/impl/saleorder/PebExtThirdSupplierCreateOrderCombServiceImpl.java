@@ -366,13 +366,13 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
         //B+C勾选
         create(submitOrderSaleItem, mroSplitGoods, reqBO, rspBO);
         //B+C计划
-        create(submitOrderSaleItem, mroPlanSplitGoods, reqBO, rspBO);
+        jcCreate(submitOrderSaleItem, mroPlanSplitGoods, reqBO, rspBO);
         //电商计划-批量
         jcCreate(submitOrderSaleItem, planSplitGoods, reqBO, rspBO);
         //集采计划-批量
         jcCreate(submitOrderSaleItem, jcPlanSplitGoods, reqBO, rspBO);
         //集采B+C勾选
-        jcCreate(submitOrderSaleItem, jcMroSplitGoods, reqBO, rspBO);
+        create(submitOrderSaleItem, jcMroSplitGoods, reqBO, rspBO);
         //集采B+C计划
         jcCreate(submitOrderSaleItem, jcMroPlanSplitGoods, reqBO, rspBO);
 
@@ -401,6 +401,9 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
          * 查询合同编码信息,并调用电商预下单
          */
         for (PebExtThirdSupplierSubmitOrderSaleItemRspBO itemRspBO : rspBO.getSubmitOrderSaleItem()) {
+            if (itemRspBO.getSaleOrderItemList() == null) {
+                continue;
+            }
             UocProQueryContractSupplierInfoReqBO infoReqBO = new UocProQueryContractSupplierInfoReqBO();
             // With a contract id on the sub-order's first item, the contract is looked up
             // directly. Otherwise the lookup uses the master response's goods supplier id, with
@@ -509,6 +512,9 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
             pay(rspBO, reqBO, null, fee);
         } else {
             pay(rspBO, reqBO, payMods.toString(), fee);
+        }
+        if (!"0000".equals(rspBO.getRespCode())) {
+            return;
         }
 
         // Sub-orders are marked paid and announced only after payment was started, because create
