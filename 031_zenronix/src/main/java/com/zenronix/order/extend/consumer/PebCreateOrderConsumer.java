@@ -251,9 +251,8 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
             try {
                 //1.如果下单失败，取消订单
                 if (rspBO.getIsSuccess() != null && !rspBO.getIsSuccess()) {
-                    // A null isSuccess counts as success. After this cancel, execution does not
-                    // return: it still runs the stage lookup below against the sale state read
-                    // earlier.
+                    // A null isSuccess counts as success. After this cancel, only the index sync
+                    // runs and processing stops.
                     UocPebOrderCancelReqBO cancelReqBO = new UocPebOrderCancelReqBO();
                     cancelReqBO.setOrderId(rspBO.getOrderId());
                     cancelReqBO.setSaleVoucherId(Long.valueOf(rspBO.getSaleOrderId()));
@@ -262,6 +261,8 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                     cancelReqBO.setCancelReason(rspBO.getRemark());
                     updateOrder(saleRspBO.getOrderId());
                     uocPebOrderCancelBusiService.dealOrderCancel(cancelReqBO);
+                    uocPebOrdIdxSync(rspBO);
+                    return ProxyConsumerStatus.CONSUME_SUCCESS;
                 }
 
                 /**
@@ -320,12 +321,15 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                 esContractCodeExtMap.setFieldCode("ecpAgreementCode");
                 esContractCodeExtMap.setFieldValue(contractRspBO.getEcpAgreementCode());
                 esContractCodeExtMap.setFieldName("超市合同编号");
-                // Exceptions are swallowed. savePurModAndStr above may already have inserted an
-                // ecpAgreementCode row for this order, and a failed insert here does not reach the
-                // cancel in the catch below.
+                // Inserted only when savePurModAndStr above did not already write an
+                // ecpAgreementCode row. A failed insert is logged and does not reach the cancel in
+                // the catch below.
                 try {
-                    ordExtMapMapper.insert(esContractCodeExtMap);
+                    if (StringUtils.isBlank(contractRspBO.getEcpAgreementCode())) {
+                        ordExtMapMapper.insert(esContractCodeExtMap);
+                    }
                 } catch (Exception e) {
+                    logger.error("保存超市合同编号失败，订单id：" + saleRspBO.getOrderId() + ",msg：" + e.getMessage());
                 }
                 // Set when an interface call fails. The order is then cancelled once, and the
                 // remaining interfaces and all later steps are skipped.
@@ -396,12 +400,17 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
 
                     //推送ecp
                     pushEcp(saleRspBO, rspBO.getSaleOrderItemList(), rspBO.getUserId(), contractRspBO, rspBO.getEcpPurType(), rspBO.getCreateName(), skuAndPlanItemIdMap, stakeholderPO);
-                    // Neither this call nor the credit step after it changes the flow. push()
-                    // reports insufficient credit or a failed deduction only by setting isSuccess
-                    // and remark on rspBO.
+                    // This call does not change the flow. push() reports insufficient credit or a
+                    // failed deduction by setting isSuccess and remark on rspBO, which cancels the
+                    // order.
                     pebExtPushSaleOrderInfoCreditCombService.push(saleRspBO.getOrderId());
                     //授信
                     push(rspBO.getPayConfig(), rspBO, rspBO.getFee(), rspBO.getAccountId(), busiMode);
+                    if (rspBO.getIsSuccess() != null && !rspBO.getIsSuccess()) {
+                        cancel(saleRspBO, rspBO.getUserId(), rspBO.getRemark(), skuAndPlanItemIdMap, rspBO.getOrgPath());
+                        uocPebOrdIdxSync(rspBO);
+                        return ProxyConsumerStatus.CONSUME_SUCCESS;
+                    }
 
 
                     // 推应付记录
@@ -489,6 +498,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                 cancelReqBO.setCancelReason(rspBO.getRemark());
                 updateOrder(saleRspBO.getOrderId());
                 uocPebOrderCancelBusiService.dealOrderCancel(cancelReqBO);
+                return;
             }
 
             UocProQueryContractSupplierInfoRspBO contractRspBO = new UocProQueryContractSupplierInfoRspBO();
@@ -612,10 +622,10 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
      */
     private boolean wallet(PebExtThirdSupplierSubmitOrderSaleItemRspBO reqBO, Map<String, String> skuAndPlanItemIdMap, OrdSaleRspBO saleRspBO) {
         //非积分兑换不扣减
-        if(reqBO.getFl()!=null && !reqBO.getFl()){
+        if(reqBO.getFl()==null || !reqBO.getFl()){
             return true;
         }
-        // Only an explicit fl=false skips the deduction; a null fl still deducts. On failure the
+        // Only fl=true deducts; a null or false fl skips the deduction. On failure the
         // order is cancelled here and false is returned. The cancel text carries the response
         // code, not its description.
         WalletConsumeReqBO walletConsumeReqBO = new WalletConsumeReqBO();

@@ -1,5 +1,6 @@
 package com.zenronix.order.extend.consumer;
 
+import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
@@ -41,6 +42,30 @@ class PebCreateOrderConsumerTest extends AbilityServiceTestSupport {
         jdbc.update("INSERT INTO UOC_ORD_LOGISTICS_RELA (CONTACT_ID, ORDER_ID, CONTACT_NAME) VALUES (?, ?, 'receiver')", id + 3, id);
     }
 
+    /**
+     * An order placed through the third-supplier create, its sale waiting for its money check (1101, where the
+     * supplier's pre-order is configured), then the supplier's message (with the extra fields) that placing it failed.
+     */
+    private long failed(String more) throws InterruptedException {
+        long account = unique() * 10;
+        long sku = account + 1;
+        JSONObject order = post("/UOC_GROUP_DEV/2.0.0/com.zenronix.uoc.estore.ability.api.PebExtThirdSupplierCreateOrderAbilityService/dealPebExtThirdSupplierCreateOrder",
+                "{\"purchaserAccount\":" + account + ",\"userId\":7,\"username\":\"buyer\",\"orgId\":" + account / 10 + ",\"companyId\":1,"
+                + "\"memUserType\":\"1\",\"memIdIn\":7,\"totalAmount\":100,\"giveTime\":\"工作日\",\"saleOrderClassify\":0,"
+                + "\"addressInfo\":{\"receiverProvinceId\":\"11\",\"receiverProvinceName\":\"北京\",\"receiverCityId\":\"1101\",\"receiverCityName\":\"北京市\","
+                + "\"receiverCountyId\":\"110101\",\"receiverCountyName\":\"东城区\",\"receiverAddress\":\"一号路\",\"receiverName\":\"收货人\","
+                + "\"receiverMobileNumber\":\"13800000000\",\"receiverEmail\":\"buyer@example.com\"},\"saleOrderItemList\":[{\"skuId\":\"" + sku + "\","
+                + "\"spuId\":" + sku / 10 + ",\"supplierShopId\":6,\"goodsSupplierId\":\"301\",\"purchaseCount\":1,\"skuSalePrice\":" + (sku % 1000 + 1) + "}]}")
+                .getJSONArray("submitOrderSaleItem").getJSONObject(0);
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        long id = order.getLongValue("orderId");
+        jdbc.update("UPDATE UOC_ORD_SALE SET SALE_STATE = 1101 WHERE ORDER_ID = ?", id);
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + id + ",\"saleOrderId\":\"" + order.getString("saleOrderId") + "\",\"isSuccess\":false,"
+                + "\"userId\":7,\"isMro\":\"0\",\"goodsSupplierId\":301,\"saleOrderItemList\":[{\"skuId\":\"" + sku + "\"}]" + more + "}"));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+        return id;
+    }
+
     private void placed(long id, boolean success) throws InterruptedException {
         producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + id + ",\"saleOrderId\":\"" + (id + 1) + "\",\"isSuccess\":" + success
                 + ",\"remark\":\"无货\",\"saleOrderItemList\":[{\"skuId\":\"s1\"}]}"));
@@ -80,5 +105,20 @@ class PebCreateOrderConsumerTest extends AbilityServiceTestSupport {
         placed(id, false);
 
         assertEquals("8888", jdbc.queryForObject("SELECT PROC_STATE FROM UOC_ORDER WHERE ORDER_ID = ?", String.class, id));
+    }
+
+    @Test
+    void anOrderTheSupplierFailedToPlaceIsOnlyCancelled() throws InterruptedException {
+        long id = failed("");
+
+        assertEquals(1107, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
+    void aPaidOrderTheSupplierFailedToPlaceStaysCancelled() throws InterruptedException {
+        long id = failed(",\"pay\":true");
+
+        assertEquals(1107, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, id));
     }
 }
