@@ -221,7 +221,9 @@ public class PebExtCreateOrderCheckBusiServiceImpl implements PebExtCreateOrderC
 
             insuranceTransFeeInfo.setProvince(Integer.valueOf(reqBO.getAddressInfo().getReceiverProvinceId()));
             insuranceTransFeeInfo.setCity(Integer.valueOf(reqBO.getAddressInfo().getReceiverCityId()));
-            insuranceTransFeeInfo.setCounty(Integer.valueOf(reqBO.getAddressInfo().getReceiverCountyId()));
+            if (StringUtils.isNotBlank(reqBO.getAddressInfo().getReceiverCountyId())) {
+                insuranceTransFeeInfo.setCounty(Integer.valueOf(reqBO.getAddressInfo().getReceiverCountyId()));
+            }
             if (StringUtils.isNotBlank(reqBO.getAddressInfo().getReceiverTownId())) {
                 insuranceTransFeeInfo.setTown(Integer.valueOf(reqBO.getAddressInfo().getReceiverTownId()));
             } else {
@@ -236,9 +238,9 @@ public class PebExtCreateOrderCheckBusiServiceImpl implements PebExtCreateOrderC
             for (int j = 0; j < saleOrderItemList.size(); j++) {
                 for (int n = 0; n < mapList.size(); n++) {
                     Map<Long, Object> map = mapList.get(n);
-                    if (null != map && map.containsKey(saleOrderItemList.get(j).getSkuId())) {
+                    if (null != map && map.containsKey(Long.valueOf(saleOrderItemList.get(j).getSkuId()))) {
                         InsuranceTransSkuInfoBO insuranceTransSkuInfo = new InsuranceTransSkuInfoBO();
-                        SkuInfoRspBO skuInfoRspBO = (SkuInfoRspBO) map.get(saleOrderItemList.get(j).getSkuId());
+                        SkuInfoRspBO skuInfoRspBO = (SkuInfoRspBO) map.get(Long.valueOf(saleOrderItemList.get(j).getSkuId()));
                         insuranceTransSkuInfo.setExtSkuId(skuInfoRspBO.getSkuExtSkuId());
                         insuranceTransSkuInfo.setSkuId(skuInfoRspBO.getSkuId());
                         insuranceTransSkuInfo.setSkuNum(saleOrderItemList.get(j).getPurchaseCount());

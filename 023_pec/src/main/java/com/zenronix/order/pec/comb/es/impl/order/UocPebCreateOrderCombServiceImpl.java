@@ -494,8 +494,8 @@ public class UocPebCreateOrderCombServiceImpl implements UocPebCreateOrderCombSe
                             supplierAndCommodityInfoList.get(i).setOriginalTransportFee(insuranceTransRspInfoBO.getOriginalTransportFee());
                             Map<Long, List<InsuranceTransYanBaoInfoBO>> rspInfoMap2 = insuranceTransRspInfoBO.getRspInfoMap();
                             if (null != rspInfoMap2) {
-                                if (rspInfoMap2.containsKey(orderSaleItemList.get(j).getSkuId())) {
-                                    List<InsuranceTransYanBaoInfoBO> list = rspInfoMap2.get(orderSaleItemList.get(j).getSkuId());
+                                if (rspInfoMap2.containsKey(Long.valueOf(orderSaleItemList.get(j).getSkuId()))) {
+                                    List<InsuranceTransYanBaoInfoBO> list = rspInfoMap2.get(Long.valueOf(orderSaleItemList.get(j).getSkuId()));
                                     if (null != list && !list.isEmpty()) {
                                         for (int k = 0; k < list.size(); k++) {
                                             OrderSaleYanBaoBusiBatchReqBO orderSaleYanBaoBusiBatch = new OrderSaleYanBaoBusiBatchReqBO();
