@@ -177,7 +177,7 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
         //mro订单
         create(submitOrderSaleItem,mroSplitGoods, reqBO, rspBO);
         //planMro订单
-        create(submitOrderSaleItem,mroPlanSplitGoods, reqBO, rspBO);
+        jcCreate(submitOrderSaleItem,mroPlanSplitGoods, reqBO, rspBO);
 
         //planOrder集合
         jcCreate(submitOrderSaleItem,planSplitGoods, reqBO, rspBO);
