@@ -177,21 +177,21 @@ public class BgyCatalogInCostCreateOrderAbilityReqBo extends UocProUmcReqInfoBo 
         final int PRIME = 59;
         int result = 1;
         final Object $addressBo = this.getAddressBo();
-        result = result * PRIME + ($addressBo == null ? 43 : (int) $addressBo.hashCode());
+        result = result * PRIME + ($addressBo == null ? 43 : $addressBo.hashCode());
         final Object $companyInfoBo = this.getCompanyInfoBo();
-        result = result * PRIME + ($companyInfoBo == null ? 43 : (int) $companyInfoBo.hashCode());
+        result = result * PRIME + ($companyInfoBo == null ? 43 : $companyInfoBo.hashCode());
         final Object $giveTime = this.getGiveTime();
-        result = result * PRIME + ($giveTime == null ? 43 : (int) $giveTime.hashCode());
+        result = result * PRIME + ($giveTime == null ? 43 : $giveTime.hashCode());
         final Object $requestReason = this.getRequestReason();
-        result = result * PRIME + ($requestReason == null ? 43 : (int) $requestReason.hashCode());
+        result = result * PRIME + ($requestReason == null ? 43 : $requestReason.hashCode());
         final Object $orderItemList = this.getOrderItemList();
-        result = result * PRIME + ($orderItemList == null ? 43 : (int) $orderItemList.hashCode());
+        result = result * PRIME + ($orderItemList == null ? 43 : $orderItemList.hashCode());
         final Object $totalFee = this.getTotalFee();
-        result = result * PRIME + ($totalFee == null ? 43 : (int) $totalFee.hashCode());
+        result = result * PRIME + ($totalFee == null ? 43 : $totalFee.hashCode());
         final Object $commodityTotalFee = this.getCommodityTotalFee();
-        result = result * PRIME + ($commodityTotalFee == null ? 43 : (int) $commodityTotalFee.hashCode());
+        result = result * PRIME + ($commodityTotalFee == null ? 43 : $commodityTotalFee.hashCode());
         final Object $freightTotalFee = this.getFreightTotalFee();
-        result = result * PRIME + ($freightTotalFee == null ? 43 : (int) $freightTotalFee.hashCode());
+        result = result * PRIME + ($freightTotalFee == null ? 43 : $freightTotalFee.hashCode());
         return result;
     }
 

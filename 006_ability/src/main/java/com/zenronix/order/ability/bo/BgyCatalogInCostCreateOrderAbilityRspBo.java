@@ -118,15 +118,15 @@ public class BgyCatalogInCostCreateOrderAbilityRspBo extends UocProBaseRspBo {
         final int PRIME = 59;
         int result = 1;
         final Object $supplierList = this.getSupplierList();
-        result = result * PRIME + ($supplierList == null ? 43 : (int) $supplierList.hashCode());
+        result = result * PRIME + ($supplierList == null ? 43 : $supplierList.hashCode());
         final Object $requestId = this.getRequestId();
-        result = result * PRIME + ($requestId == null ? 43 : (int) $requestId.hashCode());
+        result = result * PRIME + ($requestId == null ? 43 : $requestId.hashCode());
         final Object $requestCode = this.getRequestCode();
-        result = result * PRIME + ($requestCode == null ? 43 : (int) $requestCode.hashCode());
+        result = result * PRIME + ($requestCode == null ? 43 : $requestCode.hashCode());
         final Object $totalMoney = this.getTotalMoney();
-        result = result * PRIME + ($totalMoney == null ? 43 : (int) $totalMoney.hashCode());
+        result = result * PRIME + ($totalMoney == null ? 43 : $totalMoney.hashCode());
         final Object $orderIdList = this.getOrderIdList();
-        result = result * PRIME + ($orderIdList == null ? 43 : (int) $orderIdList.hashCode());
+        result = result * PRIME + ($orderIdList == null ? 43 : $orderIdList.hashCode());
         return result;
     }
 

@@ -16,7 +16,7 @@ public class PebExtActUserOverdueCheckAbilityReqBO extends CustomReqPageBO {
         if (!super.equals(o)) return false;
         Object this$memIdIn = this.getMemIdIn();
         Object other$memIdIn = other.getMemIdIn();
-        if (this$memIdIn == null ? other$memIdIn != null : !((Object) this$memIdIn).equals(other$memIdIn))
+        if (this$memIdIn == null ? other$memIdIn != null : !this$memIdIn.equals(other$memIdIn))
             return false;
         return true;
     }
@@ -31,7 +31,7 @@ public class PebExtActUserOverdueCheckAbilityReqBO extends CustomReqPageBO {
         final int PRIME = 59;
         int result = super.hashCode();
         Object $memIdIn = this.getMemIdIn();
-        result = result * PRIME + ($memIdIn == null ? 43 : ((Object) $memIdIn).hashCode());
+        result = result * PRIME + ($memIdIn == null ? 43 : $memIdIn.hashCode());
         return result;
     }
 
