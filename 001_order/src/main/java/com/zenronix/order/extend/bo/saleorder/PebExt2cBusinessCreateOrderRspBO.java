@@ -230,78 +230,78 @@ public class PebExt2cBusinessCreateOrderRspBO extends RspInfoBO {
         if (!super.equals(o)) return false;
         Object this$saleOrderCode = this.getSaleOrderCode();
         Object other$saleOrderCode = other.getSaleOrderCode();
-        if (this$saleOrderCode == null ? other$saleOrderCode != null : !((Object) this$saleOrderCode).equals(other$saleOrderCode))
+        if (this$saleOrderCode == null ? other$saleOrderCode != null : !this$saleOrderCode.equals(other$saleOrderCode))
             return false;
         Object this$saleOrderId = this.getSaleOrderId();
         Object other$saleOrderId = other.getSaleOrderId();
-        if (this$saleOrderId == null ? other$saleOrderId != null : !((Object) this$saleOrderId).equals(other$saleOrderId))
+        if (this$saleOrderId == null ? other$saleOrderId != null : !this$saleOrderId.equals(other$saleOrderId))
             return false;
         // BigDecimal.equals also compares scale, so 10.0 and 10.00 make two responses unequal. The
         // same holds for every fee field below.
         Object this$totalfee = this.getTotalfee();
         Object other$totalfee = other.getTotalfee();
-        if (this$totalfee == null ? other$totalfee != null : !((Object) this$totalfee).equals(other$totalfee))
+        if (this$totalfee == null ? other$totalfee != null : !this$totalfee.equals(other$totalfee))
             return false;
         Object this$redEnvelopeFee = this.getRedEnvelopeFee();
         Object other$redEnvelopeFee = other.getRedEnvelopeFee();
-        if (this$redEnvelopeFee == null ? other$redEnvelopeFee != null : !((Object) this$redEnvelopeFee).equals(other$redEnvelopeFee))
+        if (this$redEnvelopeFee == null ? other$redEnvelopeFee != null : !this$redEnvelopeFee.equals(other$redEnvelopeFee))
             return false;
         Object this$reducedFee = this.getReducedFee();
         Object other$reducedFee = other.getReducedFee();
-        if (this$reducedFee == null ? other$reducedFee != null : !((Object) this$reducedFee).equals(other$reducedFee))
+        if (this$reducedFee == null ? other$reducedFee != null : !this$reducedFee.equals(other$reducedFee))
             return false;
         Object this$realFee = this.getRealFee();
         Object other$realFee = other.getRealFee();
-        if (this$realFee == null ? other$realFee != null : !((Object) this$realFee).equals(other$realFee))
+        if (this$realFee == null ? other$realFee != null : !this$realFee.equals(other$realFee))
             return false;
         Object this$orderId = this.getOrderId();
         Object other$orderId = other.getOrderId();
-        if (this$orderId == null ? other$orderId != null : !((Object) this$orderId).equals(other$orderId))
+        if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId))
             return false;
         Object this$goodsSupplierId = this.getGoodsSupplierId();
         Object other$goodsSupplierId = other.getGoodsSupplierId();
-        if (this$goodsSupplierId == null ? other$goodsSupplierId != null : !((Object) this$goodsSupplierId).equals(other$goodsSupplierId))
+        if (this$goodsSupplierId == null ? other$goodsSupplierId != null : !this$goodsSupplierId.equals(other$goodsSupplierId))
             return false;
         Object this$goodSupplierName = this.getGoodSupplierName();
         Object other$goodSupplierName = other.getGoodSupplierName();
-        if (this$goodSupplierName == null ? other$goodSupplierName != null : !((Object) this$goodSupplierName).equals(other$goodSupplierName))
+        if (this$goodSupplierName == null ? other$goodSupplierName != null : !this$goodSupplierName.equals(other$goodSupplierName))
             return false;
         Object this$saleOrderStatus = this.getSaleOrderStatus();
         Object other$saleOrderStatus = other.getSaleOrderStatus();
-        if (this$saleOrderStatus == null ? other$saleOrderStatus != null : !((Object) this$saleOrderStatus).equals(other$saleOrderStatus))
+        if (this$saleOrderStatus == null ? other$saleOrderStatus != null : !this$saleOrderStatus.equals(other$saleOrderStatus))
             return false;
         Object this$fee = this.getFee();
         Object other$fee = other.getFee();
-        if (this$fee == null ? other$fee != null : !((Object) this$fee).equals(other$fee)) return false;
+        if (this$fee == null ? other$fee != null : !this$fee.equals(other$fee)) return false;
         Object this$payFee = this.getPayFee();
         Object other$payFee = other.getPayFee();
-        if (this$payFee == null ? other$payFee != null : !((Object) this$payFee).equals(other$payFee))
+        if (this$payFee == null ? other$payFee != null : !this$payFee.equals(other$payFee))
             return false;
         Object this$statusName = this.getStatusName();
         Object other$statusName = other.getStatusName();
-        if (this$statusName == null ? other$statusName != null : !((Object) this$statusName).equals(other$statusName))
+        if (this$statusName == null ? other$statusName != null : !this$statusName.equals(other$statusName))
             return false;
         Object this$success = this.getSuccess();
         Object other$success = other.getSuccess();
-        if (this$success == null ? other$success != null : !((Object) this$success).equals(other$success))
+        if (this$success == null ? other$success != null : !this$success.equals(other$success))
             return false;
         Object this$failMsg = this.getFailMsg();
         Object other$failMsg = other.getFailMsg();
-        if (this$failMsg == null ? other$failMsg != null : !((Object) this$failMsg).equals(other$failMsg))
+        if (this$failMsg == null ? other$failMsg != null : !this$failMsg.equals(other$failMsg))
             return false;
         Object this$isMro = this.getIsMro();
         Object other$isMro = other.getIsMro();
-        if (this$isMro == null ? other$isMro != null : !((Object) this$isMro).equals(other$isMro))
+        if (this$isMro == null ? other$isMro != null : !this$isMro.equals(other$isMro))
             return false;
         Object this$orderPayInfoRspBO = this.getOrderPayInfoRspBO();
         Object other$orderPayInfoRspBO = other.getOrderPayInfoRspBO();
-        if (this$orderPayInfoRspBO == null ? other$orderPayInfoRspBO != null : !((Object) this$orderPayInfoRspBO).equals(other$orderPayInfoRspBO))
+        if (this$orderPayInfoRspBO == null ? other$orderPayInfoRspBO != null : !this$orderPayInfoRspBO.equals(other$orderPayInfoRspBO))
             return false;
         Object this$submitOrderSaleItem = this.getSubmitOrderSaleItem();
         Object other$submitOrderSaleItem = other.getSubmitOrderSaleItem();
         // List equality is element by element in order, so the same items in a different order are
         // unequal. A null list equals only another null list, never an empty one.
-        if (this$submitOrderSaleItem == null ? other$submitOrderSaleItem != null : !((Object) this$submitOrderSaleItem).equals(other$submitOrderSaleItem))
+        if (this$submitOrderSaleItem == null ? other$submitOrderSaleItem != null : !this$submitOrderSaleItem.equals(other$submitOrderSaleItem))
             return false;
         return true;
     }
@@ -324,45 +324,45 @@ public class PebExt2cBusinessCreateOrderRspBO extends RspInfoBO {
         // hash.
         int result = super.hashCode();
         Object $saleOrderCode = this.getSaleOrderCode();
-        result = result * PRIME + ($saleOrderCode == null ? 43 : ((Object) $saleOrderCode).hashCode());
+        result = result * PRIME + ($saleOrderCode == null ? 43 : $saleOrderCode.hashCode());
         Object $saleOrderId = this.getSaleOrderId();
-        result = result * PRIME + ($saleOrderId == null ? 43 : ((Object) $saleOrderId).hashCode());
+        result = result * PRIME + ($saleOrderId == null ? 43 : $saleOrderId.hashCode());
         Object $totalfee = this.getTotalfee();
         // BigDecimal.hashCode depends on scale as well, matching equals, so 10.0 and 10.00 hash
         // differently.
-        result = result * PRIME + ($totalfee == null ? 43 : ((Object) $totalfee).hashCode());
+        result = result * PRIME + ($totalfee == null ? 43 : $totalfee.hashCode());
         Object $redEnvelopeFee = this.getRedEnvelopeFee();
-        result = result * PRIME + ($redEnvelopeFee == null ? 43 : ((Object) $redEnvelopeFee).hashCode());
+        result = result * PRIME + ($redEnvelopeFee == null ? 43 : $redEnvelopeFee.hashCode());
         Object $reducedFee = this.getReducedFee();
-        result = result * PRIME + ($reducedFee == null ? 43 : ((Object) $reducedFee).hashCode());
+        result = result * PRIME + ($reducedFee == null ? 43 : $reducedFee.hashCode());
         Object $realFee = this.getRealFee();
-        result = result * PRIME + ($realFee == null ? 43 : ((Object) $realFee).hashCode());
+        result = result * PRIME + ($realFee == null ? 43 : $realFee.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * PRIME + ($orderId == null ? 43 : ((Object) $orderId).hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $goodsSupplierId = this.getGoodsSupplierId();
-        result = result * PRIME + ($goodsSupplierId == null ? 43 : ((Object) $goodsSupplierId).hashCode());
+        result = result * PRIME + ($goodsSupplierId == null ? 43 : $goodsSupplierId.hashCode());
         Object $goodSupplierName = this.getGoodSupplierName();
-        result = result * PRIME + ($goodSupplierName == null ? 43 : ((Object) $goodSupplierName).hashCode());
+        result = result * PRIME + ($goodSupplierName == null ? 43 : $goodSupplierName.hashCode());
         Object $saleOrderStatus = this.getSaleOrderStatus();
-        result = result * PRIME + ($saleOrderStatus == null ? 43 : ((Object) $saleOrderStatus).hashCode());
+        result = result * PRIME + ($saleOrderStatus == null ? 43 : $saleOrderStatus.hashCode());
         Object $fee = this.getFee();
-        result = result * PRIME + ($fee == null ? 43 : ((Object) $fee).hashCode());
+        result = result * PRIME + ($fee == null ? 43 : $fee.hashCode());
         Object $payFee = this.getPayFee();
-        result = result * PRIME + ($payFee == null ? 43 : ((Object) $payFee).hashCode());
+        result = result * PRIME + ($payFee == null ? 43 : $payFee.hashCode());
         Object $statusName = this.getStatusName();
-        result = result * PRIME + ($statusName == null ? 43 : ((Object) $statusName).hashCode());
+        result = result * PRIME + ($statusName == null ? 43 : $statusName.hashCode());
         Object $success = this.getSuccess();
-        result = result * PRIME + ($success == null ? 43 : ((Object) $success).hashCode());
+        result = result * PRIME + ($success == null ? 43 : $success.hashCode());
         Object $failMsg = this.getFailMsg();
-        result = result * PRIME + ($failMsg == null ? 43 : ((Object) $failMsg).hashCode());
+        result = result * PRIME + ($failMsg == null ? 43 : $failMsg.hashCode());
         Object $isMro = this.getIsMro();
-        result = result * PRIME + ($isMro == null ? 43 : ((Object) $isMro).hashCode());
+        result = result * PRIME + ($isMro == null ? 43 : $isMro.hashCode());
         Object $orderPayInfoRspBO = this.getOrderPayInfoRspBO();
-        result = result * PRIME + ($orderPayInfoRspBO == null ? 43 : ((Object) $orderPayInfoRspBO).hashCode());
+        result = result * PRIME + ($orderPayInfoRspBO == null ? 43 : $orderPayInfoRspBO.hashCode());
         Object $submitOrderSaleItem = this.getSubmitOrderSaleItem();
         // This must fold in exactly the fields equals compares. Adding a field to one but not the
         // other breaks HashMap and HashSet lookups.
-        result = result * PRIME + ($submitOrderSaleItem == null ? 43 : ((Object) $submitOrderSaleItem).hashCode());
+        result = result * PRIME + ($submitOrderSaleItem == null ? 43 : $submitOrderSaleItem.hashCode());
         return result;
     }
 }

@@ -35,7 +35,7 @@ public class PebExt2cBusinessCreateSplitOrderInfoRspBO extends RspInfoBO {
         if (!super.equals(o)) return false;
         Object this$submitOrderSaleItem = this.getSubmitOrderSaleItem();
         Object other$submitOrderSaleItem = other.getSubmitOrderSaleItem();
-        if (this$submitOrderSaleItem == null ? other$submitOrderSaleItem != null : !((Object) this$submitOrderSaleItem).equals(other$submitOrderSaleItem))
+        if (this$submitOrderSaleItem == null ? other$submitOrderSaleItem != null : !this$submitOrderSaleItem.equals(other$submitOrderSaleItem))
             return false;
         return true;
     }
@@ -53,7 +53,7 @@ public class PebExt2cBusinessCreateSplitOrderInfoRspBO extends RspInfoBO {
         // A null list adds 43, while an empty list adds 1, the hash of any empty List. For a super
         // hash h that is h * 59 + 43 versus h * 59 + 1, consistent with null never equalling empty
         // in equals.
-        result = result * PRIME + ($submitOrderSaleItem == null ? 43 : ((Object) $submitOrderSaleItem).hashCode());
+        result = result * PRIME + ($submitOrderSaleItem == null ? 43 : $submitOrderSaleItem.hashCode());
         return result;
     }
 }

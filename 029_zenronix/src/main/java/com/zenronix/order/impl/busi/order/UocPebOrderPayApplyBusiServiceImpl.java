@@ -299,7 +299,7 @@ public class UocPebOrderPayApplyBusiServiceImpl implements UocPebOrderPayApplyBu
             if (CollectionUtils.isEmpty(abilityRspBO.getRows())) {
                 throw new UocProBusinessException(abilityRspBO.getRespCode(), "当前用户未认证，请先进行认证");
             }
-            reqBO.setOpenId(((ThirdBindBO) abilityRspBO.getRows().get(0)).getAuthId());
+            reqBO.setOpenId(abilityRspBO.getRows().get(0).getAuthId());
         }
         OrdStakeholderPO stakeholderPO = ordStakeholderMapper.getModelById(ordSalePO.getOrderId());
         PayProOrderAbilityServiceReqBO serviceReqBO = new PayProOrderAbilityServiceReqBO();

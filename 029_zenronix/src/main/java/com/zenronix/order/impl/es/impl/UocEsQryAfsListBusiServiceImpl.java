@@ -150,7 +150,7 @@ public class UocEsQryAfsListBusiServiceImpl implements UocEsQryAfsListBusiServic
 			JSONObject data=(JSONObject) hitObj.get("_source");
 			String objJsonStr=data.getString("objJson");
 			JSONObject objJson=JSONObject.parseObject(objJsonStr);
-			UocEsQryAfsListSingleBO esQryAfsListSingleBO=(UocEsQryAfsListSingleBO) JSON.toJavaObject(objJson, UocEsQryAfsListSingleBO.class);
+			UocEsQryAfsListSingleBO esQryAfsListSingleBO=JSON.toJavaObject(objJson, UocEsQryAfsListSingleBO.class);
 			afterSalesDetailsListQueryBOS.add(esQryAfsListSingleBO);	
 		}
 		// The page count rounds up: a total of 25 with pageSize 10 gives 3, and 20 gives 2.

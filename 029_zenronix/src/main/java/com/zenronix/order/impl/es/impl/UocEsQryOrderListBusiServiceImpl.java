@@ -169,7 +169,7 @@ public class UocEsQryOrderListBusiServiceImpl implements UocEsQryOrderListBusiSe
 			JSONObject objJson = JSONObject.parseObject(objJsonStr);
 			// Each hit must carry an objJson string in _source. Every branch below reads only the
 			// first child order, so a non-empty child list is required.
-			UocEsQryOrderListSingleBO esQryOrderListSingleBO = (UocEsQryOrderListSingleBO) JSON.toJavaObject(objJson,
+			UocEsQryOrderListSingleBO esQryOrderListSingleBO = JSON.toJavaObject(objJson,
 					UocEsQryOrderListSingleBO.class);
 			// 处理剩余时长信息
 			if (null != isRemainingTime && isRemainingTime) {

@@ -46,6 +46,6 @@ public class UocProAfterServiceCompleteConfirmBusiServiceImpl implements UocProA
         if (!"0000".equals(uocProcessRunRspBO.getRespCode())) {
             throw new UocProBusinessException("102011", "状态机处理失败" + uocProcessRunRspBO.getRespDesc());
         }
-        return (UocProAfterServiceCompleteConfirmAbilityRspBo) UocProRspBoUtil.success(UocProAfterServiceCompleteConfirmAbilityRspBo.class);
+        return UocProRspBoUtil.success(UocProAfterServiceCompleteConfirmAbilityRspBo.class);
     }
 }

@@ -138,7 +138,7 @@ public class PebOrderToRemindBusiServiceImpl implements PebOrderToRemindBusiServ
             //查询信息
             OrdAgreementPO agreementPO = new OrdAgreementPO();
             agreementPO.setOrderId(pebDealOrderBO.getOrderId());
-            agreementPO = (OrdAgreementPO) ordAgreementMapper.selectByCondition(agreementPO).get(0);
+            agreementPO = ordAgreementMapper.selectByCondition(agreementPO).get(0);
 
             OrdStakeholderPO stakeholderPO = ordStakeholderMapper.getModelById(pebDealOrderBO.getOrderId());
 

@@ -104,7 +104,7 @@ public class UocEsQryInspectionListBusiServiceImpl implements UocEsQryInspection
                 String objJsonStr = data.getString("objJson");
                 JSONObject objJson = JSONObject.parseObject(objJsonStr);
                 //json转为java对象
-                UocInspectionDetailsListBO esQryInspectionListSingleBO = (UocInspectionDetailsListBO) JSON.toJavaObject(objJson, UocInspectionDetailsListBO.class);
+                UocInspectionDetailsListBO esQryInspectionListSingleBO = JSON.toJavaObject(objJson, UocInspectionDetailsListBO.class);
                 rows.add(esQryInspectionListSingleBO);
             }
             // This is the ceiling of total / pageSize. For example, 45 records at 10 per page give

@@ -118,7 +118,7 @@ public class UocEsQryOrderListBusiServiceImpl implements UocEsQryOrderListBusiSe
                 String objJsonStr = data.getString("objJson");
                 JSONObject objJson = JSONObject.parseObject(objJsonStr);
                 //json转为java对象
-                UocEsQryOrderListSingleBO esQryOrderListSingleBO = (UocEsQryOrderListSingleBO) JSON.toJavaObject(objJson, UocEsQryOrderListSingleBO.class);
+                UocEsQryOrderListSingleBO esQryOrderListSingleBO = JSON.toJavaObject(objJson, UocEsQryOrderListSingleBO.class);
                 rows.add(esQryOrderListSingleBO);
             }
             // This rounds up to whole pages. For example, total 21 with pageSize 10 gives 3.

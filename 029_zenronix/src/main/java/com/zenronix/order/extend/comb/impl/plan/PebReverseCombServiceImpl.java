@@ -424,7 +424,7 @@ public class PebReverseCombServiceImpl implements PebReverseCombService {
             ordPayConfPO.setOrderId(orderId);
             // Only the first pay config row of the order is used. Its paySubTypeStr must parse as
             // a long.
-            ordPayConfPO= (OrdPayConfPO) ordPayConfMapper.selectByCondition(ordPayConfPO).get(0);
+            ordPayConfPO= ordPayConfMapper.selectByCondition(ordPayConfPO).get(0);
             //调整授信额度
             AddCreditLineReqBO reqBO =new AddCreditLineReqBO();
             reqBO.setAccountId(Long.valueOf(countId));
@@ -484,7 +484,7 @@ public class PebReverseCombServiceImpl implements PebReverseCombService {
             }
             OrdPayConfPO ordPayConfPO = new OrdPayConfPO();
             ordPayConfPO.setOrderId(orderId);
-            ordPayConfPO= (OrdPayConfPO) ordPayConfMapper.selectByCondition(ordPayConfPO).get(0);
+            ordPayConfPO= ordPayConfMapper.selectByCondition(ordPayConfPO).get(0);
             //调整授信额度
             AddCreditLineReqBO reqBO =new AddCreditLineReqBO();
             reqBO.setAccountId(Long.valueOf(countId));

@@ -53,7 +53,7 @@ public class UocPebAbnormalCreateAbilityServiceImpl implements UocPebAbnormalCre
             idxSyncReqBO.setObjId(rspBO.getAbnormalId());
             // The order id is taken from the first ship entry only. An empty or null
             // abnormalShipList makes this line throw after the voucher was created.
-            idxSyncReqBO.setOrderId(((UocPebAbnormalShipBO) reqBO.getAbnormalShipList().get(0)).getOrderId());
+            idxSyncReqBO.setOrderId(reqBO.getAbnormalShipList().get(0).getOrderId());
             UocPebOrdIdxSyncRspBO uocPebOrdIdxSyncRspBO = uocPebOrdIdxSyncCombService.dealOrdIdxSync(idxSyncReqBO);
             // A failed sync turns a successful create into a BusinessException carrying the sync's
             // code and description.

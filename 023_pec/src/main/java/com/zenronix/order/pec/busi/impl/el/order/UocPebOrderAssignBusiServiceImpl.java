@@ -126,7 +126,7 @@ public class UocPebOrderAssignBusiServiceImpl implements UocPebOrderAssignBusiSe
                 rsp.setTaskList(uocCoreDealOrderRspBO.getTaskList());
                 // An empty or null task list throws here, and the catch turns that into an "8888"
                 // failure.
-                uocCoreTaskAssignReqBO.setTaskId(((TaskBO) uocCoreDealOrderRspBO.getTaskList().get(0)).getTaskId());
+                uocCoreTaskAssignReqBO.setTaskId(uocCoreDealOrderRspBO.getTaskList().get(0).getTaskId());
             }
 
             // String.valueOf turns a null deliveryId into the text "null" rather than throwing.

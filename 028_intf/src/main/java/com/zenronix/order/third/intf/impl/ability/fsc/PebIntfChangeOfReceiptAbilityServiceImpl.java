@@ -35,7 +35,7 @@ public class PebIntfChangeOfReceiptAbilityServiceImpl implements PebIntfChangeOf
      */
     @Override
     public ChangeOfReceiptRspBO changeOfReceipt(ChangeOfReceiptReqBO reqBO) {
-        return (ChangeOfReceiptRspBO) UocProRspBoUtil.success(ChangeOfReceiptRspBO.class);
+        return UocProRspBoUtil.success(ChangeOfReceiptRspBO.class);
     }
 
     /**

@@ -23,6 +23,6 @@ public class PebIntfFscChangeOfReceiptInitiateAbilityServiceImpl implements PebI
     @Override
     public ChangeOfReceiptRspBO dealFscChangeOfReceipt(ChangeOfReceiptReqBO reqBO) {
         ChangeOfReceiptRspBO changeOfReceiptRspBO = new ChangeOfReceiptRspBO();
-        return (ChangeOfReceiptRspBO) UocProRspBoUtil.success(ChangeOfReceiptRspBO.class);
+        return UocProRspBoUtil.success(ChangeOfReceiptRspBO.class);
     }
 }

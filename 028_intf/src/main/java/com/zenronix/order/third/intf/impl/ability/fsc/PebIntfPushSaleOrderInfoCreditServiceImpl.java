@@ -30,7 +30,7 @@ public class PebIntfPushSaleOrderInfoCreditServiceImpl implements PebIntfPushSal
      */
     @Override
     public PushSaleOrderInfoRspBO add(PushSaleOrderInfoReqBO reqBO) {
-        return (PushSaleOrderInfoRspBO) UocProRspBoUtil.success(PushSaleOrderInfoRspBO.class);
+        return UocProRspBoUtil.success(PushSaleOrderInfoRspBO.class);
     }
 
 }

@@ -46,7 +46,7 @@ public class PebIntfQryAgreementDetailsBusiServiceImpl implements PebIntfQryAgre
         if (uocProMockSwitch.isAgreement()) {
             rspBO = agrQryAgreementSubjectDetailsAbilityService.qryAgreementSubjectDetails(abilityReqBO);
         } else {
-            rspBO = (AgrQryAgreementSubjectDetailsAbilityRspBO) uocProRpcMockAtomService.rpcMockData(AgrQryAgreementSubjectDetailsAbilityService.class.getName(),
+            rspBO = uocProRpcMockAtomService.rpcMockData(AgrQryAgreementSubjectDetailsAbilityService.class.getName(),
                     "qryAgreementSubjectDetails", abilityReqBO, AgrQryAgreementSubjectDetailsAbilityRspBO.class);
         }
         logger.debug("协议主体详情查询出参："+ JSON.toJSONString(rspBO));

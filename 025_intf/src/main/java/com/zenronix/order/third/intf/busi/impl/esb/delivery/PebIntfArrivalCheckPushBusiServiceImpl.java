@@ -85,7 +85,7 @@ public class PebIntfArrivalCheckPushBusiServiceImpl implements PebIntfArrivalChe
 	private ArrivalCheckPushRspBO resolveRsp(String returnString) {
 		LOGGER.debug("调用到货验收信息推送ESB接口返回数据：" + returnString);
         ArrivalCheckPushRspBO rspBO = new ArrivalCheckPushRspBO();
-		JSONObject jsonObject = (JSONObject) JSONObject.parseObject(returnString);
+		JSONObject jsonObject = JSONObject.parseObject(returnString);
 		//返回成功
 		if((Boolean) jsonObject.get("success")){
 			rspBO.setRespCode("0000");
