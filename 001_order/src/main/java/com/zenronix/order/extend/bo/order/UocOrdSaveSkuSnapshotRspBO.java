@@ -27,8 +27,7 @@ public class UocOrdSaveSkuSnapshotRspBO extends RspInfoBO {
     @Override
     public int hashCode() {
         // The constant 1 matches equals, which treats all instances as equal.
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

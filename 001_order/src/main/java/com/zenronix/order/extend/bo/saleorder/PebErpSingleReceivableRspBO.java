@@ -28,8 +28,7 @@ public class PebErpSingleReceivableRspBO extends RspInfoBO implements Serializab
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

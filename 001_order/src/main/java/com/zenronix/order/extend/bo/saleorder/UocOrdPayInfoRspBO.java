@@ -34,8 +34,7 @@ public class UocOrdPayInfoRspBO extends RspInfoBO {
     @Override
     public int hashCode() {
         // A constant hash stays consistent with equals treating all instances as equal.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -36,7 +36,6 @@ public class UocOrdSerpriceLogRspBO extends RspInfoBO {
 	 */
 	@Override
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 }

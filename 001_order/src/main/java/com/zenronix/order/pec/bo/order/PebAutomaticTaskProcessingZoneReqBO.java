@@ -23,8 +23,7 @@ public class PebAutomaticTaskProcessingZoneReqBO  {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

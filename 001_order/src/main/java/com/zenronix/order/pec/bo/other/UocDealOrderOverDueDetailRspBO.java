@@ -31,8 +31,7 @@ public class UocDealOrderOverDueDetailRspBO extends RspInfoBO {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

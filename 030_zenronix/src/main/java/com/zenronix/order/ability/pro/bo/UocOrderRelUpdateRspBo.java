@@ -27,8 +27,7 @@ public class UocOrderRelUpdateRspBo extends UocProBaseRspBo {
     @Override
     public int hashCode() {
         // The constant hash stays consistent with the field-free equals above.
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -35,8 +35,7 @@ public class UocOrdSkuLabelRspBO extends PebIntfBaseRspBO {
     public int hashCode() {
         // Returns 1 for every instance, which matches equals treating all instances alike.
         final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

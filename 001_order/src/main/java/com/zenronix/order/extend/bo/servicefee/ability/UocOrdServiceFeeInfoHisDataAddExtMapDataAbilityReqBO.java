@@ -30,8 +30,7 @@ public class UocOrdServiceFeeInfoHisDataAddExtMapDataAbilityReqBO implements Ser
     public int hashCode() {
         // The hash is always 1, which keeps it consistent with an equals that every instance
         // passes.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

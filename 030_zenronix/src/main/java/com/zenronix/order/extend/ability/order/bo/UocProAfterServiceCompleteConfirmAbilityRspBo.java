@@ -33,8 +33,7 @@ public class UocProAfterServiceCompleteConfirmAbilityRspBo extends UocProBaseRsp
      */
     @Override
     public int hashCode() {
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -26,8 +26,7 @@ public class UocProInspectionConfigSaveAbilityRspBo extends UocProBaseRspBo {
 	 */
 	@Override
 	public int hashCode() {
-		final int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override

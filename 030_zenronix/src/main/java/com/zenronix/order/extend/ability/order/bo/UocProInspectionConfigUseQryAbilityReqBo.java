@@ -30,8 +30,7 @@ public class UocProInspectionConfigUseQryAbilityReqBo extends UocProPageReqBo {
         // Returns the constant 1 for every instance, which is consistent with equals treating all
         // instances as equal.
         final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -24,8 +24,7 @@ public class PebIntfErpOrderCancelBusiServiceRspBo extends PebIntfBaseRspBO {
     @Override
     public int hashCode() {
         // The constant hash agrees with that equality.
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

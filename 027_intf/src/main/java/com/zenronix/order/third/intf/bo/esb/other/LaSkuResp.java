@@ -27,8 +27,7 @@ public class LaSkuResp implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
