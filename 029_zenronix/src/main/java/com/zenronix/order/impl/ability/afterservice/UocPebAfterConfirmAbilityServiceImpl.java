@@ -25,8 +25,7 @@ public class UocPebAfterConfirmAbilityServiceImpl implements UocPebAfterConfirmA
         validateParams(reqBO);
         // The result is returned as the comb service gives it, without checking its response code
         // here.
-        UocPebAfterConfirmRspBO rspBO = uocPebAfterConfirmCombService.dealAfterConfirm(reqBO);
-        return rspBO;
+        return uocPebAfterConfirmCombService.dealAfterConfirm(reqBO);
     }
 
     /**

@@ -29,7 +29,6 @@ public class PebExtExportOrderHistoryAbilityServerImpl implements PebExtExportOr
     @Override
     public PebExtExportOrderHistoryRspBo orderidByfileUrl(PebExtExportOrderHistoryReqBo reqBo) {
         //调用BUSI实现
-        PebExtExportOrderHistoryRspBo retBo = pebExtExportOrderHistoryBusiServer.orderidByfileUrl(reqBo);
-        return retBo;
+        return pebExtExportOrderHistoryBusiServer.orderidByfileUrl(reqBo);
     }
 }

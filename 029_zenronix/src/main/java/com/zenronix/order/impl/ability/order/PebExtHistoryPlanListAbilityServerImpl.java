@@ -30,7 +30,6 @@ public class PebExtHistoryPlanListAbilityServerImpl implements PebExtHistoryPlan
     @Override
     public PebExtExportHistoryPlanRspBo historyPlanListList(PebExtExportHistoryPlanReqBo reqBo) {
         //调用BUSI实现
-        PebExtExportHistoryPlanRspBo retBo = pebExtHistoryPlanListBusiServer.dealQryHistoryPlanList(reqBo);
-        return retBo;
+        return pebExtHistoryPlanListBusiServer.dealQryHistoryPlanList(reqBo);
     }
 }

@@ -27,7 +27,6 @@ public class PebExtOrderHistoryListAbilityServerImpl implements PebExtOrderHisto
     @Override
     public PebExtOrderHistoryListRspBo dealQryOrderHistoryList(PebExtOrderHistoryListReqBo reqBo) {
         //调用BUSI实现
-        PebExtOrderHistoryListRspBo retBo = pebExtOrderHistoryListBusiServer.dealQryOrderHistoryList(reqBo);
-        return retBo;
+        return pebExtOrderHistoryListBusiServer.dealQryOrderHistoryList(reqBo);
     }
 }

@@ -27,7 +27,6 @@ public class PebExtOrderHistoryListDetailAbilityServerImpl implements PebExtOrde
     @Override
     public PebExtOrderHistoryListDetailRspBo dealQryOrderHistoryList(PebExtOrderHistoryListDetailReqBo reqBo) {
         //调用BUSI实现
-        PebExtOrderHistoryListDetailRspBo retBo = pebExtOrderHistoryListDetailBusiServer.dealQryOrderHistoryList(reqBo);
-        return retBo;
+        return pebExtOrderHistoryListDetailBusiServer.dealQryOrderHistoryList(reqBo);
     }
 }

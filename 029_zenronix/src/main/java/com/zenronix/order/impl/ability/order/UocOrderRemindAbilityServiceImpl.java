@@ -32,8 +32,7 @@ public class UocOrderRemindAbilityServiceImpl implements UocOrderRemindAbilitySe
 		// All checks run before dealRemind is delegated, and the first rule that fails throws, so
 		// nothing is processed.
 		validateArgs(reqBO);
-		UocOrderRemindServiceRspBO retBo  = uocOrderRemindBusiService.dealRemind(reqBO);
-		return retBo;
+		return uocOrderRemindBusiService.dealRemind(reqBO);
 	}
 
 	private void validateArgs(UocOrderRemindServiceReqBO reqBO){

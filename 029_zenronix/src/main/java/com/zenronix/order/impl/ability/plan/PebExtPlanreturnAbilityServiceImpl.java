@@ -26,8 +26,7 @@ public class PebExtPlanreturnAbilityServiceImpl implements PebExtPlanreturnAbili
     @Override
     public PebExtPlanreturnRspBO dealPlanReturn(PebExtPlanreturnReqBO reqBO) {
         this.validateArgs(reqBO);
-        PebExtPlanreturnRspBO retBo = pebExtPlanreturnBusiService.dealPlanReturn(reqBO);
-        return retBo;
+        return pebExtPlanreturnBusiService.dealPlanReturn(reqBO);
     }
 
     /**

@@ -26,8 +26,7 @@ public class PebExtQryPlanOrderAbilityServiceImpl implements PebExtQryPlanOrderA
     @Override
     public PebExtQryPlanOrderRspBO qryPlanOrder(PebExtQryPlanOrderReqBO reqBO) {
         this.validateArgs(reqBO);
-        PebExtQryPlanOrderRspBO retBo = pebExtQryPlanOrderBusiService.qryPlanOrder(reqBO);
-        return retBo;
+        return pebExtQryPlanOrderBusiService.qryPlanOrder(reqBO);
     }
 
     /**

@@ -30,8 +30,7 @@ public class PebExtQryPlanResidualBudgetAbilityServiceImpl implements PebExtQryP
         // logged.
         this.validateArgs(reqBO);
         log.debug("示例计划创建API入参：{}",reqBO);
-        PebExtQryPlanResidualBudgetRspBO retBo = pebExtQryPlanResidualBudgetBusiService.qryResidualBudget(reqBO);
-        return retBo;
+        return pebExtQryPlanResidualBudgetBusiService.qryResidualBudget(reqBO);
     }
 
     /**

@@ -51,8 +51,7 @@ public class UocProOrderButtonSettingsAbilityServiceImpl implements UocProOrderB
         // are carried over.
         List<UocProConfButtonBO> collect = confButtonPOList.stream().map(o -> {
             String s = JSON.toJSONString(o);
-            UocProConfButtonBO bo = JSON.parseObject(s, UocProConfButtonBO.class);
-            return bo;
+            return JSON.parseObject(s, UocProConfButtonBO.class);
         }).collect(Collectors.toList());
         rspBO.setList(collect);
         return rspBO;

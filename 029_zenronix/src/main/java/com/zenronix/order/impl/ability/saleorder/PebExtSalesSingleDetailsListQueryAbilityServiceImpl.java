@@ -129,8 +129,7 @@ public class PebExtSalesSingleDetailsListQueryAbilityServiceImpl implements PebE
 
     private PebExtUpperOrderAbilityBO buildUpperOrder(UocPebUpperOrderAbilityBO  uocPebUpperOrderAbilityBO) {
 		// The caller replaces the childOrderList of this copy with the rebuilt list.
-		PebExtUpperOrderAbilityBO pebExtUpperOrderAbilityBO = JSON.parseObject(JSON.toJSONString(uocPebUpperOrderAbilityBO),PebExtUpperOrderAbilityBO.class);
-		return pebExtUpperOrderAbilityBO;
+		return JSON.parseObject(JSON.toJSONString(uocPebUpperOrderAbilityBO),PebExtUpperOrderAbilityBO.class);
 	}
 
 	/**

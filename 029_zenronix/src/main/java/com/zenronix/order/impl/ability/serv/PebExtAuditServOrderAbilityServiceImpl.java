@@ -38,8 +38,7 @@ public class PebExtAuditServOrderAbilityServiceImpl implements PebExtAuditServOr
         if (!StringUtils.isBlank(reqBO.getName())) {
             reqBO.setUsername(reqBO.getName());
         }
-        PebExtAuditServOrderRspBO retBo = pebExtAuditServOrderBusiService.dealAuditServOrder(reqBO);
-        return retBo;
+        return pebExtAuditServOrderBusiService.dealAuditServOrder(reqBO);
     }
 
     private void validateArgs(PebExtAuditServOrderReqBO reqBO) {

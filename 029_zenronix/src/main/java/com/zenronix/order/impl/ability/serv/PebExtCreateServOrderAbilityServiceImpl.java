@@ -29,8 +29,7 @@ public class PebExtCreateServOrderAbilityServiceImpl implements PebExtCreateServ
         if (!StringUtils.isBlank(reqBo.getName())) {
             reqBo.setUsername(reqBo.getName());
         }
-        PebExtCreateServOrderRspBO retBo = pebExtCreateServOrderBusiService.dealCreateServOrder(reqBo);
-        return retBo;
+        return pebExtCreateServOrderBusiService.dealCreateServOrder(reqBo);
     }
 
     /**

@@ -28,8 +28,7 @@ public class PebExtDeleteServOrderAbilityServiceImpl implements PebExtDeleteServ
         if (!StringUtils.isEmpty(reqBO.getName())) {
             reqBO.setUsername(reqBO.getName());
         }
-        PebExtDeleteServOrderRspBO retBo = pebExtDeleteServOrderBusiService.dealDeleteServOrder(reqBO);
-        return retBo;
+        return pebExtDeleteServOrderBusiService.dealDeleteServOrder(reqBO);
     }
 
     /**

@@ -29,8 +29,7 @@ public class PebExtFinishServOrderAbilityServiceImpl implements PebExtFinishServ
         if (!StringUtils.isEmpty(reqBo.getName())) {
             reqBo.setUsername(reqBo.getName());
         }
-        PebExtFinishServOrderRspBO retBo = pebExtFinishServOrderBusiService.dealFinishServOrder(reqBo);
-        return retBo;
+        return pebExtFinishServOrderBusiService.dealFinishServOrder(reqBo);
     }
 
     /**

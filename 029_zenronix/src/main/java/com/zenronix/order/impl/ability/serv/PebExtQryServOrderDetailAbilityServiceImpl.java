@@ -25,8 +25,7 @@ public class PebExtQryServOrderDetailAbilityServiceImpl implements PebExtQryServ
         // No name-to-username copy happens here, unlike the write operations. The request goes to
         // the business service exactly as validated.
         validateArgs(reqBO);
-        PebExtQryServOrderDetailRspBO retBo = pebExtQryServOrderDetailBusiService.dealQryServOrderDetail(reqBO);
-        return retBo;
+        return pebExtQryServOrderDetailBusiService.dealQryServOrderDetail(reqBO);
     }
 
     private void validateArgs(PebExtQryServOrderDetailReqBO reqBO) {

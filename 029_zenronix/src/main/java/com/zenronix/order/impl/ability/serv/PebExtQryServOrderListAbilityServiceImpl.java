@@ -23,8 +23,7 @@ public class PebExtQryServOrderListAbilityServiceImpl implements PebExtQryServOr
     @Override
     public PebExtQryServOrderListRspBO dealQryServOrderList(PebExtQryServOrderListReqBO reqBo){
         validateArgs(reqBo);
-        PebExtQryServOrderListRspBO retBo = pebExtQryServOrderListBusiService.dealQryServOrderList(reqBo);
-        return retBo;
+        return pebExtQryServOrderListBusiService.dealQryServOrderList(reqBo);
     }
 
     private void validateArgs(PebExtQryServOrderListReqBO reqBo) {

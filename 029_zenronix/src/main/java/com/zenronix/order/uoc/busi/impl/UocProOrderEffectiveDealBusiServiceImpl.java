@@ -174,8 +174,7 @@ public class UocProOrderEffectiveDealBusiServiceImpl implements UocProOrderEffec
         if (null == selectSingleDictRspBO.getDicDictionarys()) {
             throw new UocProBusinessException("0100", "入参[effectiveCode]不合法");
         }
-        String effectiveName = selectSingleDictRspBO.getDicDictionarys().getDescrip();
-        return effectiveName;
+        return selectSingleDictRspBO.getDicDictionarys().getDescrip();
     }
 
     // 毫秒数转换为“天、小时、分”

@@ -40,8 +40,7 @@ public class PebExtCreateServOrderAbilityServiceImpl implements PebExtCreateServ
             reqBo.setUsername(reqBo.getName());
         }
 
-        PebExtCreateServOrderRspBO retBo = pebExtCreateServOrderBusiService.dealCreateServOrder(reqBo);
-        return retBo;
+        return pebExtCreateServOrderBusiService.dealCreateServOrder(reqBo);
     }
 
     /**

@@ -28,7 +28,6 @@ public class PebExtOrderHistoryListAbilityServerImpl implements PebExtOrderHisto
      */
     @Override
     public PebExtOrderHistoryListRspBo dealQryOrderHistoryList(PebExtOrderHistoryListReqBo reqBo) {
-        PebExtOrderHistoryListRspBo retBo = pebExtOrderHistoryListBusiServer.dealQryOrderHistoryList(reqBo);
-        return retBo;
+        return pebExtOrderHistoryListBusiServer.dealQryOrderHistoryList(reqBo);
     }
 }

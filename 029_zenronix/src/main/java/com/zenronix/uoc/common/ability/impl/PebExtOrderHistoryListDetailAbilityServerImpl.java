@@ -28,7 +28,6 @@ public class PebExtOrderHistoryListDetailAbilityServerImpl implements PebExtOrde
      */
     @Override
     public PebExtOrderHistoryListDetailRspBo dealQryOrderHistoryList(PebExtOrderHistoryListDetailReqBo reqBo) {
-        PebExtOrderHistoryListDetailRspBo retBo = pebExtOrderHistoryListDetailBusiServer.dealQryOrderHistoryList(reqBo);
-        return retBo;
+        return pebExtOrderHistoryListDetailBusiServer.dealQryOrderHistoryList(reqBo);
     }
 }

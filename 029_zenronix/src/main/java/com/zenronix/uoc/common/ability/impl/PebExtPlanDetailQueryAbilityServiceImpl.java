@@ -35,8 +35,7 @@ public class PebExtPlanDetailQueryAbilityServiceImpl implements PebExtPlanDetail
         validateArgs(reqBO);
         // Logged after validation, so the output shows qryItem with the default already applied.
         log.debug("中核计划详情查询入参：{}", reqBO);
-        PebExtPlanDetailQueryQueryRspBO retBo = pebExtPlanDetailQueryBusiService.getPebExtPlanDetailQuery(reqBO);
-        return retBo;
+        return pebExtPlanDetailQueryBusiService.getPebExtPlanDetailQuery(reqBO);
     }
 
     private void validateArgs(PebExtPlanDetailQueryQueryReqBO reqBO){

@@ -31,9 +31,8 @@ public class PebExtPlanItemDetailQueryAbilityServiceImpl implements PebExtPlanIt
         validateArgs(reqBO);
 
         //调用下游服务
-        PebExtPlanItemDetailQueryQueryRspBO retBo = pebExtPlanItemDetailQueryBusiService.getPebExtPlanItemDetailQuery
+        return pebExtPlanItemDetailQueryBusiService.getPebExtPlanItemDetailQuery
             (reqBO);
-        return retBo;
     }
 
     /**

@@ -26,7 +26,6 @@ public class PebExtPlanListQueryAbilityServiceImpl implements PebExtPlanListQuer
             reqBO.setPageNo(1);
         }
         // This goes to the comb service, not a busi service like the other plan queries.
-        PebExtPlanListQueryRspBO retBo = pebExtPlanListQueryCombService.getPlanListQuery(reqBO);
-        return retBo;
+        return pebExtPlanListQueryCombService.getPlanListQuery(reqBO);
     }
 }

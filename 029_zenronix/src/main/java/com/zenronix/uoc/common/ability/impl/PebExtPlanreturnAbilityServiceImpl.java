@@ -30,8 +30,7 @@ public class PebExtPlanreturnAbilityServiceImpl implements PebExtPlanreturnAbili
         validateArgs(reqBO);
 
         //调用下游服务
-        PebExtPlanreturnRspBO retBo = pebExtPlanreturnBusiService.dealPlanReturn(reqBO);
-        return retBo;
+        return pebExtPlanreturnBusiService.dealPlanReturn(reqBO);
     }
 
     /**

@@ -29,8 +29,7 @@ public class PebExtQryPlanOrderAbilityServiceImpl implements PebExtQryPlanOrderA
         validateArgs(reqBO);
 
         //调用下游服务
-        PebExtQryPlanOrderRspBO retBo = pebExtQryPlanOrderBusiService.qryPlanOrder(reqBO);
-        return retBo;
+        return pebExtQryPlanOrderBusiService.qryPlanOrder(reqBO);
     }
 
     /**

@@ -132,8 +132,7 @@ public class UocProOrderCreateResultQryAbilityServiceImpl implements UocProOrder
         SysDicDictionaryPO qryPo = new SysDicDictionaryPO();
         qryPo.setPCode("FSC_PAY_TYPE");
         List<SysDicDictionaryPO> list = sysDicDictionaryMapper.getList(qryPo);
-        Map<String, String> map = list.stream().collect(Collectors.toMap(SysDicDictionaryPO::getCode, SysDicDictionaryPO::getDescrip));
-        return map;
+        return list.stream().collect(Collectors.toMap(SysDicDictionaryPO::getCode, SysDicDictionaryPO::getDescrip));
     }
 
     private void validateArg(UocProOrderCreateResultQryAbilityReqBo reqBo) {

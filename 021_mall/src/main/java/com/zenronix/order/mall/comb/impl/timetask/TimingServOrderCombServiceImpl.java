@@ -115,8 +115,7 @@ public class TimingServOrderCombServiceImpl implements TimingServOrderCombServic
     private List<OrdAfterServicePO> qryAfs(Integer status) {
         try {
             // Only one page is read per state, so any excess records wait for a later run.
-            List<OrdAfterServicePO> after = ordAfterServiceMapper.getModelStatus(status, new Page<>(0, 1000));
-            return after;
+            return ordAfterServiceMapper.getModelStatus(status, new Page<>(0, 1000));
         } catch (Exception e) {
             // A failed query aborts the whole run. States later in the sequence are not processed,
             // and the cause is not carried into the BusinessException.

@@ -24,8 +24,7 @@ public class UocInspectionDetailsListQueryAbilityServiceImpl implements UocInspe
         BeanUtils.copyProperties(reqBO, busiReqBO);
         busiReqBO.setOrderId(reqBO.getOrderId());
         busiReqBO.setInspectionVoucherId(reqBO.getInspectionVoucherId());
-        UocInspectionDetailsListQueryRspBO rspBO = uocInspectionDetailsListQueryBusiService.getInspectionDetailsListQuery(busiReqBO);
-        return rspBO;
+        return uocInspectionDetailsListQueryBusiService.getInspectionDetailsListQuery(busiReqBO);
     }
 
     private void validateParams(UocInspectionDetailsListQueryReqBO reqBO) {

@@ -36,8 +36,7 @@ public class UocShipDetailsListQueryAbilityServiceImpl implements UocShipDetails
 		busiReqBO.setOrderId(reqBO.getOrderId());
 		busiReqBO.setShipVoucherId(reqBO.getShipVoucherId());
 		//调用业务逻辑
-		UocShipDetailsListQueryRspBO rspBO = uocShipDetailsListQueryBusiService.getShipDetailsQuery(busiReqBO);
-		return rspBO;
+		return uocShipDetailsListQueryBusiService.getShipDetailsQuery(busiReqBO);
 	}
 
 	//参数校验

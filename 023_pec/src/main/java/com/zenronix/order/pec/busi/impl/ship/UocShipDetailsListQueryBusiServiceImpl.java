@@ -178,8 +178,7 @@ public class UocShipDetailsListQueryBusiServiceImpl implements UocShipDetailsLis
             //判断单个发货单查询时是否查询明细
             atomReqBO.setQueryLevel(UocCoreConstant.QUERY_LEVEL.QUERY_ITEM);
         }
-        UocCoreShipDetailsQueryRspBO atomRspBO = uocCoreShipDetailsQueryAtomService.getShipDetailsQuery(atomReqBO);
-        return atomRspBO;
+        return uocCoreShipDetailsQueryAtomService.getShipDetailsQuery(atomReqBO);
     }
 
     private UocShipDetailsQueryRspBO buildAtomRspBO(UocCoreShipDetailsQueryRspBO atomRspBO,OrdShipPO ordShipPO,Boolean isqueryLevel) {

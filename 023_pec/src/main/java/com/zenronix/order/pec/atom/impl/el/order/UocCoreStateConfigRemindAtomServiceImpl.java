@@ -121,8 +121,7 @@ public class UocCoreStateConfigRemindAtomServiceImpl implements UocCoreStateConf
 		// The sale state is compared in its string form, because the status filter on the config
 		// is a string.
 		confStatusRemindPO.setStatus(ordSalePO.getSaleState() + "");
-		List<ConfStatusRemindPO> remindConfList = confStatusRemindMapper.selectByCondition(confStatusRemindPO);
-		return remindConfList;
+		return confStatusRemindMapper.selectByCondition(confStatusRemindPO);
 	}
 
 	/**

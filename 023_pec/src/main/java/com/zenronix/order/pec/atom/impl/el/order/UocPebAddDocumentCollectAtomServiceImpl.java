@@ -31,8 +31,7 @@ public class UocPebAddDocumentCollectAtomServiceImpl implements UocPebAddDocumen
 
         // Returns an empty response after validation; nothing is stored and no response code is
         // set.
-        final UocPebAddDocumentCollectRespBO uocPebAddDocumentCollectRespBO = new UocPebAddDocumentCollectRespBO();
-        return uocPebAddDocumentCollectRespBO;
+        return new UocPebAddDocumentCollectRespBO();
     }
 
     /**

@@ -36,8 +36,7 @@ public class UocPebAftServiceOperSettlementAtomServiceImpl implements UocPebAftS
         //入参校验
         validationParamters(uocPebAftServiceOperSettlementReqBO);
 
-        UocPebAftServiceOperSettlementRspBO rspBO = new UocPebAftServiceOperSettlementRspBO();
-        return rspBO;
+        return new UocPebAftServiceOperSettlementRspBO();
     }
 
     /*

@@ -157,8 +157,7 @@ public class UocPebOrderTakeBusiServiceImpl implements UocPebOrderTakeBusiServic
 		// January. The time of day stays as it is now.
 		calendar.add(Calendar.DAY_OF_YEAR, supplyCycle);
 		Date date = calendar.getTime();
-		String arriveDate = DateUtils.dateToStr(date);
-		return arriveDate;
+		return DateUtils.dateToStr(date);
 	}
     
     /**

@@ -250,8 +250,7 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
     templeteModel.setExtOrderId(uocPebTestOrderTaskReqBO.getExtOrderId());
     // The payload is stored as given; it is not checked or parsed here.
     templeteModel.setSimulationJsonData(uocPebTestOrderTaskReqBO.getBuildSplitMessage());
-    UocPebTestOrderTaskRspBO rspBO = insertTemplete(templeteModel);
-    return rspBO;
+    return insertTemplete(templeteModel);
   }
 
   @Override
@@ -264,8 +263,7 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
     templeteModel.setExtOrderId(uocPebTestOrderTaskReqBO.getExtOrderId());
     // Reads the request's getBulidSendMessage property, spelled as it is declared there.
     templeteModel.setSimulationJsonData(uocPebTestOrderTaskReqBO.getBulidSendMessage());
-    UocPebTestOrderTaskRspBO rspBO = insertTemplete(templeteModel);
-    return rspBO;
+    return insertTemplete(templeteModel);
   }
 
   @Override
@@ -277,8 +275,7 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
     templeteModel.setOrderId(uocPebTestOrderTaskReqBO.getOrderId());
     templeteModel.setExtOrderId(uocPebTestOrderTaskReqBO.getExtOrderId());
     templeteModel.setSimulationJsonData(uocPebTestOrderTaskReqBO.getBuildOrderMessage());
-    UocPebTestOrderTaskRspBO rspBO = insertTemplete(templeteModel);
-    return rspBO;
+    return insertTemplete(templeteModel);
   }
 
   @Override
@@ -290,8 +287,7 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
     templeteModel.setOrderId(uocPebTestOrderTaskReqBO.getOrderId());
     templeteModel.setExtOrderId(uocPebTestOrderTaskReqBO.getExtOrderId());
     templeteModel.setSimulationJsonData(uocPebTestOrderTaskReqBO.getBuildAfsListMessage());
-    UocPebTestOrderTaskRspBO rspBO = insertTemplete(templeteModel);
-    return rspBO;
+    return insertTemplete(templeteModel);
   }
 
   @Override
@@ -303,8 +299,7 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
     templeteModel.setOrderId(uocPebTestOrderTaskReqBO.getOrderId());
     templeteModel.setExtOrderId(uocPebTestOrderTaskReqBO.getExtOrderId());
     templeteModel.setSimulationJsonData(uocPebTestOrderTaskReqBO.getBuildAfsDetailMessage());
-    UocPebTestOrderTaskRspBO rspBO = insertTemplete(templeteModel);
-    return rspBO;
+    return insertTemplete(templeteModel);
   }
 
   @Override
@@ -316,8 +311,7 @@ public class UocPebTestOrderTaskBusiServiceImpl implements UocPebTestOrderTaskBu
     templeteModel.setOrderId(uocPebTestOrderTaskReqBO.getOrderId());
     templeteModel.setExtOrderId(uocPebTestOrderTaskReqBO.getExtOrderId());
     templeteModel.setSimulationJsonData(uocPebTestOrderTaskReqBO.getBuildAfsAppMessage());
-    UocPebTestOrderTaskRspBO rspBO = insertTemplete(templeteModel);
-    return rspBO;
+    return insertTemplete(templeteModel);
   }
 
   /**

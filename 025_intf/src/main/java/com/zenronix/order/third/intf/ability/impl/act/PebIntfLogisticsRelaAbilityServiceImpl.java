@@ -29,7 +29,6 @@ public class PebIntfLogisticsRelaAbilityServiceImpl implements PebIntfLogisticsR
         UmcLogisticsRelaAbilityRspBO relaAbilityRspBO = logisticsRelaAbilityService.operLogisticsRela(abilitReqBO);
         // The response goes through JSON instead, so nested fields whose classes differ still
         // carry over by name.
-        LogisticsRelaRspBO rspBO = JSON.parseObject(JSON.toJSONString(relaAbilityRspBO), LogisticsRelaRspBO.class);
-        return rspBO;
+        return JSON.parseObject(JSON.toJSONString(relaAbilityRspBO), LogisticsRelaRspBO.class);
     }
 }

@@ -19,7 +19,6 @@ public class PebIntfPayProRefundAbilityServiceImpl implements PebIntfPayProRefun
     public PayProRefundAbilityRspBO dealRefund(PayProRefundAbilityReqBO busiPlayReqBO) {
         // Every call builds a new response whose fields keep their defaults; nothing from the
         // request is read.
-        PayProRefundAbilityRspBO busiPlayRspBo = new PayProRefundAbilityRspBO();
-        return busiPlayRspBo;
+        return new PayProRefundAbilityRspBO();
     }
 }

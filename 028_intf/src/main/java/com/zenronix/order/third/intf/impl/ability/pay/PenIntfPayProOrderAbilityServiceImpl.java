@@ -19,7 +19,6 @@ public class PenIntfPayProOrderAbilityServiceImpl implements PenIntfPayProOrderA
     public PayProOrderAbilityServiceRspBO dealOrder(PayProOrderAbilityServiceReqBO busiPlayReqBO) {
         // Every call builds a new response whose fields keep their defaults; nothing from the
         // request is read.
-        PayProOrderAbilityServiceRspBO busiPlayRspBo=new PayProOrderAbilityServiceRspBO();
-        return busiPlayRspBo;
+        return new PayProOrderAbilityServiceRspBO();
     }
 }

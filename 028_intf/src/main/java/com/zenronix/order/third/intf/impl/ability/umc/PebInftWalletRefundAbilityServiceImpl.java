@@ -38,8 +38,7 @@ public class PebInftWalletRefundAbilityServiceImpl implements PebInftWalletRefun
             LOGGER.debug("红包返销服务入参:" + walletRefundReqBO.toString());
         }
         //服务处理
-        WalletRefundRspBO walletRefundRspBO = pebInftWalletRefundBusiService.walletRefund(walletRefundReqBO);
-        return walletRefundRspBO;
+        return pebInftWalletRefundBusiService.walletRefund(walletRefundReqBO);
     }
 
     /**

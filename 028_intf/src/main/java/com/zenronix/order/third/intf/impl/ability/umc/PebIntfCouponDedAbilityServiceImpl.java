@@ -38,8 +38,7 @@ public class PebIntfCouponDedAbilityServiceImpl implements PebIntfCouponDedAbili
             LOGGER.debug("优惠卷抵扣服务入参:" + couponDedReqBO.toString());
         }
         //服务处理
-        CouponDedRspBO couponDedRspBO = pebIntfCouponDedBusiService.couponDed(couponDedReqBO);
-        return couponDedRspBO;
+        return pebIntfCouponDedBusiService.couponDed(couponDedReqBO);
     }
 
     /**

@@ -38,8 +38,7 @@ public class PebIntfCouponDedBuyBackAbilityServiceImpl implements PebIntfCouponD
             LOGGER.debug("优惠卷返销服务入参:" + couponDedBuyBackReqBO.toString());
         }
         //服务处理
-        CouponDedBuyBackRspBO couponDedBuyBackRspBO = pebIntfCouponDedBuyBackBusiService.couponDedBuyBack(couponDedBuyBackReqBO);
-        return couponDedBuyBackRspBO;
+        return pebIntfCouponDedBuyBackBusiService.couponDedBuyBack(couponDedBuyBackReqBO);
     }
 
     /**

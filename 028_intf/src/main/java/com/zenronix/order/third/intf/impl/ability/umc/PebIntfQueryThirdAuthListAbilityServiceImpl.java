@@ -33,7 +33,6 @@ public class PebIntfQueryThirdAuthListAbilityServiceImpl  implements PebIntfQuer
 
         // A JSON round trip maps the remote response onto the local type by field name; a null
         // remote response becomes "null" and yields a null result.
-        QueryThirdAuthListRspBO rspBO=JSON.parseObject(JSON.toJSONString(authListAbilityRspBO),QueryThirdAuthListRspBO.class);
-        return  rspBO;
+        return JSON.parseObject(JSON.toJSONString(authListAbilityRspBO),QueryThirdAuthListRspBO.class);
     }
 }

@@ -31,7 +31,6 @@ public class PebIntfThirdBindQryListPageAbilityServiceImpl implements PebIntfThi
         UmcThirdBindQryListPageAbilityRspBO abilityRspBO = umcThirdBindQryListPageAbilityService.qryThirdBindListPage(abilityReqBO);
 
         // Mapped back by field name; a null remote response gives a null result.
-        ThirdBindQryListPageAbilityRspBO result = JSON.parseObject(JSON.toJSONString(abilityRspBO), ThirdBindQryListPageAbilityRspBO.class);
-        return result;
+        return JSON.parseObject(JSON.toJSONString(abilityRspBO), ThirdBindQryListPageAbilityRspBO.class);
     }
 }

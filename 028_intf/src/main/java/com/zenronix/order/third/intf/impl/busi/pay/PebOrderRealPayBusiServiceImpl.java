@@ -20,7 +20,6 @@ public class PebOrderRealPayBusiServiceImpl implements PebOrderRealPayBusiServic
     public PebBOCRealPayAbilityRspBo BOCRealPay(PebBOCRealPayAbilityReqBo pebBOCRealPayAbilityReqBo) {
         JSONObject.toJSONString(pebBOCRealPayAbilityReqBo, SerializerFeature.WriteMapNullValue);
 
-        PebBOCRealPayAbilityRspBo pebBOCRealPayAbilityRspBo = new PebBOCRealPayAbilityRspBo();
-        return pebBOCRealPayAbilityRspBo;
+        return new PebBOCRealPayAbilityRspBo();
     }
 }

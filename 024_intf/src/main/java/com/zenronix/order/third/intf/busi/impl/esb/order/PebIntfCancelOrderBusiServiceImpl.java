@@ -53,8 +53,7 @@ public class PebIntfCancelOrderBusiServiceImpl implements PebIntfCancelOrderBusi
             if (StringUtils.isEmpty(returnString)) {
                 throw new BusinessException("2001", "调用ESB订单取消服务接口系统响应报文为空！");
             }
-            CancelOrderRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             LOGGER.error("调用ESB订单取消服务接口异常" + e);
             throw new BusinessException("6000", "调用ESB订单取消服务接口异常");

@@ -53,8 +53,7 @@ public class PebIntfOrderInfoPushBusiServiceImpl implements PebIntfOrderInfoPush
             if (StringUtils.isEmpty(returnString)) {
                 throw new BusinessException("2001", "业务服务调用ES订单完结通知服务接口系统响应报文为空！");
             }
-            OrderFinishPushRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             LOGGER.error("订单完结通知业务服务调用ESB订单通知服务接口异常" + e);
             throw new BusinessException("6000", "订单完结通知业务服务调用ESB订单通知服务接口异常");

@@ -47,8 +47,7 @@ public class PebIntfQryOrderInfoBusiServiceImpl implements PebIntfQryOrderInfoBu
             if(StringUtils.isEmpty(returnString)){
                 throw new BusinessException("2001","调用ESB订单查询服务接口系统响应报文为空！");
             }
-            QryOrderRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e){
             // Every failure here, including the 2001 empty-body error and non-200 statuses, is
             // rethrown as BusinessException 6000, so callers see only that code.

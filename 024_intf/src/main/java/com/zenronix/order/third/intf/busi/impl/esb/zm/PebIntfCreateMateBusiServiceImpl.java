@@ -42,8 +42,7 @@ public class PebIntfCreateMateBusiServiceImpl implements PebIntfCreateMateBusiSe
             if(StringUtils.isBlank(returnString)){
 				throw new BusinessException("2001","调用中煤ESB新增物料服务接口失败！");
             }
-            PebIntfCreateMateRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
 		} catch (Exception e) {
 			log.error("调用中煤新增物料服务接口异常"+e);
 			throw new BusinessException("6000","调用中煤新增物料服务接口异常");

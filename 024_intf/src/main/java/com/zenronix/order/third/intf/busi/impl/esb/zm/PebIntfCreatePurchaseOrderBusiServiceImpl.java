@@ -41,8 +41,7 @@ public class PebIntfCreatePurchaseOrderBusiServiceImpl implements PebIntfCreateP
             if(StringUtils.isBlank(returnString)){
 				throw new BusinessException("2001","调用中煤ESB创建采购订单服务接口失败！");
             }
-            PebIntfCreatePurchaseOrderRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
 		} catch (Exception e) {
 			log.error("调用中煤ESB创建采购订单服务接口异常"+e);
 			throw new BusinessException("6000","调用中煤ESB创建采购订单服务接口异常");

@@ -47,8 +47,7 @@ public class PebIntfCreatePurchasePlanBusiServiceImpl implements PebIntfCreatePu
 				// Any exception in this block, including this one, is rethrown as code 6000.
 				throw new BusinessException("2001","调用中煤ESB创建采购计划服务接口失败！");
             }
-            PebIntfCreatePurchasePlanRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
 		} catch (Exception e) {
 			log.error("调用中煤ESB创建采购计划服务接口异常"+e);
 			throw new BusinessException("6000","调用中煤ESB创建采购计划服务接口异常");

@@ -42,8 +42,7 @@ implements PebIntfInsertIntegratedBusinessManageOrderBusiService {
             if(StringUtils.isBlank(returnString)){
 				throw new BusinessException("2001","调用新增业务综合管理订单服务接口失败！");
             }
-            PebIntfInsertBusinessManagerRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
 		} catch (Exception e) {
 			log.error("调用新增业务综合管理订单服务接口异常"+e);
 			throw new BusinessException("6000","调用新增业务综合管理订单服务接口异常");

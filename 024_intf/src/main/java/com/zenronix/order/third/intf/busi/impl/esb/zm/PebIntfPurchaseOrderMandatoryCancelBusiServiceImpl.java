@@ -53,8 +53,7 @@ public class PebIntfPurchaseOrderMandatoryCancelBusiServiceImpl implements PebIn
                 throw new BusinessException("2001", "调用中煤ESB采购订单强制取消服务接口系统响应报文为空！");
             }
             // 处理接口返回 数据
-            PebIntfPurchaseOrderMandatoryCancelRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             log.error("调用中煤ESB采购订单强制取消服务接口异常" + e);
             throw new BusinessException("6000", "调用中煤ESB采购订单强制取消服务接口异常");

@@ -50,8 +50,7 @@ public class PebIntfPurchasePlanUpdateBusiServiceImpl implements PebIntfPurchase
                 throw new BusinessException("2001", "调用中煤ESB采购计划行更新服务接口失败！");
             }
             // 处理接口返回 数据
-            PebIntfPurchasePlanUpdateRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             log.error("调用中煤ESB采购计划行更新服务接口异常" + e);
             throw new BusinessException("6000", "调用中煤ESB采购计划行更新服务接口异常");

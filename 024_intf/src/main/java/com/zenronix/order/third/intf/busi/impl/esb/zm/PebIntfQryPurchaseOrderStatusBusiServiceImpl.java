@@ -54,8 +54,7 @@ public class PebIntfQryPurchaseOrderStatusBusiServiceImpl implements PebIntfQryP
                 throw new BusinessException("2001", "调用中煤ESB查询采购订单状态变更服务接口失败！");
             }
             // 处理接口返回 数据
-            PebIntfQryPurchaseOrderStatusRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             log.error("调用中煤ESB查询采购订单状态变更服务接口异常" + e);
             throw new BusinessException("6000", "调用中煤ESB查询采购订单状态变更服务接口异常");

@@ -48,8 +48,7 @@ public class PebIntfQryPurchasePlanStatusBusiServiceImpl implements PebIntfQryPu
             if (StringUtils.isBlank(returnString)) {
                 throw new BusinessException("2001", "调用示例集团ESB查询采购计划状态服务接口失败！");
             }
-            PebIntfQryPurchasePlanStatusRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             log.error("调用示例集团ESB查询采购计划状态服务接口异常" + e);
             throw new BusinessException("6000", "调用示例集团ESB查询采购计划状态服务接口异常");

@@ -42,8 +42,7 @@ public class PebIntfUpdateIntegratedBusinessManageOrderStatusBusiServiceImpl imp
             if (StringUtils.isBlank(returnString)) {
                 throw new BusinessException("2001", "调用业务综合管理订单状态修改接口失败！");
             }
-            PebIntfUpdateIntegratedBusinessManageOrderStatusRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             log.error("调用业务综合管理订单状态修改服务接口异常" + e);
             throw new BusinessException("6000", "调用业务综合管理订单状态修改服务接口异常");

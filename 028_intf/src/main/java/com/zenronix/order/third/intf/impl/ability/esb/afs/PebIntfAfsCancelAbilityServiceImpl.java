@@ -51,8 +51,7 @@ public class PebIntfAfsCancelAbilityServiceImpl implements PebIntfAfsCancelAbili
                 throw new UocProBusinessException("2001", "业务服务调用ESB 电商售后取消ESB接口系统响应报文为空！");
 
             }
-            PebIntfAfsCancelRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
 
         } catch (Exception e) {
             LOGGER.error("电商售后取消ESB:" + e.getMessage());

@@ -51,8 +51,7 @@ public class PebIntfAfsConfirmAbitilyServiceImpl implements PebIntfAfsConfirmAbi
                 throw new UocProBusinessException("2001", "业务服务调用ESB 京东售后确认ESB接口系统响应报文为空！");
 
             }
-            PebIntfAfsConfirmRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
 
         } catch (UocProBusinessException e) {
             throw e;

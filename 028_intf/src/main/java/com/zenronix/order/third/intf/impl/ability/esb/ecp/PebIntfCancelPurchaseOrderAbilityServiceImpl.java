@@ -40,8 +40,7 @@ public class PebIntfCancelPurchaseOrderAbilityServiceImpl implements PebIntfCanc
     		}
     		
     		String resultStr = httpRetBean.getStr();
-    		PebIntfCancelPurchaseOrderAbilityRspBo retBo = parseResult(resultStr);
-    		return retBo;
+    		return parseResult(resultStr);
 		}catch(Exception e) {
 			// Concatenation logs only the exception's string form, with no stack trace.
 			log.error("采购订单状态退回计划/终止订单异常"+ e);

@@ -43,8 +43,7 @@ public class PebIntfCreatePurchaseOrderAbilityServiceImpl implements PebIntfCrea
     		}
 			//查看返回结果
 			String resultStr = httpRetBean.getStr();
-			PebIntfCreatePurchaseOrderAbilityRspBo retBo = parseResult(resultStr);
-			return retBo;
+			return parseResult(resultStr);
 		}catch(Exception e) {
 			// Only the exception's string form is logged, without a stack trace.
 			log.error("将签订的计划数据推送ECP异常"+ e);

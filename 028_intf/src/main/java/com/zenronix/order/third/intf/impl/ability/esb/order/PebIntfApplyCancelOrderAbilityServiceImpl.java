@@ -47,8 +47,7 @@ public class PebIntfApplyCancelOrderAbilityServiceImpl implements PebIntfApplyCa
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB待发货订单取消申请响应报文为空！");
             }
-            PebIntfApplyCancelOrderRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (UocProBusinessException e) {
             throw e;
         } catch (Exception e) {

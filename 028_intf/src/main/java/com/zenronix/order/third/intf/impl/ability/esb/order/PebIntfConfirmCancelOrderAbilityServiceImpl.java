@@ -46,8 +46,7 @@ public class PebIntfConfirmCancelOrderAbilityServiceImpl implements PebIntfConfi
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB待发货取消订单确认通知响应报文为空！");
             }
-            PebIntfConfirmCancelOrderRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (UocProBusinessException e) {
             throw e;
         } catch (Exception e) {

@@ -49,8 +49,7 @@ public class PebIntfApplyAfterServiceOrderBusiServiceImpl implements PebIntfAppl
             if(StringUtils.isEmpty(returnString)){
                 throw new UocProBusinessException("2001","调用ESB申请创建售后服务单服务接口系统响应报文为空！");
             }
-            ApplyAfterServiceOrderRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (UocProBusinessException e) {
             LOGGER.error("调用ESB售后服务申请接口异常", e);
             throw e;

@@ -49,8 +49,7 @@ public class PebIntfCheckSkuIsCanAfterSaleBusiServiceImpl implements PebIntfChec
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB校验商品是否可进行售后接口系统响应报文为空！");
             }
-            CheckSkuIsCanAfterSaleRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         }catch (Exception e){
             LOGGER.error("调用ESB校验商品是否可进行售后接口异常" + e);
             throw new UocProBusinessException("6000","调用ESB校验商品是否可进行售后接口异常");

@@ -44,8 +44,7 @@ public class PebIntfJDUpdateSendSkuBusiServiceImpl implements PebIntfJDUpdateSen
             if(StringUtils.isEmpty(returnString)){
                 throw new UocProBusinessException("2001","业务服务调用ESB 填写客户发运信息接口系统响应报文为空！");
             }
-            PebIntfJDUpdateSendSkuRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             // Only the message is logged, so the cause's stack trace is not recorded.
             LOGGER.error("京东售后维护发运信息业务服务调用ESB填写客户发运信息接口异常:"+e.getMessage());

@@ -50,8 +50,7 @@ public class PebIntfQryAfterServiceDetailInfoBusiServiceImpl implements PebIntfQ
             if(StringUtils.isEmpty(returnString)){
                 throw new UocProBusinessException("2001","调用ESB服务单详情查询接口系统响应报文为空！");
             }
-            QryAfterServiceDetailInfoRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             LOGGER.error("调用ESB服务单详情查询接口异常"+e);
             throw new UocProBusinessException("6000","调用ESB服务单详情查询接口异常");

@@ -48,8 +48,7 @@ public class PebIntfQryAfterServicePageInfoListBusiServiceImpl implements PebInt
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "业务服务调用ESB分页查询服务单服务接口系统响应报文为空！");
             }
-            QryAfterServiceListPageRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             LOGGER.error("分页查询外部电商售后服务单信息业务服务调用ESB分页查询服务单服务接口异常:" + e.getMessage());
             throw new UocProBusinessException("6000", "分页查询外部电商售后服务单信息业务服务调用ESB分页查询服务单服务接口异常");

@@ -54,8 +54,7 @@ public class PebIntfQryAfterTakeTypeBusiServiceImpl implements PebIntfQryAfterTa
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB获取查询售后取件类型接口系统响应报文为空！");
             }
-            PebIntfQryAfterTakeTypeRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             // Only the exception's toString is logged; no stack trace is recorded.
             log.error("调用ESB获取查询售后取件类型接口异常" + e);

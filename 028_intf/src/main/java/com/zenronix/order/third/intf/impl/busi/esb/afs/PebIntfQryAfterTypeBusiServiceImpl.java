@@ -55,8 +55,7 @@ public class PebIntfQryAfterTypeBusiServiceImpl implements PebIntfQryAfterTypeBu
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB查询售后类型服务接口系统响应报文为空！");
             }
-            PebIntfQryAfterTypeRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (Exception e) {
             // Only the exception's toString is logged, without a stack trace.
             log.error("调用ESB查询售后类型服务接口异常" + e);

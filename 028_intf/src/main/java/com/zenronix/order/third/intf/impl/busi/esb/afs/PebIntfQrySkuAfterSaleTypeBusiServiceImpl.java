@@ -49,8 +49,7 @@ public class PebIntfQrySkuAfterSaleTypeBusiServiceImpl implements PebIntfQrySkuA
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB获取可售后商品的售后服务类型接口系统响应报文为空！");
             }
-            QrySkuAfterSaleTypeRspBO rspBO = this.resolveRsp(returnString);
-            return rspBO;
+            return this.resolveRsp(returnString);
         } catch (Exception e) {
             LOGGER.error("调用ESB获取可售后商品的售后服务类型接口异常" + e);
             throw new UocProBusinessException("6000", "调用ESB获取可售后商品的售后服务类型接口异常");

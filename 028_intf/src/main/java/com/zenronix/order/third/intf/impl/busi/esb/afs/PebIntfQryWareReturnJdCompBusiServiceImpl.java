@@ -53,8 +53,7 @@ public class PebIntfQryWareReturnJdCompBusiServiceImpl implements PebIntfQryWare
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB获取售后返回电商方式接口系统响应报文为空！");
             }
-            QryWareReturnJdCompRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         }catch (Exception e){
             LOGGER.error("调用ESB获取售后返回电商方式接口异常" + e);
             throw new UocProBusinessException("6000","调用ESB获取售后返回电商方式接口异常");

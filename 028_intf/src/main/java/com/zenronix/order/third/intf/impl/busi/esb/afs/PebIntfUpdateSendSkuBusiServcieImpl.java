@@ -40,8 +40,7 @@ public class PebIntfUpdateSendSkuBusiServcieImpl implements PebIntfUpdateSendSku
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB售后维护发运信息接口系统响应报文为空！");
             }
-            PebIntfUpdateSendSkuRspBO rspBO = this.resolveRsp(returnString);
-            return rspBO;
+            return this.resolveRsp(returnString);
         } catch (Exception e) {
             log.error("调用ESB售后维护发运信息接口异常" + e);
             throw new UocProBusinessException("6000", "调用ESB售后维护发运信息接口异常");

@@ -44,8 +44,7 @@ public class PebIntfArrivalConfirmCheckBusiServiceImpl implements PebIntfArrival
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB确认收货服务接口系统响应报文为空！");
             }
-            ArrivalConfirmCheckRspBO rspBO = this.resolveRsp(returnString);
-            return rspBO;
+            return this.resolveRsp(returnString);
         }catch (UocProBusinessException e){
             throw e;
         }catch (Exception e){

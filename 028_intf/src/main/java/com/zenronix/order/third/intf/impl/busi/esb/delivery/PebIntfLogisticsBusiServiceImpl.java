@@ -51,8 +51,7 @@ public class PebIntfLogisticsBusiServiceImpl implements PebIntfLogisticsBusiServ
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用快递100接口系统响应报文为空！");
             }
-            QueryLogisticsRspBO rspBO = this.resolveRsp(returnString);
-            return rspBO;
+            return this.resolveRsp(returnString);
         } catch (Exception e) {
             // Every failure, including the empty-body 2001 error above and a blank company code,
             // is rethrown as code 6000.

@@ -52,8 +52,7 @@ public class PebIntfQryDeliveryInfoBusiServiceImpl implements PebIntfQryDelivery
 		    	 throw new UocProBusinessException("2001","调用ESB查询发货单信息服务接口系统响应报文为空！");
 		    }
 	        // 报文解析  
-	        QryDeliveryInfoRspBO rspBO = resolveRsp(returnString);
-	        return rspBO;
+	        return resolveRsp(returnString);
 		} catch (Exception e) {
 			LOGGER.error("调用ESB查询发货单信息服务接口异常" + e);
 	    	throw new UocProBusinessException("6000","调用ESB查询发货单信息服务接口异常");

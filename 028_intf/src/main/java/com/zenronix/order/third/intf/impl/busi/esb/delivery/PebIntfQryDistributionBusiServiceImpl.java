@@ -61,8 +61,7 @@ public class PebIntfQryDistributionBusiServiceImpl implements PebIntfQryDistribu
 			}
 
 			// 报文解析
-			QryDistributionRspBO rspBO = resolveRsp(returnString);
-			return rspBO;
+			return resolveRsp(returnString);
 		} catch (Exception e) {
 			LOGGER.error("调用ESB查询配送信息服务接口异常" + e);
 			throw new UocProBusinessException("6000", "调用ESB查询配送信息服务接口异常");

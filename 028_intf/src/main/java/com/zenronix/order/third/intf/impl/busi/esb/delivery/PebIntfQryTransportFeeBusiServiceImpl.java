@@ -52,8 +52,7 @@ public class PebIntfQryTransportFeeBusiServiceImpl implements PebIntfQryTranspor
 			}
 
 			// 报文解析
-			QryTransFeeRspBO rspBO = resolveRsp(returnString);
-			return rspBO;
+			return resolveRsp(returnString);
 		} catch (Exception e) {
 			LOGGER.error("调用ESB查询运费信息服务接口异常" + e);
 			throw new UocProBusinessException("6000", "调用ESB查询运费信息服务接口异常");

@@ -40,8 +40,7 @@ public class PebIntfDelMsgPushBusiServiceImpl implements PebIntfDelMsgPushBusiSe
             if (StringUtils.isEmpty(returnString)) {
                 throw new UocProBusinessException("2001", "调用ESB订删除推送消息接口系统响应报文为空！");
             }
-            BusiDelMsgRspBO rspBO = resolveRsp(returnString);
-            return rspBO;
+            return resolveRsp(returnString);
         } catch (UocProBusinessException e) {
             throw e;
         } catch (Exception e) {
