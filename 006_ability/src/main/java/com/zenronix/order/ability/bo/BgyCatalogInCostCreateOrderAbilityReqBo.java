@@ -172,7 +172,7 @@ public class BgyCatalogInCostCreateOrderAbilityReqBo extends UocProUmcReqInfoBo 
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 plus its hash, with 43 for null, and int arithmetic
+        // Each field folds in as result * PRIME plus its hash, with 43 for null, and int arithmetic
         // wraps silently on overflow. This must use the same fields as equals.
         final int PRIME = 59;
         int result = 1;

@@ -56,7 +56,7 @@ public class PebExtAfterSalesDetailsListQueryRspBO extends CustomRspPageBO<PebEx
 		final Object $afterTabCountList = getAfterTabCountList();
 		// A null list adds 43, while an empty list hashes to 1, so null and empty give different
 		// codes.
-		result = result * 59 + ($afterTabCountList == null ? 43 : $afterTabCountList.hashCode());
+		result = result * PRIME + ($afterTabCountList == null ? 43 : $afterTabCountList.hashCode());
 		return result;
 	}
 }

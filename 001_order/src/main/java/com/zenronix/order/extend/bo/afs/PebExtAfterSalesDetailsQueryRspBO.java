@@ -61,14 +61,14 @@ public class PebExtAfterSalesDetailsQueryRspBO extends RspInfoBO {
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
-		// Starts from the parent hash, then folds each field in as result * 59 + its hash, using
+		// Starts from the parent hash, then folds each field in as result * PRIME + its hash, using
 		// 43 for null. This keeps it consistent with equals, which also checks the parent.
 		int result = super.hashCode();
 		final Object $ordAfterServiceRspBO = getOrdAfterServiceRspBO();
-		result = result * 59 + ($ordAfterServiceRspBO == null ? 43 : $ordAfterServiceRspBO.hashCode());
+		result = result * PRIME + ($ordAfterServiceRspBO == null ? 43 : $ordAfterServiceRspBO.hashCode());
 		final Object $ordAsItemRspBOList = getOrdAsItemRspBOList();
 		// A null item list and an empty one hash differently (43 against 1).
-		result = result * 59 + ($ordAsItemRspBOList == null ? 43 : $ordAsItemRspBOList.hashCode());
+		result = result * PRIME + ($ordAsItemRspBOList == null ? 43 : $ordAsItemRspBOList.hashCode());
 		return result;
 	}
 }

@@ -46,7 +46,7 @@ public class PebExtAfterSalesExportReqBO  extends PebExtAfterSalesDetailsQueryRe
 		int result = super.hashCode();
 		final Object $printType = getPrintType();
 		// Integer hashes to its own value. A printType of 2 adds 2, and null adds 43.
-		result = result * 59 + ($printType == null ? 43 : $printType.hashCode());
+		result = result * PRIME + ($printType == null ? 43 : $printType.hashCode());
 		return result;
 	}
 

@@ -49,7 +49,7 @@ public class PebExtAfterSalesExportRspBO  extends RspInfoBO {
 		final int PRIME = 59;
 		int result = super.hashCode();
 		final Object $exportUrl = getExportUrl();
-		result = result * 59 + ($exportUrl == null ? 43 : $exportUrl.hashCode());
+		result = result * PRIME + ($exportUrl == null ? 43 : $exportUrl.hashCode());
 		return result;
 	}
 }

@@ -273,40 +273,40 @@ public class PebReturnSettlementDetailSkuListBO implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Each step computes result * 59 + field hash, with 43 standing in for null. With every
+        // Each step computes result * PRIME + field hash, with 43 standing in for null. With every
         // field null, the first step gives 1 * 59 + 43 = 102 and later steps continue from there.
         // Overflow wraps silently in int arithmetic, which does no harm to a hash.
         int result = 1;
         final Object $settlementItemId = this.getSettlementItemId();
-        result = result * 59 + ($settlementItemId == null ? 43 : $settlementItemId.hashCode());
+        result = result * PRIME + ($settlementItemId == null ? 43 : $settlementItemId.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         final Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         final Object $currentChangeFee = this.getCurrentChangeFee();
         // BigDecimal hashes depend on scale just as equals does, so 1.0 and 1.00 hash differently
         // and the two methods stay consistent.
-        result = result * 59 + ($currentChangeFee == null ? 43 : $currentChangeFee.hashCode());
+        result = result * PRIME + ($currentChangeFee == null ? 43 : $currentChangeFee.hashCode());
         final Object $currentChangeCount = this.getCurrentChangeCount();
-        result = result * 59 + ($currentChangeCount == null ? 43 : $currentChangeCount.hashCode());
+        result = result * PRIME + ($currentChangeCount == null ? 43 : $currentChangeCount.hashCode());
         final Object $settlementSalePrice = this.getSettlementSalePrice();
-        result = result * 59 + ($settlementSalePrice == null ? 43 : $settlementSalePrice.hashCode());
+        result = result * PRIME + ($settlementSalePrice == null ? 43 : $settlementSalePrice.hashCode());
         final Object $settlementSaleFee = this.getSettlementSaleFee();
-        result = result * 59 + ($settlementSaleFee == null ? 43 : $settlementSaleFee.hashCode());
+        result = result * PRIME + ($settlementSaleFee == null ? 43 : $settlementSaleFee.hashCode());
         final Object $settlementCount = this.getSettlementCount();
-        result = result * 59 + ($settlementCount == null ? 43 : $settlementCount.hashCode());
+        result = result * PRIME + ($settlementCount == null ? 43 : $settlementCount.hashCode());
         final Object $changeCount = this.getChangeCount();
-        result = result * 59 + ($changeCount == null ? 43 : $changeCount.hashCode());
+        result = result * PRIME + ($changeCount == null ? 43 : $changeCount.hashCode());
         final Object $orderItemId = this.getOrderItemId();
-        result = result * 59 + ($orderItemId == null ? 43 : $orderItemId.hashCode());
+        result = result * PRIME + ($orderItemId == null ? 43 : $orderItemId.hashCode());
         final Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $settlementId = this.getSettlementId();
-        result = result * 59 + ($settlementId == null ? 43 : $settlementId.hashCode());
+        result = result * PRIME + ($settlementId == null ? 43 : $settlementId.hashCode());
         final Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $changedFee = this.getChangedFee();
-        result = result * 59 + ($changedFee == null ? 43 : $changedFee.hashCode());
+        result = result * PRIME + ($changedFee == null ? 43 : $changedFee.hashCode());
         return result;
     }
 

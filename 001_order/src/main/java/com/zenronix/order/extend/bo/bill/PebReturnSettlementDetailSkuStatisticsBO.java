@@ -73,10 +73,10 @@ public class PebReturnSettlementDetailSkuStatisticsBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $totalSettlementSalePrice = this.getTotalSettlementSalePrice();
-        result = result * 59
+        result = result * PRIME
                 + ($totalSettlementSalePrice == null ? 43 : $totalSettlementSalePrice.hashCode());
         final Object $totalSettlementChangeSalePrice = this.getTotalSettlementChangeSalePrice();
-        result = result * 59
+        result = result * PRIME
                 + ($totalSettlementChangeSalePrice == null ? 43 : $totalSettlementChangeSalePrice.hashCode());
         return result;
     }

@@ -67,7 +67,7 @@ public class PebExtCreateComparisonGoodsReqBO extends ReqInfoBO {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Each step is result * 59 plus the field's hash, or 43 for null. Keep the set of fields
+        // Each step is result * PRIME plus the field's hash, or 43 for null. Keep the set of fields
         // here the same as the one used by equals.
         int result = super.hashCode();
         final Object $goodsInfo = this.getGoodsInfo();

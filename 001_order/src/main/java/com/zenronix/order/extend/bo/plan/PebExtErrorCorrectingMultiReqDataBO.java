@@ -155,15 +155,15 @@ public class PebExtErrorCorrectingMultiReqDataBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $ProductName = this.getProductName();
-        result = result * 59 + ($ProductName == null ? 43 : $ProductName.hashCode());
+        result = result * PRIME + ($ProductName == null ? 43 : $ProductName.hashCode());
         Object $Classify = this.getClassify();
-        result = result * 59 + ($Classify == null ? 43 : $Classify.hashCode());
+        result = result * PRIME + ($Classify == null ? 43 : $Classify.hashCode());
         Object $MeterialCode = this.getMeterialCode();
-        result = result * 59 + ($MeterialCode == null ? 43 : $MeterialCode.hashCode());
+        result = result * PRIME + ($MeterialCode == null ? 43 : $MeterialCode.hashCode());
         Object $EncodeDescription = this.getEncodeDescription();
-        result = result * 59 + ($EncodeDescription == null ? 43 : $EncodeDescription.hashCode());
+        result = result * PRIME + ($EncodeDescription == null ? 43 : $EncodeDescription.hashCode());
         Object $ProductId = this.getProductId();
-        result = result * 59 + ($ProductId == null ? 43 : $ProductId.hashCode());
+        result = result * PRIME + ($ProductId == null ? 43 : $ProductId.hashCode());
         return result;
     }
 

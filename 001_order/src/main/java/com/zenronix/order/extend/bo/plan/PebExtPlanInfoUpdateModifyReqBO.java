@@ -409,7 +409,7 @@ public class PebExtPlanInfoUpdateModifyReqBO extends ReqInfoBO {
         // in equals.
         int result = super.hashCode();
         final Object $justUpdateStatus = this.getJustUpdateStatus();
-        // Each step is result * 59 + field hash, with null contributing 43, and int overflow wraps
+        // Each step is result * PRIME + field hash, with null contributing 43, and int overflow wraps
         // silently. Starting from a super hash h, a null justUpdateStatus gives h * 59 + 43.
         // Boolean.TRUE gives h * 59 + 1231 and Boolean.FALSE gives h * 59 + 1237, so all three
         // states hash apart.

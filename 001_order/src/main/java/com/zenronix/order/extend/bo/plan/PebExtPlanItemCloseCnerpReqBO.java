@@ -99,13 +99,13 @@ public class PebExtPlanItemCloseCnerpReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $JHMXBH = getJHMXBH();
-        result = result * 59 + (($JHMXBH == null) ? 43 : $JHMXBH.hashCode());
+        result = result * PRIME + (($JHMXBH == null) ? 43 : $JHMXBH.hashCode());
         Object $planId = getPlanId();
-        result = result * 59 + (($planId == null) ? 43 : $planId.hashCode());
+        result = result * PRIME + (($planId == null) ? 43 : $planId.hashCode());
         Object $planItemId = getPlanItemId();
-        result = result * 59 + (($planItemId == null) ? 43 : $planItemId.hashCode());
+        result = result * PRIME + (($planItemId == null) ? 43 : $planItemId.hashCode());
         Object $closeReason = getCloseReason();
-        result = result * 59 + (($closeReason == null) ? 43 : $closeReason.hashCode());
+        result = result * PRIME + (($closeReason == null) ? 43 : $closeReason.hashCode());
         return result;
     }
 

@@ -72,7 +72,7 @@ public class PebExtPlanItemImportRspBO extends RspInfoBO {
     public int hashCode() {
         int PRIME = 59;
         // Starting from the parent hash keeps hashCode consistent with equals, which also compares
-        // the parent. Each field folds in as result * 59 plus its hash, or 43 for null. From a
+        // the parent. Each field folds in as result * PRIME plus its hash, or 43 for null. From a
         // parent hash of 0, a null planTempId gives 43, then a null impId gives 43 * 59 + 43 =
         // 2580.
         int result = super.hashCode();

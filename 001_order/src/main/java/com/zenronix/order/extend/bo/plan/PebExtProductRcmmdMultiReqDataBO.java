@@ -203,19 +203,19 @@ public class PebExtProductRcmmdMultiReqDataBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $purchased = this.getPurchased();
-        result = result * 59 + ($purchased == null ? 43 : $purchased.hashCode());
+        result = result * PRIME + ($purchased == null ? 43 : $purchased.hashCode());
         Object $spcf_Mdl = this.getSpcf_Mdl();
-        result = result * 59 + ($spcf_Mdl == null ? 43 : $spcf_Mdl.hashCode());
+        result = result * PRIME + ($spcf_Mdl == null ? 43 : $spcf_Mdl.hashCode());
         Object $little_classify = this.getLittle_classify();
-        result = result * 59 + ($little_classify == null ? 43 : $little_classify.hashCode());
+        result = result * PRIME + ($little_classify == null ? 43 : $little_classify.hashCode());
         Object $little_classifyname = this.getLittle_classifyname();
-        result = result * 59 + ($little_classifyname == null ? 43 : $little_classifyname.hashCode());
+        result = result * PRIME + ($little_classifyname == null ? 43 : $little_classifyname.hashCode());
         Object $meterial_Code = this.getMeterial_Code();
-        result = result * 59 + ($meterial_Code == null ? 43 : $meterial_Code.hashCode());
+        result = result * PRIME + ($meterial_Code == null ? 43 : $meterial_Code.hashCode());
         Object $encodeDescription = this.getEncodeDescription();
-        result = result * 59 + ($encodeDescription == null ? 43 : $encodeDescription.hashCode());
+        result = result * PRIME + ($encodeDescription == null ? 43 : $encodeDescription.hashCode());
         Object $brand = this.getBrand();
-        result = result * 59 + ($brand == null ? 43 : $brand.hashCode());
+        result = result * PRIME + ($brand == null ? 43 : $brand.hashCode());
         return result;
     }
 }

@@ -282,7 +282,7 @@ public class PebExtProductRcmmdMultiRspDataBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + fieldHash, with 43 standing for null. With Id and
+        // Each field folds in as result * PRIME + fieldHash, with 43 standing for null. With Id and
         // Purchased both null, the first two steps give 1*59+43 = 102, then 102*59+43 = 6061. int
         // overflow wraps silently, which a hash tolerates.
         final int PRIME = 59;

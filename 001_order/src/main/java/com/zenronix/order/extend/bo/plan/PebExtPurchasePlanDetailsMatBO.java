@@ -286,7 +286,7 @@ public class PebExtPurchasePlanDetailsMatBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + fieldHash, with 43 for null. With planItemId and
+        // Each field folds in as result * PRIME + fieldHash, with 43 for null. With planItemId and
         // planItemTempId both null, the first two steps give 1*59+43 = 102, then 102*59+43 = 6061.
         // int overflow wraps silently.
         final int PRIME = 59;

@@ -123,11 +123,11 @@ public class PebExtPurchasePlanDetailsMatUpdateReqBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = 1;
         final Object $planId = this.getPlanId();
-        result = result * 59 + (($planId == null) ? 43 : $planId.hashCode());
+        result = result * PRIME + (($planId == null) ? 43 : $planId.hashCode());
         final Object $planTempId = this.getPlanTempId();
-        result = result * 59 + (($planTempId == null) ? 43 : $planTempId.hashCode());
+        result = result * PRIME + (($planTempId == null) ? 43 : $planTempId.hashCode());
         final Object $planDetailsMatBOList = this.getPlanDetailsMatBOList();
-        result = result * 59 + (($planDetailsMatBOList == null) ? 43 : $planDetailsMatBOList.hashCode());
+        result = result * PRIME + (($planDetailsMatBOList == null) ? 43 : $planDetailsMatBOList.hashCode());
         return result;
     }
 

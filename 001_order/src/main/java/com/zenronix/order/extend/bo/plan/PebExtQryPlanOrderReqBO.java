@@ -115,13 +115,13 @@ public class PebExtQryPlanOrderReqBO extends ReqPage {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $orderId = this.getOrderId();
-        result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+        result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
         final Object $planId = this.getPlanId();
-        result = result * 59 + (($planId == null) ? 43 : $planId.hashCode());
+        result = result * PRIME + (($planId == null) ? 43 : $planId.hashCode());
         final Object $planItemId = this.getPlanItemId();
-        result = result * 59 + (($planItemId == null) ? 43 : $planItemId.hashCode());
+        result = result * PRIME + (($planItemId == null) ? 43 : $planItemId.hashCode());
         final Object $planItemIdList = this.getPlanItemIdList();
-        result = result * 59 + (($planItemIdList == null) ? 43 : $planItemIdList.hashCode());
+        result = result * PRIME + (($planItemIdList == null) ? 43 : $planItemIdList.hashCode());
         return result;
     }
 

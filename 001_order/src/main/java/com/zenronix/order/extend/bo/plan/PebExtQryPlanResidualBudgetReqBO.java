@@ -61,7 +61,7 @@ public class PebExtQryPlanResidualBudgetReqBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $planItemIds = this.getPlanItemIds();
-        result = result * 59 + (($planItemIds == null) ? 43 : $planItemIds.hashCode());
+        result = result * PRIME + (($planItemIds == null) ? 43 : $planItemIds.hashCode());
         return result;
     }
 

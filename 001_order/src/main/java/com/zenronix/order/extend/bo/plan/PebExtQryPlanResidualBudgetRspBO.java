@@ -62,7 +62,7 @@ public class PebExtQryPlanResidualBudgetRspBO extends RspInfoBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $budgetInfo = this.getBudgetInfo();
-        result = result * 59 + (($budgetInfo == null) ? 43 : $budgetInfo.hashCode());
+        result = result * PRIME + (($budgetInfo == null) ? 43 : $budgetInfo.hashCode());
         return result;
     }
 

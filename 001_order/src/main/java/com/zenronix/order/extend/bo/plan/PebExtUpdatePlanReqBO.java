@@ -120,13 +120,13 @@ public class PebExtUpdatePlanReqBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $planId = this.getPlanId();
-        result = result * 59 + (($planId == null) ? 43 : $planId.hashCode());
+        result = result * PRIME + (($planId == null) ? 43 : $planId.hashCode());
         final Object $saleOrderItemList = this.getSaleOrderItemList();
-        result = result * 59 + (($saleOrderItemList == null) ? 43 : $saleOrderItemList.hashCode());
+        result = result * PRIME + (($saleOrderItemList == null) ? 43 : $saleOrderItemList.hashCode());
         final Object $agreementSkuInfo = this.getAgreementSkuInfo();
-        result = result * 59 + (($agreementSkuInfo == null) ? 43 : $agreementSkuInfo.hashCode());
+        result = result * PRIME + (($agreementSkuInfo == null) ? 43 : $agreementSkuInfo.hashCode());
         final Object $orderId = this.getOrderId();
-        result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+        result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
         return result;
     }
 

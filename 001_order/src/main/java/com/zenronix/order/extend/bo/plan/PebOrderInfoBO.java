@@ -247,21 +247,21 @@ public class PebOrderInfoBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $orderId = this.getOrderId();
-        result = result * 59 + (($orderId == null) ? 43 : $orderId.hashCode());
+        result = result * PRIME + (($orderId == null) ? 43 : $orderId.hashCode());
         final Object $saleVoucherId = this.getSaleVoucherId();
-        result = result * 59 + (($saleVoucherId == null) ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + (($saleVoucherId == null) ? 43 : $saleVoucherId.hashCode());
         final Object $saleState = this.getSaleState();
-        result = result * 59 + (($saleState == null) ? 43 : $saleState.hashCode());
+        result = result * PRIME + (($saleState == null) ? 43 : $saleState.hashCode());
         final Object $saleVoucherNo = this.getSaleVoucherNo();
-        result = result * 59 + (($saleVoucherNo == null) ? 43 : $saleVoucherNo.hashCode());
+        result = result * PRIME + (($saleVoucherNo == null) ? 43 : $saleVoucherNo.hashCode());
         final Object $orderSource = this.getOrderSource();
-        result = result * 59 + (($orderSource == null) ? 43 : $orderSource.hashCode());
+        result = result * PRIME + (($orderSource == null) ? 43 : $orderSource.hashCode());
         final Object $saleFee = this.getSaleFee();
-        result = result * 59 + (($saleFee == null) ? 43 : $saleFee.hashCode());
+        result = result * PRIME + (($saleFee == null) ? 43 : $saleFee.hashCode());
         final Object $saleCode = this.getSaleCode();
-        result = result * 59 + (($saleCode == null) ? 43 : $saleCode.hashCode());
+        result = result * PRIME + (($saleCode == null) ? 43 : $saleCode.hashCode());
         final Object $cnErpOrderNo = this.getCnErpOrderNo();
-        result = result * 59 + (($cnErpOrderNo == null) ? 43 : $cnErpOrderNo.hashCode());
+        result = result * PRIME + (($cnErpOrderNo == null) ? 43 : $cnErpOrderNo.hashCode());
         return result;
     }
 

@@ -60,7 +60,7 @@ public class PebQryEntrustBillItemListPageReqBO extends CustomReqPageBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $entrustBillId = this.getEntrustBillId();
-        result = result * 59 + (($entrustBillId == null) ? 43 : $entrustBillId.hashCode());
+        result = result * PRIME + (($entrustBillId == null) ? 43 : $entrustBillId.hashCode());
         return result;
     }
 

@@ -151,7 +151,7 @@ public class PebQryEntrustBillListPageReqBO extends CustomReqPageBO {
 	 */
 	@Override
 	public int hashCode() {
-		// Each field folds in as result * 59 plus its hash, with 43 standing for null. A null
+		// Each field folds in as result * PRIME plus its hash, with 43 standing for null. A null
 		// first field gives 1 * 59 + 43 = 102. int overflow wraps silently, which only mixes the
 		// bits.
 		final int PRIME = 59;

@@ -284,7 +284,7 @@ public class UocPlanShelveGoodsBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $skuName = this.getSkuName();
-        // Each step is result * 59 + fieldHash, and a null field counts as 43. With skuName and
+        // Each step is result * PRIME + fieldHash, and a null field counts as 43. With skuName and
         // skuId both null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Later steps may overflow
         // int, which wraps silently.
         result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());

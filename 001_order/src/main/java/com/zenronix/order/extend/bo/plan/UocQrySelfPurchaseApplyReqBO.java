@@ -428,7 +428,7 @@ public class UocQrySelfPurchaseApplyReqBO extends CustomReqPageBO {
         final int PRIME = 59;
         int result = 1;
         final Object $planId = this.getPlanId();
-        // Each step is result * 59 + fieldHash, and a null field counts as 43. A planId of 5 gives
+        // Each step is result * PRIME + fieldHash, and a null field counts as 43. A planId of 5 gives
         // 1 * 59 + 5 = 64. A null planId gives 1 * 59 + 43 = 102. Later steps may overflow int,
         // which wraps silently.
         result = result * PRIME + ($planId == null ? 43 : $planId.hashCode());

@@ -142,7 +142,7 @@ public class PebErpShipmentOrderReqBO implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Each step is result * 59 + field hash, with 43 used for null. Two leading nulls give
+        // Each step is result * PRIME + field hash, with 43 used for null. Two leading nulls give
         // 1*59+43 = 102, then 102*59+43 = 6061. Int overflow wraps without error.
         int result = 1;
         final Object $BusinessDate = this.getBusinessDate();

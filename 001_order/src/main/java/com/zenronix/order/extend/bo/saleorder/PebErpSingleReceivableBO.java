@@ -96,7 +96,7 @@ public class PebErpSingleReceivableBO implements Serializable {
 	}
 	@Override
 	public int hashCode() {
-		// Each field folds in as result * 59 + hash, with 43 standing for null. With all fields
+		// Each field folds in as result * PRIME + hash, with 43 standing for null. With all fields
 		// null: 1*59+43 = 102, then 102*59+43 = 6061, and so on. int overflow wraps without error.
 		final int PRIME = 59;
 		int result = 1;

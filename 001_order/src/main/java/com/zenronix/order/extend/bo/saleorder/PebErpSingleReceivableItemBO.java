@@ -190,7 +190,7 @@ public class PebErpSingleReceivableItemBO implements Serializable {
 
 		@Override
 		public int hashCode() {
-			// Same scheme as the header: result * 59 + field hash, with 43 for null. Ten null
+			// Same scheme as the header: result * PRIME + field hash, with 43 for null. Ten null
 			// fields give a fixed but nonzero value.
 			final int PRIME = 59;
 			int result = 1;

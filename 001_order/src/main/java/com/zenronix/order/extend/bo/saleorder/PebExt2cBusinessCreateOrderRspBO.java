@@ -318,7 +318,7 @@ public class PebExt2cBusinessCreateOrderRspBO extends RspInfoBO {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Starts from RspInfoBO's hash, then folds in each field as result * 59 + fieldHash, with
+        // Starts from RspInfoBO's hash, then folds in each field as result * PRIME + fieldHash, with
         // 43 for a null field. Example: if super.hashCode() were 1 and saleOrderCode null, the
         // first step gives 1 * 59 + 43 = 102. int overflow wraps silently, which does no harm to a
         // hash.

@@ -1675,7 +1675,7 @@ public class PebExtOrderListExportAbilityBo implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each field's hash is folded in as result * 59 + fieldHash. A null field contributes the
+        // Each field's hash is folded in as result * PRIME + fieldHash. A null field contributes the
         // fixed 43 rather than 0. With skuName and saleVoucherNo both null, the first two steps
         // give 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061.
         final int PRIME = 59;

@@ -107,7 +107,7 @@ public class PebExtShipDetailsQueryReqBO extends ReqInfoBO {
         // hashes.
         int result = super.hashCode();
         final Object $orderId = this.getOrderId();
-        // Each field folds in as result * 59 plus its hash, with 43 standing in for null. Overflow
+        // Each field folds in as result * PRIME plus its hash, with 43 standing in for null. Overflow
         // wraps silently in int arithmetic.
         result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $shipVoucherId = this.getShipVoucherId();

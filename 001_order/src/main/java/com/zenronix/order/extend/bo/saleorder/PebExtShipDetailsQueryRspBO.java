@@ -54,7 +54,7 @@ public class PebExtShipDetailsQueryRspBO extends RspInfoBO {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Starts from the superclass hash, then applies result * 59 plus the field hash for each
+        // Starts from the superclass hash, then applies result * PRIME plus the field hash for each
         // field, with 43 for a null field.
         int result = super.hashCode();
         final Object $ordShipRspBO = this.getOrdShipRspBO();

@@ -151,7 +151,7 @@ public class PebExtSnapshotLabelBO implements Serializable {
         // both null, the running value after two fields is (1 * 59 + 43) * 59 + 43 = 6061.
         int result = 1;
         final Object $labelId = this.getLabelId();
-        // Each step computes result * 59 plus the field hash, or 43 for null. Overflow wraps
+        // Each step computes result * PRIME plus the field hash, or 43 for null. Overflow wraps
         // silently, and equal objects still always get equal hashes.
         result = result * PRIME + ($labelId == null ? 43 : $labelId.hashCode());
         final Object $labelCode = this.getLabelCode();

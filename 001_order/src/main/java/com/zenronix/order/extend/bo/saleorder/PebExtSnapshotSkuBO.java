@@ -185,7 +185,7 @@ public class PebExtSnapshotSkuBO  implements Serializable {
         // Starts at 1 because there is no superclass state.
         int result = 1;
         final Object $skuId = this.getSkuId();
-        // Each step computes result * 59 plus the field hash, with 43 for null. Overflow wraps
+        // Each step computes result * PRIME plus the field hash, with 43 for null. Overflow wraps
         // silently.
         result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         final Object $skuName = this.getSkuName();

@@ -1007,7 +1007,7 @@ public class PebExtThirdSupplierSkuInfo extends SkuInfoRspBO {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + fieldHash, and a null field contributes the
+        // Each field folds in as result * PRIME + fieldHash, and a null field contributes the
         // constant 43.
         final int PRIME = 59;
         // Starting from the inherited hash keeps hashCode consistent with equals, which also

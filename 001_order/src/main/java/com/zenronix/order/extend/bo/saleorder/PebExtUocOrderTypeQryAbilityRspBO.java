@@ -51,7 +51,7 @@ public class PebExtUocOrderTypeQryAbilityRspBO extends RspInfoBO {
         // Same 59/43 fold as the request, started from the parent hash. A null infoList adds 43.
         int result = super.hashCode();
         Object $infoList = this.getInfoList();
-        result = result * 59 + ($infoList == null ? 43 : $infoList.hashCode());
+        result = result * PRIME + ($infoList == null ? 43 : $infoList.hashCode());
         return result;
     }
 

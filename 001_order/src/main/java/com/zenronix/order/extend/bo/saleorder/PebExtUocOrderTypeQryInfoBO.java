@@ -154,15 +154,15 @@ public class PebExtUocOrderTypeQryInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object orderIdObj = this.getOrderId();
-        result = result * 59 + (orderIdObj == null ? 43 : orderIdObj.hashCode());
+        result = result * PRIME + (orderIdObj == null ? 43 : orderIdObj.hashCode());
         Object saleOrderIdObj = this.getSaleOrderId();
-        result = result * 59 + (saleOrderIdObj == null ? 43 : saleOrderIdObj.hashCode());
+        result = result * PRIME + (saleOrderIdObj == null ? 43 : saleOrderIdObj.hashCode());
         Object saleOrderCodeObj = this.getSaleOrderCode();
-        result = result * 59 + (saleOrderCodeObj == null ? 43 : saleOrderCodeObj.hashCode());
+        result = result * PRIME + (saleOrderCodeObj == null ? 43 : saleOrderCodeObj.hashCode());
         Object orderTypeObj = this.getOrderType();
-        result = result * 59 + (orderTypeObj == null ? 43 : orderTypeObj.hashCode());
+        result = result * PRIME + (orderTypeObj == null ? 43 : orderTypeObj.hashCode());
         Object stakeholderInfoBoObj = this.getStakeholderInfoBo();
-        result = result * 59 + (stakeholderInfoBoObj == null ? 43 : stakeholderInfoBoObj.hashCode());
+        result = result * PRIME + (stakeholderInfoBoObj == null ? 43 : stakeholderInfoBoObj.hashCode());
         return result;
     }
 

@@ -89,13 +89,13 @@ public class PebOrdAgreementRspBO extends OrdAgreementRspBO {
         // Dropping it would let objects that equals tells apart collide more often.
         int result = super.hashCode();
         Object adjustPriceStrObj = this.getAdjustPriceStr();
-        result = result * 59 + (adjustPriceStrObj == null ? 43 : adjustPriceStrObj.hashCode());
+        result = result * PRIME + (adjustPriceStrObj == null ? 43 : adjustPriceStrObj.hashCode());
         Object tradeModeStrObj = this.getTradeModeStr();
-        result = result * 59 + (tradeModeStrObj == null ? 43 : tradeModeStrObj.hashCode());
+        result = result * PRIME + (tradeModeStrObj == null ? 43 : tradeModeStrObj.hashCode());
         Object ecpAgreementCodeObj = this.getEcpAgreementCode();
-        result = result * 59 + (ecpAgreementCodeObj == null ? 43 : ecpAgreementCodeObj.hashCode());
+        result = result * PRIME + (ecpAgreementCodeObj == null ? 43 : ecpAgreementCodeObj.hashCode());
         Object agreementCreateSupplierNameObj = this.getAgreementCreateSupplierName();
-        result = result * 59 + (agreementCreateSupplierNameObj == null ? 43 : agreementCreateSupplierNameObj.hashCode());
+        result = result * PRIME + (agreementCreateSupplierNameObj == null ? 43 : agreementCreateSupplierNameObj.hashCode());
         return result;
     }
 

@@ -112,17 +112,17 @@ public class PebOrdStakeholderRspBO extends OrdStakeholderRspBO {
         // multiplies by 59 and adds its hash, or 43 for null.
         int result = super.hashCode();
         Object thisNoAgreementProName = this.getNoAgreementProName();
-        result = result * 59 + (thisNoAgreementProName == null ? 43 : thisNoAgreementProName.hashCode());
+        result = result * PRIME + (thisNoAgreementProName == null ? 43 : thisNoAgreementProName.hashCode());
         Object thisNoAgreementProNo = this.getNoAgreementProNo();
-        result = result * 59 + (thisNoAgreementProNo == null ? 43 : thisNoAgreementProNo.hashCode());
+        result = result * PRIME + (thisNoAgreementProNo == null ? 43 : thisNoAgreementProNo.hashCode());
         Object thisNoAgreementProLinkName = this.getNoAgreementProLinkName();
-        result = result * 59 + (thisNoAgreementProLinkName == null ? 43 : thisNoAgreementProLinkName.hashCode());
+        result = result * PRIME + (thisNoAgreementProLinkName == null ? 43 : thisNoAgreementProLinkName.hashCode());
         Object thisNoAgreementProLinkMobile = this.getNoAgreementProLinkMobile();
-        result = result * 59 + (thisNoAgreementProLinkMobile == null ? 43 : thisNoAgreementProLinkMobile.hashCode());
+        result = result * PRIME + (thisNoAgreementProLinkMobile == null ? 43 : thisNoAgreementProLinkMobile.hashCode());
         Object thisChannelName = this.getChannelName();
-        result = result * 59 + (thisChannelName == null ? 43 : thisChannelName.hashCode());
+        result = result * PRIME + (thisChannelName == null ? 43 : thisChannelName.hashCode());
         Object thisCompanyName = this.getCompanyName();
-        result = result * 59 + (thisCompanyName == null ? 43 : thisCompanyName.hashCode());
+        result = result * PRIME + (thisCompanyName == null ? 43 : thisCompanyName.hashCode());
         return result;
     }
 

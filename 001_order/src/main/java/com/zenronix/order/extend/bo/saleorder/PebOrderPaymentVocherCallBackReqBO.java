@@ -76,7 +76,7 @@ public class PebOrderPaymentVocherCallBackReqBO extends ReqInfoBO {
         // its elements, so editing the list changes this object's hash.
         int result = super.hashCode();
         Object paymentVocherInfoBOListObj = this.getPaymentVocherInfoBOList();
-        result = result * 59 + (paymentVocherInfoBOListObj == null ? 43 : paymentVocherInfoBOListObj.hashCode());
+        result = result * PRIME + (paymentVocherInfoBOListObj == null ? 43 : paymentVocherInfoBOListObj.hashCode());
         return result;
     }
 }

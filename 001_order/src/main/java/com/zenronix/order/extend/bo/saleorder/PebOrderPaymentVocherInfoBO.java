@@ -149,15 +149,15 @@ public class PebOrderPaymentVocherInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object inspectionIdObj = this.getInspectionId();
-        result = result * 59 + (inspectionIdObj == null ? 43 : inspectionIdObj.hashCode());
+        result = result * PRIME + (inspectionIdObj == null ? 43 : inspectionIdObj.hashCode());
         Object orderIdObj = this.getOrderId();
-        result = result * 59 + (orderIdObj == null ? 43 : orderIdObj.hashCode());
+        result = result * PRIME + (orderIdObj == null ? 43 : orderIdObj.hashCode());
         Object orderCodeObj = this.getOrderCode();
-        result = result * 59 + (orderCodeObj == null ? 43 : orderCodeObj.hashCode());
+        result = result * PRIME + (orderCodeObj == null ? 43 : orderCodeObj.hashCode());
         Object payApplyDateObj = this.getPayApplyDate();
-        result = result * 59 + (payApplyDateObj == null ? 43 : payApplyDateObj.hashCode());
+        result = result * PRIME + (payApplyDateObj == null ? 43 : payApplyDateObj.hashCode());
         Object payableTypeObj = this.getPayableType();
-        result = result * 59 + (payableTypeObj == null ? 43 : payableTypeObj.hashCode());
+        result = result * PRIME + (payableTypeObj == null ? 43 : payableTypeObj.hashCode());
         return result;
     }
 

@@ -246,7 +246,7 @@ public class PebOrderRspBO extends OrderRspBO {
         // while the parent's hashCode covers what the parent's equals compares.
         int result = super.hashCode();
         final Object $orderTypeStr = this.getOrderTypeStr();
-        // Each step is result * 59 plus the field's hash, with 43 standing in for null so a null
+        // Each step is result * PRIME plus the field's hash, with 43 standing in for null so a null
         // field still changes the result. For example, with a parent hash of 1 and orderTypeStr
         // null, the result after this line is 1 * 59 + 43 = 102. Overflow wraps silently, which is
         // harmless for a hash.

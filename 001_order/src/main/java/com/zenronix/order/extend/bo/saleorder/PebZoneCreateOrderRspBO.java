@@ -67,9 +67,9 @@ public class PebZoneCreateOrderRspBO extends RspInfoBO {
         int result = super.hashCode();
         final Object $saleOrderInfoList = this.getSaleOrderInfoList();
         // A null list adds 43, so null and an empty list hash differently.
-        result = result * 59 + (($saleOrderInfoList == null) ? 43 : $saleOrderInfoList.hashCode());
+        result = result * PRIME + (($saleOrderInfoList == null) ? 43 : $saleOrderInfoList.hashCode());
         final Object $submitOrderSaleItem = this.getSubmitOrderSaleItem();
-        result = result * 59 + (($submitOrderSaleItem == null) ? 43 : $submitOrderSaleItem.hashCode());
+        result = result * PRIME + (($submitOrderSaleItem == null) ? 43 : $submitOrderSaleItem.hashCode());
         return result;
     }
 

@@ -72,9 +72,9 @@ public class UocDealCancelMsgShipRspBO  extends RspInfoBO {
         // the same hash.
         int result = super.hashCode();
         final Object $saleId = this.getSaleId();
-        result = result * 59 + (($saleId == null) ? 43 : $saleId.hashCode());
+        result = result * PRIME + (($saleId == null) ? 43 : $saleId.hashCode());
         final Object $saleFee = this.getSaleFee();
-        result = result * 59 + (($saleFee == null) ? 43 : $saleFee.hashCode());
+        result = result * PRIME + (($saleFee == null) ? 43 : $saleFee.hashCode());
         return result;
     }
 

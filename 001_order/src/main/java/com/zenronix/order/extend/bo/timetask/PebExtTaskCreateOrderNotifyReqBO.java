@@ -85,9 +85,9 @@ public class PebExtTaskCreateOrderNotifyReqBO implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $supId = getSupId();
-		result = result * 59 + ($supId == null ? 43 : $supId.hashCode());
+		result = result * PRIME + ($supId == null ? 43 : $supId.hashCode());
 		Object $dealTime = getDealTime();
-		result = result * 59 + ($dealTime == null ? 43 : $dealTime.hashCode());
+		result = result * PRIME + ($dealTime == null ? 43 : $dealTime.hashCode());
 		return result;
 	}
 

@@ -59,7 +59,7 @@ public class PebExtTaskOfCancelReqBO implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $supId = getSupId();
-		result = result * 59 + ($supId == null ? 43 : $supId.hashCode());
+		result = result * PRIME + ($supId == null ? 43 : $supId.hashCode());
 		return result;
 	}
 

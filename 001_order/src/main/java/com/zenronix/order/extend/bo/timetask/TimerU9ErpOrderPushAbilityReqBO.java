@@ -64,7 +64,7 @@ public class TimerU9ErpOrderPushAbilityReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $orderIdList = getOrderIdList();
-        result = result * 59 + ($orderIdList == null ? 43 : $orderIdList.hashCode());
+        result = result * PRIME + ($orderIdList == null ? 43 : $orderIdList.hashCode());
         return result;
     }
 

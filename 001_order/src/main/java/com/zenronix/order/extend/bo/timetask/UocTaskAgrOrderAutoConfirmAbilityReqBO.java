@@ -102,13 +102,13 @@ public class UocTaskAgrOrderAutoConfirmAbilityReqBO extends ReqInfoBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $orderId = getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $saleVoucherId = getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         Object $isTaskAuto = getIsTaskAuto();
-        result = result * 59 + ($isTaskAuto == null ? 43 : $isTaskAuto.hashCode());
+        result = result * PRIME + ($isTaskAuto == null ? 43 : $isTaskAuto.hashCode());
         Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

@@ -114,11 +114,11 @@ public class UocTaskAgrOrderAutoConfirmMultiAbilityReqBO implements Serializable
         int PRIME = 59;
         int result = 1;
         Object $agrIdList = getAgrIdList();
-        result = result * 59 + ($agrIdList == null ? 43 : $agrIdList.hashCode());
+        result = result * PRIME + ($agrIdList == null ? 43 : $agrIdList.hashCode());
         Object $orderIdList = getOrderIdList();
-        result = result * 59 + ($orderIdList == null ? 43 : $orderIdList.hashCode());
+        result = result * PRIME + ($orderIdList == null ? 43 : $orderIdList.hashCode());
         Object $limitSize = getLimitSize();
-        result = result * 59 + ($limitSize == null ? 43 : $limitSize.hashCode());
+        result = result * PRIME + ($limitSize == null ? 43 : $limitSize.hashCode());
         return result;
     }
 

@@ -86,9 +86,9 @@ public class UocTaskEsSyncTodoAbilityReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $businessIdList = getBusinessIdList();
-        result = result * 59 + ($businessIdList == null ? 43 : $businessIdList.hashCode());
+        result = result * PRIME + ($businessIdList == null ? 43 : $businessIdList.hashCode());
         Object $businessTypeList = getBusinessTypeList();
-        result = result * 59 + ($businessTypeList == null ? 43 : $businessTypeList.hashCode());
+        result = result * PRIME + ($businessTypeList == null ? 43 : $businessTypeList.hashCode());
         return result;
     }
 

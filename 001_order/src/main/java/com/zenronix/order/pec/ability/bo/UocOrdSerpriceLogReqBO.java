@@ -242,7 +242,7 @@ public class UocOrdSerpriceLogReqBO implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		// Each field folds in as result * 59 + fieldHash, with 43 standing in for null. For
+		// Each field folds in as result * PRIME + fieldHash, with 43 standing in for null. For
 		// example, with id and orderId both null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061.
 		// The int arithmetic wraps silently on overflow, which is acceptable for a hash.
 		final int PRIME = 59;

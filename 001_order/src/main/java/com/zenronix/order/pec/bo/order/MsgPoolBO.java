@@ -501,7 +501,7 @@ public class MsgPoolBO implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		// Each step computes result * 59 plus the field's hash, or 43 for a null field. Overflow
+		// Each step computes result * PRIME plus the field's hash, or 43 for a null field. Overflow
 		// wraps silently.
 		final int PRIME = 59;
 		int result = 1;

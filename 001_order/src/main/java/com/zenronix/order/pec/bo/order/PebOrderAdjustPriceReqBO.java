@@ -237,33 +237,33 @@ public class PebOrderAdjustPriceReqBO extends ReqInfoBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $saleVoucherId = this.getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         Object $actionCode = this.getActionCode();
-        result = result * 59 + ($actionCode == null ? 43 : $actionCode.hashCode());
+        result = result * PRIME + ($actionCode == null ? 43 : $actionCode.hashCode());
         Object $authCtrl = this.getAuthCtrl();
-        result = result * 59 + ($authCtrl == null ? 43 : $authCtrl.hashCode());
+        result = result * PRIME + ($authCtrl == null ? 43 : $authCtrl.hashCode());
         Object $stationId = this.getStationId();
-        result = result * 59 + ($stationId == null ? 43 : $stationId.hashCode());
+        result = result * PRIME + ($stationId == null ? 43 : $stationId.hashCode());
         Object $confirmFlag = this.getConfirmFlag();
-        result = result * 59 + ($confirmFlag == null ? 43 : $confirmFlag.hashCode());
+        result = result * PRIME + ($confirmFlag == null ? 43 : $confirmFlag.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $adjustPriceTime = this.getAdjustPriceTime();
         // The hash follows the Date's current value, so mutating that Date after the request is a
         // HashSet element or HashMap key strands the entry.
-        result = result * 59 + ($adjustPriceTime == null ? 43 : $adjustPriceTime.hashCode());
+        result = result * PRIME + ($adjustPriceTime == null ? 43 : $adjustPriceTime.hashCode());
         Object $orderItemAdjustList = this.getOrderItemAdjustList();
-        result = result * 59 + ($orderItemAdjustList == null ? 43 : $orderItemAdjustList.hashCode());
+        result = result * PRIME + ($orderItemAdjustList == null ? 43 : $orderItemAdjustList.hashCode());
         Object $accessoryAdjustList = this.getAccessoryAdjustList();
-        result = result * 59 + ($accessoryAdjustList == null ? 43 : $accessoryAdjustList.hashCode());
+        result = result * PRIME + ($accessoryAdjustList == null ? 43 : $accessoryAdjustList.hashCode());
         Object $approveLower = this.getApproveLower();
-        result = result * 59 + ($approveLower == null ? 43 : $approveLower.hashCode());
+        result = result * PRIME + ($approveLower == null ? 43 : $approveLower.hashCode());
         Object $priceHighter = this.getPriceHighter();
-        result = result * 59 + ($priceHighter == null ? 43 : $priceHighter.hashCode());
+        result = result * PRIME + ($priceHighter == null ? 43 : $priceHighter.hashCode());
         Object $priceFlowId = this.getPriceFlowId();
-        result = result * 59 + ($priceFlowId == null ? 43 : $priceFlowId.hashCode());
+        result = result * PRIME + ($priceFlowId == null ? 43 : $priceFlowId.hashCode());
         return result;
     }
 

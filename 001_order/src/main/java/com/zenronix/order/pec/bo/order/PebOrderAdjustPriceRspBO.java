@@ -52,7 +52,7 @@ public class PebOrderAdjustPriceRspBO extends RspInfoBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $pushEcp = this.getPushEcp();
-        result = result * 59 + ($pushEcp == null ? 43 : $pushEcp.hashCode());
+        result = result * PRIME + ($pushEcp == null ? 43 : $pushEcp.hashCode());
         return result;
     }
 

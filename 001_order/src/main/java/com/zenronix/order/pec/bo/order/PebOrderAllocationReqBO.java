@@ -164,23 +164,23 @@ public class PebOrderAllocationReqBO extends ReqInfoBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $orderAssignList = this.getOrderAssignList();
-        result = result * 59 + ($orderAssignList == null ? 43 : $orderAssignList.hashCode());
+        result = result * PRIME + ($orderAssignList == null ? 43 : $orderAssignList.hashCode());
         Object $actionCode = this.getActionCode();
-        result = result * 59 + ($actionCode == null ? 43 : $actionCode.hashCode());
+        result = result * PRIME + ($actionCode == null ? 43 : $actionCode.hashCode());
         Object $authCtrl = this.getAuthCtrl();
-        result = result * 59 + ($authCtrl == null ? 43 : $authCtrl.hashCode());
+        result = result * PRIME + ($authCtrl == null ? 43 : $authCtrl.hashCode());
         Object $stationId = this.getStationId();
-        result = result * 59 + ($stationId == null ? 43 : $stationId.hashCode());
+        result = result * PRIME + ($stationId == null ? 43 : $stationId.hashCode());
         Object $deliveryId = this.getDeliveryId();
-        result = result * 59 + ($deliveryId == null ? 43 : $deliveryId.hashCode());
+        result = result * PRIME + ($deliveryId == null ? 43 : $deliveryId.hashCode());
         Object $deliveryName = this.getDeliveryName();
-        result = result * 59 + ($deliveryName == null ? 43 : $deliveryName.hashCode());
+        result = result * PRIME + ($deliveryName == null ? 43 : $deliveryName.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $operDept = this.getOperDept();
-        result = result * 59 + ($operDept == null ? 43 : $operDept.hashCode());
+        result = result * PRIME + ($operDept == null ? 43 : $operDept.hashCode());
         Object $mobile = this.getMobile();
-        result = result * 59 + ($mobile == null ? 43 : $mobile.hashCode());
+        result = result * PRIME + ($mobile == null ? 43 : $mobile.hashCode());
         return result;
     }
 

@@ -55,7 +55,7 @@ public class PebOrderAllocationRspBO extends RspInfoBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $orderAssignList = this.getOrderAssignList();
-        result = result * 59 + ($orderAssignList == null ? 43 : $orderAssignList.hashCode());
+        result = result * PRIME + ($orderAssignList == null ? 43 : $orderAssignList.hashCode());
         return result;
     }
 

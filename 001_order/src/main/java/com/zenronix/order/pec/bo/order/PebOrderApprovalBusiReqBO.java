@@ -170,17 +170,17 @@ public class PebOrderApprovalBusiReqBO implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $actionCode = this.getActionCode();
-		result = result * 59 + (($actionCode == null) ? 43 : $actionCode.hashCode());
+		result = result * PRIME + (($actionCode == null) ? 43 : $actionCode.hashCode());
 		final Object $auditResult = this.getAuditResult();
-		result = result * 59 + (($auditResult == null) ? 43 : $auditResult.hashCode());
+		result = result * PRIME + (($auditResult == null) ? 43 : $auditResult.hashCode());
 		final Object $approvalRemark = this.getApprovalRemark();
-		result = result * 59 + (($approvalRemark == null) ? 43 : $approvalRemark.hashCode());
+		result = result * PRIME + (($approvalRemark == null) ? 43 : $approvalRemark.hashCode());
 		final Object $orderApprovalList = this.getOrderApprovalList();
-		result = result * 59 + (($orderApprovalList == null) ? 43 : $orderApprovalList.hashCode());
+		result = result * PRIME + (($orderApprovalList == null) ? 43 : $orderApprovalList.hashCode());
 		final Object $operId = this.getOperId();
-		result = result * 59 + (($operId == null) ? 43 : $operId.hashCode());
+		result = result * PRIME + (($operId == null) ? 43 : $operId.hashCode());
 		final Object $operName = this.getOperName();
-		result = result * 59 + (($operName == null) ? 43 : $operName.hashCode());
+		result = result * PRIME + (($operName == null) ? 43 : $operName.hashCode());
 		return result;
 	}
 	/**

@@ -171,15 +171,15 @@ public class UocPebDealOrderBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $saleVoucherId = this.getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $stepId = this.getStepId();
-        result = result * 59 + ($stepId == null ? 43 : $stepId.hashCode());
+        result = result * PRIME + ($stepId == null ? 43 : $stepId.hashCode());
         Object $cancelId = this.getCancelId();
-        result = result * 59 + ($cancelId == null ? 43 : $cancelId.hashCode());
+        result = result * PRIME + ($cancelId == null ? 43 : $cancelId.hashCode());
         Object $auto = this.getAuto();
-        result = result * 59 + ($auto == null ? 43 : $auto.hashCode());
+        result = result * PRIME + ($auto == null ? 43 : $auto.hashCode());
         return result;
     }
 }

@@ -348,7 +348,7 @@ public class UocOrdSaleRspBO extends OrdSaleRspBO {
 
 	@Override
 	public int hashCode() {
-		// Each field folds in as result = result * 59 + fieldHash, with 43 standing in for null.
+		// Each field folds in as result = result * PRIME + fieldHash, with 43 standing in for null.
 		// For example, if super.hashCode() is 1 and orderLevelStr is null, result is 1 * 59 + 43 =
 		// 102 after the first step. Overflow wraps silently, which is harmless for a hash.
 		final int PRIME = 59;

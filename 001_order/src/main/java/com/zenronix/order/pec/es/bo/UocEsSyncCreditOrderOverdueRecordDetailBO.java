@@ -1968,7 +1968,7 @@ public class UocEsSyncCreditOrderOverdueRecordDetailBO implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		// Each field folds in as result = result * 59 + fieldHash, with 43 used for a null field.
+		// Each field folds in as result = result * PRIME + fieldHash, with 43 used for a null field.
 		// With the first two fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Int
 		// overflow wraps silently, which Java defines and which only scrambles the hash further.
 		int PRIME = 59;

@@ -54,7 +54,7 @@ public class UocCoreOrderFlowInformationQueryRspBO extends RspInfoBO {
         int result = super.hashCode();
         final Object $ordBusiOperRecordRspBOList = this.getOrdBusiOperRecordRspBOList();
         // A null list adds 43. For example, with a super hash of 1 the result is 1*59+43 = 102.
-        result = result * 59 + ($ordBusiOperRecordRspBOList == null ? 43 : $ordBusiOperRecordRspBOList.hashCode());
+        result = result * PRIME + ($ordBusiOperRecordRspBOList == null ? 43 : $ordBusiOperRecordRspBOList.hashCode());
         return result;
     }
 

@@ -190,33 +190,33 @@ public class UocCoreOrderSkuSnapshotQueryRspBO extends RspInfoBO {
         // Each step multiplies by 59 and adds the field hash, or 43 for null. Int overflow wraps
         // silently. With a super hash of 0 and the first two fields null, the result after two
         // steps is 43*59+43 = 2580.
-        result = result * 59 + ($skuSnapshotId == null ? 43 : $skuSnapshotId.hashCode());
+        result = result * PRIME + ($skuSnapshotId == null ? 43 : $skuSnapshotId.hashCode());
         final Object $ordItemId = this.getOrdItemId();
-        result = result * 59 + ($ordItemId == null ? 43 : $ordItemId.hashCode());
+        result = result * PRIME + ($ordItemId == null ? 43 : $ordItemId.hashCode());
         final Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         final Object $busiMode = this.getBusiMode();
-        result = result * 59 + ($busiMode == null ? 43 : $busiMode.hashCode());
+        result = result * PRIME + ($busiMode == null ? 43 : $busiMode.hashCode());
         final Object $busiModeStr = this.getBusiModeStr();
-        result = result * 59 + ($busiModeStr == null ? 43 : $busiModeStr.hashCode());
+        result = result * PRIME + ($busiModeStr == null ? 43 : $busiModeStr.hashCode());
         final Object $standardSkuInfo = this.getStandardSkuInfo();
-        result = result * 59 + ($standardSkuInfo == null ? 43 : $standardSkuInfo.hashCode());
+        result = result * PRIME + ($standardSkuInfo == null ? 43 : $standardSkuInfo.hashCode());
         final Object $skuInfo = this.getSkuInfo();
-        result = result * 59 + ($skuInfo == null ? 43 : $skuInfo.hashCode());
+        result = result * PRIME + ($skuInfo == null ? 43 : $skuInfo.hashCode());
         final Object $supplyChannels = this.getSupplyChannels();
-        result = result * 59 + ($supplyChannels == null ? 43 : $supplyChannels.hashCode());
+        result = result * PRIME + ($supplyChannels == null ? 43 : $supplyChannels.hashCode());
         final Object $paramPropGroup = this.getParamPropGroup();
-        result = result * 59 + ($paramPropGroup == null ? 43 : $paramPropGroup.hashCode());
+        result = result * PRIME + ($paramPropGroup == null ? 43 : $paramPropGroup.hashCode());
         final Object $materialPropGroup = this.getMaterialPropGroup();
-        result = result * 59 + ($materialPropGroup == null ? 43 : $materialPropGroup.hashCode());
+        result = result * PRIME + ($materialPropGroup == null ? 43 : $materialPropGroup.hashCode());
         final Object $introduction = this.getIntroduction();
-        result = result * 59 + ($introduction == null ? 43 : $introduction.hashCode());
+        result = result * PRIME + ($introduction == null ? 43 : $introduction.hashCode());
         final Object $afterSalePolicy = this.getAfterSalePolicy();
-        result = result * 59 + ($afterSalePolicy == null ? 43 : $afterSalePolicy.hashCode());
+        result = result * PRIME + ($afterSalePolicy == null ? 43 : $afterSalePolicy.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         return result;
     }
 

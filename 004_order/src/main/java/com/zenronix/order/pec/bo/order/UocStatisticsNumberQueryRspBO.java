@@ -53,7 +53,7 @@ public class UocStatisticsNumberQueryRspBO extends RspInfoBO {
         int result = super.hashCode();
         final Object $uocTabCountList = this.getUocTabCountList();
         // A null list adds 43, giving super.hashCode()*59+43.
-        result = result * 59 + (($uocTabCountList == null) ? 43 : $uocTabCountList.hashCode());
+        result = result * PRIME + (($uocTabCountList == null) ? 43 : $uocTabCountList.hashCode());
         return result;
     }
 

@@ -150,9 +150,9 @@ public class PebExtQryTransferPlanListReqBO extends CustomReqPageBO {
      * other breaks hash-based collections.
      */
     public int hashCode() {
-        // Each step is result * 59 plus the field hash, or 43 for null, and int overflow wraps
+        // Each step is result * PRIME plus the field hash, or 43 for null, and int overflow wraps
         // silently. With a parent hash of 0 and only tabId set to 1, the first step gives 0 * 59 +
-        // 1 = 1, then each of the twelve null fields gives result * 59 + 43.
+        // 1 = 1, then each of the twelve null fields gives result * PRIME + 43.
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $tabId = this.getTabId();

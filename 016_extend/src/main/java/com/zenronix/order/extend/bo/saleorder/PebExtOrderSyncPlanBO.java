@@ -195,7 +195,7 @@ public class PebExtOrderSyncPlanBO implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Each field folds in as result * 59 + fieldHash, with 43 standing for null, and int
+        // Each field folds in as result * PRIME + fieldHash, with 43 standing for null, and int
         // overflow just wraps. With planId and planNo both null, result goes 1, 102, 6061.
         int result = 1;
         final Object $planId = this.getPlanId();

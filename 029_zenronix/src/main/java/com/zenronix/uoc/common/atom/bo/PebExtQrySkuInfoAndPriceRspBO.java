@@ -93,9 +93,9 @@ public class PebExtQrySkuInfoAndPriceRspBO extends UocProBaseRspBo {
         Object $settlementModeList = this.getSettlementModeList();
         // Null fields contribute 43. Example: if super returned 1 and both lists are null, the
         // result is (1*59+43)*59+43 = 6061.
-        result = result * 59 + ($settlementModeList == null ? 43 : $settlementModeList.hashCode());
+        result = result * PRIME + ($settlementModeList == null ? 43 : $settlementModeList.hashCode());
         Object $skuInfoMapList = this.getSkuInfoMapList();
-        result = result * 59 + ($skuInfoMapList == null ? 43 : $skuInfoMapList.hashCode());
+        result = result * PRIME + ($skuInfoMapList == null ? 43 : $skuInfoMapList.hashCode());
         return result;
     }
 }

@@ -242,21 +242,21 @@ public class PebExtSaleOrderInfoIntfceReqBO implements Serializable {
 		// = 102, then 102*59+43 = 6061, and so on for eight fields. Int overflow wraps silently.
 		int result = 1;
 		Object $goodsSupplierId = this.getGoodsSupplierId();
-		result = result * 59 + ($goodsSupplierId == null ? 43 : $goodsSupplierId.hashCode());
+		result = result * PRIME + ($goodsSupplierId == null ? 43 : $goodsSupplierId.hashCode());
 		Object $baseTransportationFee = this.getBaseTransportationFee();
-		result = result * 59 + ($baseTransportationFee == null ? 43 : $baseTransportationFee.hashCode());
+		result = result * PRIME + ($baseTransportationFee == null ? 43 : $baseTransportationFee.hashCode());
 		Object $remoteRegionFreight = this.getRemoteRegionFreight();
-		result = result * 59 + ($remoteRegionFreight == null ? 43 : $remoteRegionFreight.hashCode());
+		result = result * PRIME + ($remoteRegionFreight == null ? 43 : $remoteRegionFreight.hashCode());
 		Object $tatleTransportationFee = this.getTatleTransportationFee();
-		result = result * 59 + ($tatleTransportationFee == null ? 43 : $tatleTransportationFee.hashCode());
+		result = result * PRIME + ($tatleTransportationFee == null ? 43 : $tatleTransportationFee.hashCode());
 		Object $plaAgreeMentCode = this.getPlaAgreeMentCode();
-		result = result * 59 + ($plaAgreeMentCode == null ? 43 : $plaAgreeMentCode.hashCode());
+		result = result * PRIME + ($plaAgreeMentCode == null ? 43 : $plaAgreeMentCode.hashCode());
 		Object $checkPrice = this.getCheckPrice();
-		result = result * 59 + ($checkPrice == null ? 43 : $checkPrice.hashCode());
+		result = result * PRIME + ($checkPrice == null ? 43 : $checkPrice.hashCode());
 		Object $saleOrderItemList = this.getSaleOrderItemList();
-		result = result * 59 + ($saleOrderItemList == null ? 43 : $saleOrderItemList.hashCode());
+		result = result * PRIME + ($saleOrderItemList == null ? 43 : $saleOrderItemList.hashCode());
 		Object $agrId = this.getAgrId();
-		result = result * 59 + ($agrId == null ? 43 : $agrId.hashCode());
+		result = result * PRIME + ($agrId == null ? 43 : $agrId.hashCode());
 		return result;
 	}
 

@@ -210,19 +210,19 @@ public class SaleOrderInfoPushReqBO extends UocProUmcReqInfoBo implements Serial
 		// super.equals. Each null field then adds 43 after multiplying by 59.
 		int result = super.hashCode();
 		Object $pushResult = this.getPushResult();
-		result = result * 59 + ($pushResult == null ? 43 : $pushResult.hashCode());
+		result = result * PRIME + ($pushResult == null ? 43 : $pushResult.hashCode());
 		Object $rspInfo = this.getRspInfo();
-		result = result * 59 + ($rspInfo == null ? 43 : $rspInfo.hashCode());
+		result = result * PRIME + ($rspInfo == null ? 43 : $rspInfo.hashCode());
 		Object $goodsSupplierId = this.getGoodsSupplierId();
-		result = result * 59 + ($goodsSupplierId == null ? 43 : $goodsSupplierId.hashCode());
+		result = result * PRIME + ($goodsSupplierId == null ? 43 : $goodsSupplierId.hashCode());
 		Object $orderId = this.getOrderId();
-		result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+		result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
 		Object $outOrderId = this.getOutOrderId();
-		result = result * 59 + ($outOrderId == null ? 43 : $outOrderId.hashCode());
+		result = result * PRIME + ($outOrderId == null ? 43 : $outOrderId.hashCode());
 		Object $purchaserId = this.getPurchaserId();
-		result = result * 59 + ($purchaserId == null ? 43 : $purchaserId.hashCode());
+		result = result * PRIME + ($purchaserId == null ? 43 : $purchaserId.hashCode());
 		Object $InspectionId = this.getInspectionId();
-		result = result * 59 + ($InspectionId == null ? 43 : $InspectionId.hashCode());
+		result = result * PRIME + ($InspectionId == null ? 43 : $InspectionId.hashCode());
 		return result;
 	}
 }

@@ -204,19 +204,19 @@ public class SaleOrderItemIntfceBO implements Serializable {
 		// fields. Int overflow wraps silently.
 		int result = 1;
 		Object $skuId = this.getSkuId();
-		result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+		result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
 		Object $spuId = this.getSpuId();
-		result = result * 59 + ($spuId == null ? 43 : $spuId.hashCode());
+		result = result * PRIME + ($spuId == null ? 43 : $spuId.hashCode());
 		Object $purchaseCount = this.getPurchaseCount();
-		result = result * 59 + ($purchaseCount == null ? 43 : $purchaseCount.hashCode());
+		result = result * PRIME + ($purchaseCount == null ? 43 : $purchaseCount.hashCode());
 		Object $skuSalePrice = this.getSkuSalePrice();
-		result = result * 59 + ($skuSalePrice == null ? 43 : $skuSalePrice.hashCode());
+		result = result * PRIME + ($skuSalePrice == null ? 43 : $skuSalePrice.hashCode());
 		Object $saleOrderYanBaoList = this.getSaleOrderYanBaoList();
-		result = result * 59 + ($saleOrderYanBaoList == null ? 43 : $saleOrderYanBaoList.hashCode());
+		result = result * PRIME + ($saleOrderYanBaoList == null ? 43 : $saleOrderYanBaoList.hashCode());
 		Object $supplierShopId = this.getSupplierShopId();
-		result = result * 59 + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
+		result = result * PRIME + ($supplierShopId == null ? 43 : $supplierShopId.hashCode());
 		Object $count = this.getCount();
-		result = result * 59 + ($count == null ? 43 : $count.hashCode());
+		result = result * PRIME + ($count == null ? 43 : $count.hashCode());
 		return result;
 	}
 

@@ -68,7 +68,7 @@ public class SelectDicValBypCodesReqBO extends UocProUmcReqInfoBo {
         int PRIME = 59;
         int result = super.hashCode();
         Object $pCodes = this.getPCodes();
-        result = result * 59 + ($pCodes == null ? 43 : $pCodes.hashCode());
+        result = result * PRIME + ($pCodes == null ? 43 : $pCodes.hashCode());
         return result;
     }
 }

@@ -187,7 +187,7 @@ public class UocCoreMainOrderDetailQueryRspBO extends UocProBaseRspBo {
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
-		// Starts from the base hash and folds in each field as result * 59 + fieldHash, using 43
+		// Starts from the base hash and folds in each field as result * PRIME + fieldHash, using 43
 		// for null. With a base hash of 1 and a null first field that gives 1 * 59 + 43 = 102. Int
 		// overflow wraps silently.
 		int result = super.hashCode();

@@ -279,7 +279,7 @@ public class UocCoreQryOrderDetailRspBO extends UocProBaseRspBo {
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
-		// Each field folds in as result * 59 + fieldHash, using 43 for null. With a base hash of 0
+		// Each field folds in as result * PRIME + fieldHash, using 43 for null. With a base hash of 0
 		// and the first two fields null: 0 * 59 + 43 = 43, then 43 * 59 + 43 = 2580. Int overflow
 		// wraps silently.
 		int result = super.hashCode();

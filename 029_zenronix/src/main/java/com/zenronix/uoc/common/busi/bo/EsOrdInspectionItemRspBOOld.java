@@ -334,31 +334,31 @@ public class EsOrdInspectionItemRspBOOld extends OrdInspectionItemRspBOOld imple
         int PRIME = 59;
         int result = super.hashCode();
         Object $shipStatusStr = this.getShipStatusStr();
-        // Each step is result * 59 plus the field's hash, and a null field adds 43. For example, a
+        // Each step is result * PRIME plus the field's hash, and a null field adds 43. For example, a
         // parent hash of 1 and a null field give 1 * 59 + 43 = 102.
-        result = result * 59 + ($shipStatusStr == null ? 43 : $shipStatusStr.hashCode());
+        result = result * PRIME + ($shipStatusStr == null ? 43 : $shipStatusStr.hashCode());
         Object $finishFlagStr = this.getFinishFlagStr();
-        result = result * 59 + ($finishFlagStr == null ? 43 : $finishFlagStr.hashCode());
+        result = result * PRIME + ($finishFlagStr == null ? 43 : $finishFlagStr.hashCode());
         Object $orderTypeStr = this.getOrderTypeStr();
-        result = result * 59 + ($orderTypeStr == null ? 43 : $orderTypeStr.hashCode());
+        result = result * PRIME + ($orderTypeStr == null ? 43 : $orderTypeStr.hashCode());
         Object $payTypeStr = this.getPayTypeStr();
-        result = result * 59 + ($payTypeStr == null ? 43 : $payTypeStr.hashCode());
+        result = result * PRIME + ($payTypeStr == null ? 43 : $payTypeStr.hashCode());
         Object $payStateStr = this.getPayStateStr();
-        result = result * 59 + ($payStateStr == null ? 43 : $payStateStr.hashCode());
+        result = result * PRIME + ($payStateStr == null ? 43 : $payStateStr.hashCode());
         Object $orderStateStr = this.getOrderStateStr();
-        result = result * 59 + ($orderStateStr == null ? 43 : $orderStateStr.hashCode());
+        result = result * PRIME + ($orderStateStr == null ? 43 : $orderStateStr.hashCode());
         Object $orderLevelStr = this.getOrderLevelStr();
-        result = result * 59 + ($orderLevelStr == null ? 43 : $orderLevelStr.hashCode());
+        result = result * PRIME + ($orderLevelStr == null ? 43 : $orderLevelStr.hashCode());
         Object $orderSourceStr = this.getOrderSourceStr();
-        result = result * 59 + ($orderSourceStr == null ? 43 : $orderSourceStr.hashCode());
+        result = result * PRIME + ($orderSourceStr == null ? 43 : $orderSourceStr.hashCode());
         Object $orderMethodStr = this.getOrderMethodStr();
-        result = result * 59 + ($orderMethodStr == null ? 43 : $orderMethodStr.hashCode());
+        result = result * PRIME + ($orderMethodStr == null ? 43 : $orderMethodStr.hashCode());
         Object $purchaseTypeStr = this.getPurchaseTypeStr();
-        result = result * 59 + ($purchaseTypeStr == null ? 43 : $purchaseTypeStr.hashCode());
+        result = result * PRIME + ($purchaseTypeStr == null ? 43 : $purchaseTypeStr.hashCode());
         Object $saleStateStr = this.getSaleStateStr();
-        result = result * 59 + ($saleStateStr == null ? 43 : $saleStateStr.hashCode());
+        result = result * PRIME + ($saleStateStr == null ? 43 : $saleStateStr.hashCode());
         Object $purchaseStateStr = this.getPurchaseStateStr();
-        result = result * 59 + ($purchaseStateStr == null ? 43 : $purchaseStateStr.hashCode());
+        result = result * PRIME + ($purchaseStateStr == null ? 43 : $purchaseStateStr.hashCode());
         return result;
     }
 }

@@ -67,7 +67,7 @@ public class EsOrdInvoiceRspBO extends OrdInvoiceRspBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $invoiceTypeStr = this.getInvoiceTypeStr();
-        result = result * 59 + ($invoiceTypeStr == null ? 43 : $invoiceTypeStr.hashCode());
+        result = result * PRIME + ($invoiceTypeStr == null ? 43 : $invoiceTypeStr.hashCode());
         return result;
     }
 }

@@ -114,15 +114,15 @@ public class EsOrdItemRspBO extends OrdItemRspBO implements Serializable {
         int PRIME = 59;
         int result = super.hashCode();
         Object $markUpRate = this.getMarkUpRate();
-        result = result * 59 + ($markUpRate == null ? 43 : $markUpRate.hashCode());
+        result = result * PRIME + ($markUpRate == null ? 43 : $markUpRate.hashCode());
         Object $servState = this.getServState();
-        result = result * 59 + ($servState == null ? 43 : $servState.hashCode());
+        result = result * PRIME + ($servState == null ? 43 : $servState.hashCode());
         Object $servStateStr = this.getServStateStr();
-        result = result * 59 + ($servStateStr == null ? 43 : $servStateStr.hashCode());
+        result = result * PRIME + ($servStateStr == null ? 43 : $servStateStr.hashCode());
         Object $shipVoucherId = this.getShipVoucherId();
-        result = result * 59 + ($shipVoucherId == null ? 43 : $shipVoucherId.hashCode());
+        result = result * PRIME + ($shipVoucherId == null ? 43 : $shipVoucherId.hashCode());
         Object $afterServIdList = this.getAfterServIdList();
-        result = result * 59 + ($afterServIdList == null ? 43 : $afterServIdList.hashCode());
+        result = result * PRIME + ($afterServIdList == null ? 43 : $afterServIdList.hashCode());
         return result;
     }
 

@@ -75,7 +75,7 @@ public class PebExtSyncEsCommonReqBO extends UocPebOrdIdxSyncReqBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $ordExtSyncMapBOList = this.getOrdExtSyncMapBOList();
-        result = result * 59 + ($ordExtSyncMapBOList == null ? 43 : $ordExtSyncMapBOList.hashCode());
+        result = result * PRIME + ($ordExtSyncMapBOList == null ? 43 : $ordExtSyncMapBOList.hashCode());
         return result;
     }
 }

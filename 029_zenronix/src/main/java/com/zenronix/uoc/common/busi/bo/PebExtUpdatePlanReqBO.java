@@ -120,11 +120,11 @@ public class PebExtUpdatePlanReqBO extends UocProUmcReqInfoBo {
         int PRIME = 59;
         int result = super.hashCode();
         Object $planId = this.getPlanId();
-        result = result * 59 + ($planId == null ? 43 : $planId.hashCode());
+        result = result * PRIME + ($planId == null ? 43 : $planId.hashCode());
         Object $saleOrderItemList = this.getSaleOrderItemList();
-        result = result * 59 + ($saleOrderItemList == null ? 43 : $saleOrderItemList.hashCode());
+        result = result * PRIME + ($saleOrderItemList == null ? 43 : $saleOrderItemList.hashCode());
         Object $agreementSkuInfo = this.getAgreementSkuInfo();
-        result = result * 59 + ($agreementSkuInfo == null ? 43 : $agreementSkuInfo.hashCode());
+        result = result * PRIME + ($agreementSkuInfo == null ? 43 : $agreementSkuInfo.hashCode());
         return result;
     }
 }

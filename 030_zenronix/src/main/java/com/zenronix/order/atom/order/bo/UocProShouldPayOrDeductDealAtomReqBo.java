@@ -176,7 +176,7 @@ public class UocProShouldPayOrDeductDealAtomReqBo implements Serializable {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + hash, with a null field counting as 43. Int
+        // Each field folds in as result * PRIME + hash, with a null field counting as 43. Int
         // overflow wraps silently, which is harmless for hashing.
         final int PRIME = 59;
         int result = 1;

@@ -243,7 +243,7 @@ public class UocOrdSkuLabelBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // Each step is result * 59 + fieldHash, with 43 in place of a null field. Int overflow
+        // Each step is result * PRIME + fieldHash, with 43 in place of a null field. Int overflow
         // wraps silently, which is harmless for a hash. With ordItemId null, the first step gives
         // 1 * 59 + 43 = 102.
         final int PRIME = 59;

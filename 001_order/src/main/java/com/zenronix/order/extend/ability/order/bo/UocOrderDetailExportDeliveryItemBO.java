@@ -122,7 +122,7 @@ public class UocOrderDetailExportDeliveryItemBO implements Serializable {
     @Override
     public int hashCode() {
         // With every field null the hash runs 1, 102, 6061, 357642, 21100921, each step being
-        // result * 59 + 43.
+        // result * PRIME + 43.
         final int PRIME = 59;
         int result = 1;
         final Object $skuId = this.getSkuId();

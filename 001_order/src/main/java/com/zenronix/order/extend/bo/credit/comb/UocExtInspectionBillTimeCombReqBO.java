@@ -164,17 +164,17 @@ public class UocExtInspectionBillTimeCombReqBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $sysCode = this.getSysCode();
-        result = result * 59 + ($sysCode == null ? 43 : $sysCode.hashCode());
+        result = result * PRIME + ($sysCode == null ? 43 : $sysCode.hashCode());
         final Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $inspectionId = this.getInspectionId();
-        result = result * 59 + ($inspectionId == null ? 43 : $inspectionId.hashCode());
+        result = result * PRIME + ($inspectionId == null ? 43 : $inspectionId.hashCode());
         final Object $billInvoiceState = this.getBillInvoiceState();
-        result = result * 59 + ($billInvoiceState == null ? 43 : $billInvoiceState.hashCode());
+        result = result * PRIME + ($billInvoiceState == null ? 43 : $billInvoiceState.hashCode());
         final Object $billInvoiceTime = this.getBillInvoiceTime();
-        result = result * 59 + ($billInvoiceTime == null ? 43 : $billInvoiceTime.hashCode());
+        result = result * PRIME + ($billInvoiceTime == null ? 43 : $billInvoiceTime.hashCode());
         final Object $objType = this.getObjType();
-        result = result * 59 + ($objType == null ? 43 : $objType.hashCode());
+        result = result * PRIME + ($objType == null ? 43 : $objType.hashCode());
         return result;
     }
 

@@ -58,7 +58,7 @@ public class UocExtInspectionOverduePenaltyChangeCombReqBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $overduePenaltyList = this.getOverduePenaltyList();
-        result = result * 59 + ($overduePenaltyList == null ? 43 : $overduePenaltyList.hashCode());
+        result = result * PRIME + ($overduePenaltyList == null ? 43 : $overduePenaltyList.hashCode());
         return result;
     }
 

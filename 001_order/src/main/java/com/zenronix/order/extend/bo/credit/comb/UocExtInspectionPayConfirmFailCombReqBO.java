@@ -96,11 +96,11 @@ public class UocExtInspectionPayConfirmFailCombReqBO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $inspectionVoucherId = this.getInspectionVoucherId();
-        result = result * 59 + ($inspectionVoucherId == null ? 43 : $inspectionVoucherId.hashCode());
+        result = result * PRIME + ($inspectionVoucherId == null ? 43 : $inspectionVoucherId.hashCode());
         final Object $payableType = this.getPayableType();
-        result = result * 59 + ($payableType == null ? 43 : $payableType.hashCode());
+        result = result * PRIME + ($payableType == null ? 43 : $payableType.hashCode());
         return result;
     }
 

@@ -131,21 +131,21 @@ public class UocOrdCreditOverdueCalculationCombReqBO extends ReqInfoBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $overdueRecordIdList = this.getOverdueRecordIdList();
-        result = result * 59 + ($overdueRecordIdList == null ? 43 : $overdueRecordIdList.hashCode());
+        result = result * PRIME + ($overdueRecordIdList == null ? 43 : $overdueRecordIdList.hashCode());
         final Object $businessIdList = this.getBusinessIdList();
-        result = result * 59 + ($businessIdList == null ? 43 : $businessIdList.hashCode());
+        result = result * PRIME + ($businessIdList == null ? 43 : $businessIdList.hashCode());
         final Object $remarkReasonType = this.getRemarkReasonType();
-        result = result * 59 + ($remarkReasonType == null ? 43 : $remarkReasonType.hashCode());
+        result = result * PRIME + ($remarkReasonType == null ? 43 : $remarkReasonType.hashCode());
         final Object $remarkReason = this.getRemarkReason();
-        result = result * 59 + ($remarkReason == null ? 43 : $remarkReason.hashCode());
+        result = result * PRIME + ($remarkReason == null ? 43 : $remarkReason.hashCode());
         final Object $opeFlag = this.getOpeFlag();
-        result = result * 59 + ($opeFlag == null ? 43 : $opeFlag.hashCode());
+        result = result * PRIME + ($opeFlag == null ? 43 : $opeFlag.hashCode());
         final Object $syncMqFlag = this.getSyncMqFlag();
-        result = result * 59 + ($syncMqFlag == null ? 43 : $syncMqFlag.hashCode());
+        result = result * PRIME + ($syncMqFlag == null ? 43 : $syncMqFlag.hashCode());
         final Object $configSyncFlag = this.getConfigSyncFlag();
-        result = result * 59 + ($configSyncFlag == null ? 43 : $configSyncFlag.hashCode());
+        result = result * PRIME + ($configSyncFlag == null ? 43 : $configSyncFlag.hashCode());
         return result;
     }
 

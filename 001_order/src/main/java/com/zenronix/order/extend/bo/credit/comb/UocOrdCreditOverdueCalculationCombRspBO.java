@@ -91,13 +91,13 @@ public class UocOrdCreditOverdueCalculationCombRspBO extends RspInfoBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $payConfigId = this.getPayConfigId();
-        result = result * 59 + ($payConfigId == null ? 43 : $payConfigId.hashCode());
+        result = result * PRIME + ($payConfigId == null ? 43 : $payConfigId.hashCode());
         final Object $overdueRecordIdList = this.getOverdueRecordIdList();
-        result = result * 59 + ($overdueRecordIdList == null ? 43 : $overdueRecordIdList.hashCode());
+        result = result * PRIME + ($overdueRecordIdList == null ? 43 : $overdueRecordIdList.hashCode());
         final Object $overdueDetailIdList = this.getOverdueDetailIdList();
-        result = result * 59 + ($overdueDetailIdList == null ? 43 : $overdueDetailIdList.hashCode());
+        result = result * PRIME + ($overdueDetailIdList == null ? 43 : $overdueDetailIdList.hashCode());
         final Object $mapRegulatoryIndexes = this.getMapRegulatoryIndexes();
-        result = result * 59 + ($mapRegulatoryIndexes == null ? 43 : $mapRegulatoryIndexes.hashCode());
+        result = result * PRIME + ($mapRegulatoryIndexes == null ? 43 : $mapRegulatoryIndexes.hashCode());
         return result;
     }
 

@@ -78,9 +78,9 @@ public class UocOrdDispatchOrderAbilityRspBO extends RspInfoBO {
         final Object thisOrderId = getOrderId();
         // A null id adds 43 in place of a hash. With super hash h, orderId 5 and no saleVoucherId,
         // the result is (h*59+5)*59+43, wrapping silently on int overflow.
-        result = result * 59 + (thisOrderId == null ? 43 : thisOrderId.hashCode());
+        result = result * PRIME + (thisOrderId == null ? 43 : thisOrderId.hashCode());
         final Object thisSaleVoucherId = getSaleVoucherId();
-        result = result * 59 + (thisSaleVoucherId == null ? 43 : thisSaleVoucherId.hashCode());
+        result = result * PRIME + (thisSaleVoucherId == null ? 43 : thisSaleVoucherId.hashCode());
         return result;
     }
 

@@ -103,13 +103,13 @@ public class UocOrdDispatchResendOrderAbilityRspBO extends RspInfoBO {
         // Fields are folded in a fixed order, so swapped values hash differently. orderId=1,
         // newOrderId=2 gives (h*59+1)*59+2, while the reverse gives (h*59+2)*59+1, which is 58
         // apart. Any field hashed here must also be compared in equals.
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $newOrderId = getNewOrderId();
-        result = result * 59 + ($newOrderId == null ? 43 : $newOrderId.hashCode());
+        result = result * PRIME + ($newOrderId == null ? 43 : $newOrderId.hashCode());
         final Object $saleVoucherId = getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         final Object $newSaleVoucherId = getNewSaleVoucherId();
-        result = result * 59 + ($newSaleVoucherId == null ? 43 : $newSaleVoucherId.hashCode());
+        result = result * PRIME + ($newSaleVoucherId == null ? 43 : $newSaleVoucherId.hashCode());
         return result;
     }
 

@@ -55,7 +55,7 @@ public class UocOrdDispatchSendMessageAbilityReqBO extends ReqInfoBO {
         final Object $orderIdList = getOrderIdList();
         // The list hash depends on element order, matching equals. Changing the list after this
         // object is used as a map key changes its hash.
-        result = result * 59 + ($orderIdList == null ? 43 : $orderIdList.hashCode());
+        result = result * PRIME + ($orderIdList == null ? 43 : $orderIdList.hashCode());
         return result;
     }
 

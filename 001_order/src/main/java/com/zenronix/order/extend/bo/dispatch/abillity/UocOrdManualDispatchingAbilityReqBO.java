@@ -70,9 +70,9 @@ public class UocOrdManualDispatchingAbilityReqBO extends ReqInfoBO {
         final Object $orderId = getOrderId();
         // A null id contributes 43. With super hash h, orderId 7 and a null dispatchRoundId, the
         // result is (h*59+7)*59+43.
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $dispatchRoundId = getDispatchRoundId();
-        result = result * 59 + ($dispatchRoundId == null ? 43 : $dispatchRoundId.hashCode());
+        result = result * PRIME + ($dispatchRoundId == null ? 43 : $dispatchRoundId.hashCode());
         return result;
     }
 

@@ -224,30 +224,30 @@ public class UocOrdDealProjectExecuteAmountBusiReqBO implements Serializable {
         final Object $dispatcherId = getDispatcherId();
         // Fields are folded in declaration order, matching the fields compared in equals. A field
         // hashed here but left out of equals would let equal objects hash differently.
-        result = result * 59 + ($dispatcherId == null ? 43 : $dispatcherId.hashCode());
+        result = result * PRIME + ($dispatcherId == null ? 43 : $dispatcherId.hashCode());
         final Object $orderId = getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         final Object $projectCode = getProjectCode();
-        result = result * 59 + ($projectCode == null ? 43 : $projectCode.hashCode());
+        result = result * PRIME + ($projectCode == null ? 43 : $projectCode.hashCode());
         final Object $configId = getConfigId();
-        result = result * 59 + ($configId == null ? 43 : $configId.hashCode());
+        result = result * PRIME + ($configId == null ? 43 : $configId.hashCode());
         final Object $opeType = getOpeType();
-        result = result * 59 + ($opeType == null ? 43 : $opeType.hashCode());
+        result = result * PRIME + ($opeType == null ? 43 : $opeType.hashCode());
         final Object $executedAmount = getExecutedAmount();
-        result = result * 59 + ($executedAmount == null ? 43 : $executedAmount.hashCode());
+        result = result * PRIME + ($executedAmount == null ? 43 : $executedAmount.hashCode());
         final Object $nodeCode = getNodeCode();
-        result = result * 59 + ($nodeCode == null ? 43 : $nodeCode.hashCode());
+        result = result * PRIME + ($nodeCode == null ? 43 : $nodeCode.hashCode());
         final Object $nodeName = getNodeName();
-        result = result * 59 + ($nodeName == null ? 43 : $nodeName.hashCode());
+        result = result * PRIME + ($nodeName == null ? 43 : $nodeName.hashCode());
         final Object $createId = getCreateId();
-        result = result * 59 + ($createId == null ? 43 : $createId.hashCode());
+        result = result * PRIME + ($createId == null ? 43 : $createId.hashCode());
         final Object $createAccount = getCreateAccount();
-        result = result * 59 + ($createAccount == null ? 43 : $createAccount.hashCode());
+        result = result * PRIME + ($createAccount == null ? 43 : $createAccount.hashCode());
         final Object $createName = getCreateName();
-        result = result * 59 + ($createName == null ? 43 : $createName.hashCode());
+        result = result * PRIME + ($createName == null ? 43 : $createName.hashCode());
         final Object $diffInspectFlag = getDiffInspectFlag();
         // A null flag adds 43, distinct from Boolean's own hashes for true and false.
-        result = result * 59 + ($diffInspectFlag == null ? 43 : $diffInspectFlag.hashCode());
+        result = result * PRIME + ($diffInspectFlag == null ? 43 : $diffInspectFlag.hashCode());
         return result;
     }
 

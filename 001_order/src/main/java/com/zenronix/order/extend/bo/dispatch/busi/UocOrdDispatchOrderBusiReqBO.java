@@ -144,7 +144,7 @@ public class UocOrdDispatchOrderBusiReqBO extends ReqInfoBO {
      * object is put into a HashSet or used as a HashMap key leaves it unreachable there.
      */
     public int hashCode() {
-        // Each field folds in as result * 59 + fieldHash, with 43 for null. Starting from a super
+        // Each field folds in as result * PRIME + fieldHash, with 43 for null. Starting from a super
         // hash of 1 with a null orderInfo gives 1 * 59 + 43 = 102. int overflow wraps silently,
         // which does no harm to hashing.
         final int PRIME = 59;

@@ -399,7 +399,7 @@ public class UocOrdDispatchOrderInfoBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each step computes result = result * 59 + fieldHash, and int overflow wraps silently.
+        // Each step computes result = result * PRIME + fieldHash, and int overflow wraps silently.
         final int PRIME = 59;
         int result = 1;
         final Object $orderId = this.getOrderId();

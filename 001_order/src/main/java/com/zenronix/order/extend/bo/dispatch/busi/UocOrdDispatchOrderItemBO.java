@@ -1205,7 +1205,7 @@ public class UocOrdDispatchOrderItemBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each step is result = result * 59 + fieldHash, in int arithmetic that wraps silently on
+        // Each step is result = result * PRIME + fieldHash, in int arithmetic that wraps silently on
         // overflow. A null field adds 43. Example: a null purchaseItemId gives 1 * 59 + 43 = 102,
         // and a null ordItemId then gives 102 * 59 + 43 = 6061.
         final int PRIME = 59;

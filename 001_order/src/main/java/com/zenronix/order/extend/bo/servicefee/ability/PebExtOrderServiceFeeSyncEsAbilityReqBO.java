@@ -68,7 +68,7 @@ public class PebExtOrderServiceFeeSyncEsAbilityReqBO extends ReqInfoBO {
     public int hashCode() {
         final int PRIME = 59;
         // Seeded with the parent's hash so inherited fields affect the result. Each field then
-        // folds in as result * 59 + fieldHash, and int overflow wraps silently.
+        // folds in as result * PRIME + fieldHash, and int overflow wraps silently.
         int result = super.hashCode();
         final Object $serviceFeeIdList = this.getServiceFeeIdList();
         result = result * PRIME + ($serviceFeeIdList == null ? 43 : $serviceFeeIdList.hashCode());

@@ -135,7 +135,7 @@ public class UocBillServiceFeeBeachImportAbilityReqBO implements Serializable {
 
     public int hashCode() {
         final int PRIME = 59;
-        // Seeded with 1 because there is no parent. Seven folds of result * 59 + fieldHash
+        // Seeded with 1 because there is no parent. Seven folds of result * PRIME + fieldHash
         // overflow int and wrap silently.
         int result = 1;
         final Object $userId = this.getUserId();

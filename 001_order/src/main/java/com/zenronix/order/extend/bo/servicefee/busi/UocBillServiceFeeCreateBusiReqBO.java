@@ -448,7 +448,7 @@ public class UocBillServiceFeeCreateBusiReqBO extends ReqInfoBO {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 plus its hash, and a null field adds 43. If
+        // Each field folds in as result * PRIME plus its hash, and a null field adds 43. If
         // super.hashCode() returned 1 and the first two fields were null, the result would go
         // 1*59+43 = 102, then 102*59+43 = 6061.
         final int PRIME = 59;

@@ -66,7 +66,7 @@ public class UocBillServiceFeeCreateBusiRspBO extends RspInfoBO {
 
     @Override
     public int hashCode() {
-        // Same scheme as the request: result * 59 plus field hash, with 43 for null, starting from
+        // Same scheme as the request: result * PRIME plus field hash, with 43 for null, starting from
         // super.hashCode().
         final int PRIME = 59;
         int result = super.hashCode();

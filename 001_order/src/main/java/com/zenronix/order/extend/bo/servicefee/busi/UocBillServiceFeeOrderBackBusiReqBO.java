@@ -155,7 +155,7 @@ public class UocBillServiceFeeOrderBackBusiReqBO extends ReqInfoBO {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 plus its hash, and null adds 43. Setters change the
+        // Each field folds in as result * PRIME plus its hash, and null adds 43. Setters change the
         // hash, so the object must not be mutated while it is a key in a hash-based collection.
         final int PRIME = 59;
         int result = super.hashCode();

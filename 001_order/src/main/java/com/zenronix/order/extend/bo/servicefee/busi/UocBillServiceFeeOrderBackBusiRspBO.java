@@ -46,7 +46,7 @@ public class UocBillServiceFeeOrderBackBusiRspBO extends RspInfoBO {
     int result = super.hashCode();
     Object $billId = this.getBillId();
     // A null id contributes 43. With super hash 1 and billId 7: 1*59+7 = 66.
-    result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+    result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
     return result;
   }
 

@@ -44,7 +44,7 @@ public class UocBillServiceFeePushBillSystemBusiReqBO extends ReqInfoBO {
     int result = super.hashCode();
     Object $billId = this.getBillId();
     // A null id contributes 43. With super hash 1 and billId 7 the result is 1*59+7 = 66.
-    result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+    result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
     return result;
   }
 

@@ -45,7 +45,7 @@ public class UocBillServiceFeeSendLogBusiRspBO extends RspInfoBO {
     int PRIME = 59;
     int result = super.hashCode();
     Object $billId = this.getBillId();
-    result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+    result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
     return result;
   }
 

@@ -75,15 +75,15 @@ public class UocBillServiceFeeUpdateBackBusiReqBO extends ReqInfoBO {
     // null. Reordering the fields changes every hash value.
     int result = super.hashCode();
     Object $versionId = this.getVersionId();
-    result = result * 59 + ($versionId == null ? 43 : $versionId.hashCode());
+    result = result * PRIME + ($versionId == null ? 43 : $versionId.hashCode());
     Object $billId = this.getBillId();
-    result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+    result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
     Object $billType = this.getBillType();
-    result = result * 59 + ($billType == null ? 43 : $billType.hashCode());
+    result = result * PRIME + ($billType == null ? 43 : $billType.hashCode());
     Object $contractId = this.getContractId();
-    result = result * 59 + ($contractId == null ? 43 : $contractId.hashCode());
+    result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
     Object $serviceFeeIdList = this.getServiceFeeIdList();
-    result = result * 59 + ($serviceFeeIdList == null ? 43 : $serviceFeeIdList.hashCode());
+    result = result * PRIME + ($serviceFeeIdList == null ? 43 : $serviceFeeIdList.hashCode());
     return result;
   }
 

@@ -67,13 +67,13 @@ public class UocBillServiceFeeUpdateBackBusiRspBO extends RspInfoBO {
     int PRIME = 59;
     int result = super.hashCode();
     Object $billId = this.getBillId();
-    result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+    result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
     Object $contractId = this.getContractId();
-    result = result * 59 + ($contractId == null ? 43 : $contractId.hashCode());
+    result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
     Object $totalCount = this.getTotalCount();
-    result = result * 59 + ($totalCount == null ? 43 : $totalCount.hashCode());
+    result = result * PRIME + ($totalCount == null ? 43 : $totalCount.hashCode());
     Object $serviceFeeIdList = this.getServiceFeeIdList();
-    result = result * 59 + ($serviceFeeIdList == null ? 43 : $serviceFeeIdList.hashCode());
+    result = result * PRIME + ($serviceFeeIdList == null ? 43 : $serviceFeeIdList.hashCode());
     return result;
   }
 

@@ -61,13 +61,13 @@ public class UocBillServiceFeeUpdateBillStatusBusiReqBO extends ReqInfoBO {
     int PRIME = 59;
     int result = super.hashCode();
     Object $updateFlag = this.getUpdateFlag();
-    result = result * 59 + ($updateFlag == null ? 43 : $updateFlag.hashCode());
+    result = result * PRIME + ($updateFlag == null ? 43 : $updateFlag.hashCode());
     Object $billType = this.getBillType();
-    result = result * 59 + ($billType == null ? 43 : $billType.hashCode());
+    result = result * PRIME + ($billType == null ? 43 : $billType.hashCode());
     Object $updateBillStatusInfoBos = this.getUpdateBillStatusInfoBos();
     // A null list hashes as 43, while an empty list hashes as 1 by the List contract. Null and
     // empty lists are therefore unequal and usually hash apart.
-    result = result * 59 + ($updateBillStatusInfoBos == null ? 43 : $updateBillStatusInfoBos.hashCode());
+    result = result * PRIME + ($updateBillStatusInfoBos == null ? 43 : $updateBillStatusInfoBos.hashCode());
     return result;
   }
 

@@ -72,16 +72,16 @@ public class UocBillServiceFeeUpdateBillStatusBusiRspBO extends RspInfoBO {
     int PRIME = 59;
     int result = super.hashCode();
     Object $billId = this.getBillId();
-    result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+    result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
     Object $contractId = this.getContractId();
-    result = result * 59 + ($contractId == null ? 43 : $contractId.hashCode());
+    result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
     Object $totalCount = this.getTotalCount();
-    result = result * 59 + ($totalCount == null ? 43 : $totalCount.hashCode());
+    result = result * PRIME + ($totalCount == null ? 43 : $totalCount.hashCode());
     Object $totalAmount = this.getTotalAmount();
     // BigDecimal's hash is scale-sensitive too, which keeps it consistent with the equality above.
-    result = result * 59 + ($totalAmount == null ? 43 : $totalAmount.hashCode());
+    result = result * PRIME + ($totalAmount == null ? 43 : $totalAmount.hashCode());
     Object $billMonth = this.getBillMonth();
-    result = result * 59 + ($billMonth == null ? 43 : $billMonth.hashCode());
+    result = result * PRIME + ($billMonth == null ? 43 : $billMonth.hashCode());
     return result;
   }
 

@@ -103,13 +103,13 @@ public class UocBillServiceFeeUpdateBillStatusInfoBO implements Serializable {
     // then 6061, then 357642, and finally 21100921.
     int result = 1;
     Object $serviceFeeId = this.getServiceFeeId();
-    result = result * 59 + ($serviceFeeId == null ? 43 : $serviceFeeId.hashCode());
+    result = result * PRIME + ($serviceFeeId == null ? 43 : $serviceFeeId.hashCode());
     Object $oldBillStatus = this.getOldBillStatus();
-    result = result * 59 + ($oldBillStatus == null ? 43 : $oldBillStatus.hashCode());
+    result = result * PRIME + ($oldBillStatus == null ? 43 : $oldBillStatus.hashCode());
     Object $billId = this.getBillId();
-    result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+    result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
     Object $orderYearServiceFee = this.getOrderYearServiceFee();
-    result = result * 59 + ($orderYearServiceFee == null ? 43 : $orderYearServiceFee.hashCode());
+    result = result * PRIME + ($orderYearServiceFee == null ? 43 : $orderYearServiceFee.hashCode());
     return result;
   }
 

@@ -289,7 +289,7 @@ public class UocPebGeneralConsumerReqBO implements Serializable {
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
-		// Each field folds in as result * 59 + fieldHash, with null counted as 43. With the first
+		// Each field folds in as result * PRIME + fieldHash, with null counted as 43. With the first
 		// two fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Later steps overflow int
 		// and wrap silently, which still gives a consistent hash.
 		int result = 1;

@@ -396,7 +396,7 @@ public class AddCreditLineReqBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + fieldHash, with 43 used for a null field.
+        // Each field folds in as result * PRIME + fieldHash, with 43 used for a null field.
         final int PRIME = 59;
         // Starts at 1 rather than super.hashCode(), matching equals, which does not call super.
         int result = 1;

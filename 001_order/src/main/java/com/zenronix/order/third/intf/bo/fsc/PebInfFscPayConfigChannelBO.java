@@ -114,7 +114,7 @@ public class PebInfFscPayConfigChannelBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + its hash, with 43 for null. With every field null,
+        // Each field folds in as result * PRIME + its hash, with 43 for null. With every field null,
         // the first step gives 1 * 59 + 43 = 102.
         int PRIME = 59;
         int result = 1;

@@ -671,7 +671,7 @@ public class LmExtOrderItemAbilityBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each field is folded in as result * 59 + fieldHash, with 43 added for a null field. The
+        // Each field is folded in as result * PRIME + fieldHash, with 43 added for a null field. The
         // int arithmetic wraps silently on overflow, which does no harm to hashing. With the first
         // two fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061.
         final int PRIME = 59;

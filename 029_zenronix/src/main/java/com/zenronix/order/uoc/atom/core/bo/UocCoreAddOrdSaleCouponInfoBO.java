@@ -254,23 +254,23 @@ public class UocCoreAddOrdSaleCouponInfoBO implements Serializable{
         int PRIME = 59;
         int result = 1;
         Object $saleVoucherId = this.getSaleVoucherId();
-        result = result * 59 + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
+        result = result * PRIME + ($saleVoucherId == null ? 43 : $saleVoucherId.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $couponNo = this.getCouponNo();
-        result = result * 59 + ($couponNo == null ? 43 : $couponNo.hashCode());
+        result = result * PRIME + ($couponNo == null ? 43 : $couponNo.hashCode());
         Object $couponValue = this.getCouponValue();
-        result = result * 59 + ($couponValue == null ? 43 : $couponValue.hashCode());
+        result = result * PRIME + ($couponValue == null ? 43 : $couponValue.hashCode());
         Object $usedType = this.getUsedType();
-        result = result * 59 + ($usedType == null ? 43 : $usedType.hashCode());
+        result = result * PRIME + ($usedType == null ? 43 : $usedType.hashCode());
         Object $couponGranter = this.getCouponGranter();
-        result = result * 59 + ($couponGranter == null ? 43 : $couponGranter.hashCode());
+        result = result * PRIME + ($couponGranter == null ? 43 : $couponGranter.hashCode());
         Object $type = this.getType();
-        result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         Object $couponName = this.getCouponName();
-        result = result * 59 + ($couponName == null ? 43 : $couponName.hashCode());
+        result = result * PRIME + ($couponName == null ? 43 : $couponName.hashCode());
         Object $typeName = this.getTypeName();
-        result = result * 59 + ($typeName == null ? 43 : $typeName.hashCode());
+        result = result * PRIME + ($typeName == null ? 43 : $typeName.hashCode());
         return result;
     }
 

@@ -1308,7 +1308,7 @@ public class UocPebOrderOverdueRecordBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each field folds into the running result as result * 59 + fieldHash, and a null field
+        // Each field folds into the running result as result * PRIME + fieldHash, and a null field
         // contributes 43. With recordId null and objId null, the first two steps give 1*59+43 =
         // 102, then 102*59+43 = 6061. Over this many fields the multiplications overflow int and
         // wrap around, which Java defines and which is harmless for a hash.

@@ -598,7 +598,7 @@ public class UocPebPurOrdAsDetailAbilityRspBO extends RspInfoBO {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + fieldHash, and int overflow simply wraps. For
+        // Each field folds in as result * PRIME + fieldHash, and int overflow simply wraps. For
         // example, a seed of 1 with a null afterServId gives 1 * 59 + 43 = 102.
         final int PRIME = 59;
         // The hash starts from the base class hash, so the RspInfoBO fields affect it just as they

@@ -404,47 +404,47 @@ public class OrderSkuVO implements Serializable {
         // Every field is mutable. Changing one after the object is put in a HashSet, or used as a
         // HashMap key, changes its hash, and the entry can no longer be found.
         final Object $skuId = this.getSkuId();
-        result = result * 59 + (($skuId == null) ? 43 : $skuId.hashCode());
+        result = result * PRIME + (($skuId == null) ? 43 : $skuId.hashCode());
         final Object $category = this.getCategory();
-        result = result * 59 + (($category == null) ? 43 : $category.hashCode());
+        result = result * PRIME + (($category == null) ? 43 : $category.hashCode());
         final Object $num = this.getNum();
-        result = result * 59 + (($num == null) ? 43 : $num.hashCode());
+        result = result * PRIME + (($num == null) ? 43 : $num.hashCode());
         final Object $price = this.getPrice();
         // BigDecimal hashing also depends on scale, matching equals: 1.0 and 1.00 hash
         // differently.
-        result = result * 59 + (($price == null) ? 43 : $price.hashCode());
+        result = result * PRIME + (($price == null) ? 43 : $price.hashCode());
         final Object $oid = this.getOid();
-        result = result * 59 + (($oid == null) ? 43 : $oid.hashCode());
+        result = result * PRIME + (($oid == null) ? 43 : $oid.hashCode());
         final Object $tax = this.getTax();
-        result = result * 59 + (($tax == null) ? 43 : $tax.hashCode());
+        result = result * PRIME + (($tax == null) ? 43 : $tax.hashCode());
         final Object $name = this.getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         final Object $taxPrice = this.getTaxPrice();
-        result = result * 59 + (($taxPrice == null) ? 43 : $taxPrice.hashCode());
+        result = result * PRIME + (($taxPrice == null) ? 43 : $taxPrice.hashCode());
         final Object $nakedPrice = this.getNakedPrice();
-        result = result * 59 + (($nakedPrice == null) ? 43 : $nakedPrice.hashCode());
+        result = result * PRIME + (($nakedPrice == null) ? 43 : $nakedPrice.hashCode());
         final Object $type = this.getType();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
         final Object $saleUnit = this.getSaleUnit();
-        result = result * 59 + (($saleUnit == null) ? 43 : $saleUnit.hashCode());
+        result = result * PRIME + (($saleUnit == null) ? 43 : $saleUnit.hashCode());
         final Object $settleNum = this.getSettleNum();
-        result = result * 59 + (($settleNum == null) ? 43 : $settleNum.hashCode());
+        result = result * PRIME + (($settleNum == null) ? 43 : $settleNum.hashCode());
         final Object $settleUnit = this.getSettleUnit();
-        result = result * 59 + (($settleUnit == null) ? 43 : $settleUnit.hashCode());
+        result = result * PRIME + (($settleUnit == null) ? 43 : $settleUnit.hashCode());
         final Object $settleRate = this.getSettleRate();
-        result = result * 59 + (($settleRate == null) ? 43 : $settleRate.hashCode());
+        result = result * PRIME + (($settleRate == null) ? 43 : $settleRate.hashCode());
         final Object $molecule = this.getMolecule();
-        result = result * 59 + (($molecule == null) ? 43 : $molecule.hashCode());
+        result = result * PRIME + (($molecule == null) ? 43 : $molecule.hashCode());
         final Object $denominator = this.getDenominator();
-        result = result * 59 + (($denominator == null) ? 43 : $denominator.hashCode());
+        result = result * PRIME + (($denominator == null) ? 43 : $denominator.hashCode());
         final Object $unit = this.getUnit();
-        result = result * 59 + (($unit == null) ? 43 : $unit.hashCode());
+        result = result * PRIME + (($unit == null) ? 43 : $unit.hashCode());
         final Object $taxId = this.getTaxId();
-        result = result * 59 + (($taxId == null) ? 43 : $taxId.hashCode());
+        result = result * PRIME + (($taxId == null) ? 43 : $taxId.hashCode());
         final Object $taxName = this.getTaxName();
-        result = result * 59 + (($taxName == null) ? 43 : $taxName.hashCode());
+        result = result * PRIME + (($taxName == null) ? 43 : $taxName.hashCode());
         final Object $use = this.getUse();
-        result = result * 59 + (($use == null) ? 43 : $use.hashCode());
+        result = result * PRIME + (($use == null) ? 43 : $use.hashCode());
         return result;
     }
 

@@ -458,7 +458,7 @@ public class PebIntfErpOrderCreatePushBusiServiceReqOrderItemBo implements Seria
      */
     @Override
     public int hashCode() {
-        // Each step computes result * 59 + fieldHash, using 43 for a null field. After two null
+        // Each step computes result * PRIME + fieldHash, using 43 for a null field. After two null
         // fields the result is (1*59+43)*59+43 = 6061. Int overflow over the 22 fields wraps
         // silently, which is harmless for a hash.
         final int PRIME = 59;

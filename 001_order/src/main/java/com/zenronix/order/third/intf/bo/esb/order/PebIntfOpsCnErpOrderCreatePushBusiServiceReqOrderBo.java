@@ -235,7 +235,7 @@ public class PebIntfOpsCnErpOrderCreatePushBusiServiceReqOrderBo implements Seri
 
     @Override
     public int hashCode() {
-        // Each field's hash is folded in as result * 59 + fieldHash, with 43 used for a null
+        // Each field's hash is folded in as result * PRIME + fieldHash, with 43 used for a null
         // field. For example, a null unitCode gives 1 * 59 + 43 = 102, and a null supplierCode
         // after it gives 102 * 59 + 43 = 6061. Int overflow wraps silently, which is acceptable
         // for a hash.

@@ -98,7 +98,7 @@ public class RenderOrderReqBO implements Serializable {
         // The seed is therefore the usual 1. With all three fields null: 102, 6061, then 357642.
         byte result = 1;
         Object $tbUserId = this.getTbUserId();
-        int result1 = result * 59 + ($tbUserId == null?43:$tbUserId.hashCode());
+        int result1 = result * PRIME + ($tbUserId == null?43:$tbUserId.hashCode());
         Object $itemList = this.getItemList();
         result1 = result1 * 59 + ($itemList == null?43:$itemList.hashCode());
         Object $deliveryAddress = this.getDeliveryAddress();

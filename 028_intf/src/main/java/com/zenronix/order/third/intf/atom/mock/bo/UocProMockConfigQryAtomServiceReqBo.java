@@ -101,11 +101,11 @@ public class UocProMockConfigQryAtomServiceReqBo<T> {
         int PRIME = 59;
         int result = 1;
         Object $interId = this.getInterId();
-        result = result * 59 + ($interId == null ? 43 : $interId.hashCode());
+        result = result * PRIME + ($interId == null ? 43 : $interId.hashCode());
         Object $returnClass = this.getReturnClass();
-        result = result * 59 + ($returnClass == null ? 43 : $returnClass.hashCode());
+        result = result * PRIME + ($returnClass == null ? 43 : $returnClass.hashCode());
         Object $dataMap = this.getDataMap();
-        result = result * 59 + ($dataMap == null ? 43 : $dataMap.hashCode());
+        result = result * PRIME + ($dataMap == null ? 43 : $dataMap.hashCode());
         return result;
     }
 

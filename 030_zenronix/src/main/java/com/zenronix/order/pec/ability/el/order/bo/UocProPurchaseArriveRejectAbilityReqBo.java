@@ -181,7 +181,7 @@ public class UocProPurchaseArriveRejectAbilityReqBo extends UocProUmcReqInfoBo {
 
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + hash, and a null field adds 43. For example,
+        // Each field folds in as result * PRIME + hash, and a null field adds 43. For example,
         // orderId = 5L gives 1 * 59 + 5 = 64 before the next field.
         final int PRIME = 59;
         int result = 1;
