@@ -6,6 +6,7 @@ import com.zenronix.order.third.intf.bo.unr.others.TemplateMessage;
 
 /**
  * Both methods build a new success response, code 0000 with 成功, on every call. Neither reads the
+ * request or sets any other field.
  */
 public interface SendMsgService {
     MsgCombRspBO sendTemplateMsg(TemplateMessage reqBO);

@@ -3,7 +3,7 @@ package com.zenronix.order.third.intf.bo.unr.others;
 import java.io.Serializable;
 
 /**
- * Answers every send request with code 0000 and 成功, including a null request, since the request is入参
+ * ActMessageSendAbility 入参: it has no fields, and the send never reads it.
  */
 public class ActMessageSendAbilityReqBO implements Serializable {
 

@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
 import java.io.Serializable;
 
 /**
- * Answers every send request with code 0000 and 成功, including a null request, since the request is出参
+ * ActMessageSendAbility 出参: code 0000 with 成功 for every send request.
  */
 public class ActMessageSendAbilityRspBO extends PebIntfBaseRspBO implements Serializable {
 

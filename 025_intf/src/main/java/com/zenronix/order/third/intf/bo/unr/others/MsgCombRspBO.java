@@ -5,7 +5,7 @@ import com.zenronix.order.third.intf.bo.base.PebIntfBaseRspBO;
 import java.io.Serializable;
 
 /**
- * Both methods build a new success response, code 0000 with 成功, on every call. Neither reads the出参
+ * SendMsgService 出参: code 0000 with 成功 for every call of either method.
  */
 public class MsgCombRspBO extends PebIntfBaseRspBO implements Serializable {
 

@@ -3,7 +3,7 @@ package com.zenronix.order.third.intf.bo.unr.others;
 import java.io.Serializable;
 
 /**
- * Both methods build a new success response, code 0000 with 成功, on every call. Neither reads the入参
+ * SendMsgService.sendSysMsg 入参: it has no fields, and the send never reads it.
  */
 public class SendSysMessageReqBO implements Serializable {
 
