@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.uoc.base.bo.UocProUmcReqInfoBo;
 
-import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
@@ -257,8 +256,7 @@ public class UocBuildEsQrySqlConditionUtil {
 
     private static PropertyDescriptor[] descriptors(Class<?> type) {
         try {
-            BeanInfo info = Introspector.getBeanInfo(type, Object.class);
-            return info.getPropertyDescriptors();
+            return Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors();
         } catch (IntrospectionException e) {
             throw new IllegalArgumentException("无法读取查询入参属性：" + type.getName(), e);
         }

@@ -161,8 +161,7 @@ public class UocElasticsearchUtil implements DisposableBean {
                 URI uri = wrapper.getURI();
                 if (uri != null && uri.getPath() != null && uri.getPath().endsWith("/_search")
                         && (uri.getQuery() == null || !uri.getQuery().contains("rest_total_hits_as_int"))) {
-                    String raw = uri.toString();
-                    wrapper.setURI(URI.create(raw + (uri.getQuery() == null ? "?" : "&") + TOTAL_AS_INT));
+                    wrapper.setURI(URI.create(uri.toString() + (uri.getQuery() == null ? "?" : "&") + TOTAL_AS_INT));
                 }
             }
         };

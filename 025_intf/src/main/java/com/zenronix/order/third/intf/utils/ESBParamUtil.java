@@ -59,8 +59,7 @@ public class ESBParamUtil {
         try {
             JSONObject resultJson = new JSONObject();
             JSONObject reqJsonObject = JSONObject.parseObject(reqJsonStr);
-            JSONObject esbCommParamJson = getEsbCommParam(hsn, center);
-            resultJson.putAll(esbCommParamJson);
+            resultJson.putAll(getEsbCommParam(hsn, center));
             if (reqJsonObject != null) {
                 resultJson.putAll(reqJsonObject);
             }

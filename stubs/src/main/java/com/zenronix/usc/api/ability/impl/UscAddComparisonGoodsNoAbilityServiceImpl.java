@@ -9,7 +9,6 @@ import com.zenronix.usc.api.ability.bo.UscAddComparisonGoodsNoAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscAddComparisonGoodsNoAbilityRspBO;
 import org.springframework.stereotype.Service;
 
-import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,8 +35,7 @@ public class UscAddComparisonGoodsNoAbilityServiceImpl implements UscAddComparis
         String no = reqBO.getComparisonGoodsNo() != null ? reqBO.getComparisonGoodsNo() : "CMP" + reqBO.getUserId() + "-" + seq.incrementAndGet();
         TreeSet<Long> list = lists.computeIfAbsent(no, k -> new TreeSet<>());
         synchronized (list) {
-            List<Long> skuIds = reqBO.getSkuIds();
-            list.addAll(skuIds);
+            list.addAll(reqBO.getSkuIds());
             rsp.setGoodsCount(list.size());
         }
         rsp.setComparisonGoodsNo(no);
