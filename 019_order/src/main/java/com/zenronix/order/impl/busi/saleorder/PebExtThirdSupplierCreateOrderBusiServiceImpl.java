@@ -186,7 +186,7 @@ public class PebExtThirdSupplierCreateOrderBusiServiceImpl implements PebExtThir
         saleOrderReqBO.setSaleVoucherNo(buildNo("XS"));
         saleOrderReqBO.setPurchaseNo(buildNo("CG"));
         saleOrderReqBO.setOrderId(orderId);
-        saleOrderReqBO.setOrderLevel(2);
+        saleOrderReqBO.setOrderLevel(PecConstant.ORDER_LEVEL_ENTERPRISE);
         String orderSource = StringUtils.isBlank(reqBO.getOrderSource())
                 ? String.valueOf(UocConstant.ORDER_SOURCE.E_COMMERCE_IMPORT) : reqBO.getOrderSource();
         saleOrderReqBO.setOrderSource(orderSource);
