@@ -346,7 +346,7 @@ public class PebZoneCreateOrderBusiServiceImpl implements PebZoneCreateOrderBusi
         String purchaseNo = buildNo("CG");
         uocCoreCreateSaleOrderReqBO.setPurchaseNo(purchaseNo);
         uocCoreCreateSaleOrderReqBO.setOrderId(ORDER_ID);
-        uocCoreCreateSaleOrderReqBO.setOrderLevel(2);
+        uocCoreCreateSaleOrderReqBO.setOrderLevel(PecConstant.ORDER_LEVEL_ENTERPRISE);
         uocCoreCreateSaleOrderReqBO.setOrderSource(reqBO.getOrderSource());
         uocCoreCreateSaleOrderReqBO.setPurchaseType(Integer.valueOf(reqBO.getOrderSource()));
         uocCoreCreateSaleOrderReqBO.setIsDispatch(PecConstant.IS_DISPATCH_YES);

@@ -694,7 +694,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
         uocCoreCreateSaleOrderReqBO.setSaleVoucherNo(buildNo("RYWZ"));
         uocCoreCreateSaleOrderReqBO.setPurchaseNo(buildNo("RYWZ"));
         uocCoreCreateSaleOrderReqBO.setOrderId(orderId);
-        uocCoreCreateSaleOrderReqBO.setOrderLevel(2);
+        uocCoreCreateSaleOrderReqBO.setOrderLevel(PecConstant.ORDER_LEVEL_ENTERPRISE);
         uocCoreCreateSaleOrderReqBO.setOrderSource(pebZoneSubmitOrderSaleReqBO.getOrderSource());
         uocCoreCreateSaleOrderReqBO.setPurchaseType(Integer.valueOf(pebZoneSubmitOrderSaleReqBO.getOrderSource()));
         uocCoreCreateSaleOrderReqBO.setIsDispatch(PecConstant.IS_DISPATCH_YES);
