@@ -3,9 +3,6 @@ package com.zenronix.order.atom;
 import com.zenronix.order.bo.saleorder.atom.PebExtPriceCalculationReqBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtPriceCalculationRspBO;
 
-/**
- * Peb Ext Price Calculation Atom Service.
- */
 public interface PebExtPriceCalculationAtomService {
 
     PebExtPriceCalculationRspBO dealUocPebPriceCalculation(PebExtPriceCalculationReqBO uocPebPriceCalculationReqBO);

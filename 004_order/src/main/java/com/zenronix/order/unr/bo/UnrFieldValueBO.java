@@ -3,9 +3,6 @@ package com.zenronix.order.unr.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * Unr Field Value B O.
- */
 @Data
 public class UnrFieldValueBO implements Serializable {
 

@@ -9,9 +9,6 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
-/**
- * Peb Ext Planreturn Ability Service.
- */
 @TempServiceInfo(version = "2.0.0", group = "UOC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "uoc-service")
 @RequestMapping(value = "UOC_GROUP_DEV/2.0.0/com.zenronix.order.ability.plan.PebExtPlanreturnAbilityService")

@@ -3,9 +3,6 @@ package com.zenronix.order.bo.ship;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * Ord Ship Item Rsp B O Old.
- */
 @Data
 public class OrdShipItemRspBOOld implements Serializable {
 

@@ -3,9 +3,6 @@ package com.zenronix.order.busi.abnormal;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateRspBO;
 
-/**
- * Uoc Peb Abnormal Create Busi Service.
- */
 public interface UocPebAbnormalCreateBusiService {
 
     UocPebAbnormalCreateRspBO create(UocPebAbnormalCreateReqBO reqBO);

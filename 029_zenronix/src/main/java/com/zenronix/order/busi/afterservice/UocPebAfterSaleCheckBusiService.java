@@ -3,9 +3,6 @@ package com.zenronix.order.busi.afterservice;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleCheckReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleCheckRspBO;
 
-/**
- * Uoc Peb After Sale Check Busi Service.
- */
 public interface UocPebAfterSaleCheckBusiService {
 
     UocPebAfterSaleCheckRspBO dealPebApplyGoodsBackCheck(UocPebAfterSaleCheckReqBO busiReqBO);

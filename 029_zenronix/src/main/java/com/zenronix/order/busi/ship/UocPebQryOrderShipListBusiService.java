@@ -3,9 +3,6 @@ package com.zenronix.order.busi.ship;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipListReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipListRspBO;
 
-/**
- * Uoc Peb Qry Order Ship List Busi Service.
- */
 public interface UocPebQryOrderShipListBusiService {
 
     UocPebQryOrderShipListRspBO qryPebQryOrderList(UocPebQryOrderShipListReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.afterservice;
 import com.zenronix.order.pec.bo.afterservice.PebDealAfsNewOrderIdRspBO;
 import com.zenronix.uoc.common.busi.bo.PebDealAfsNewOrderIdReqBO;
 
-/**
- * Peb Deal Afs New Order Id Comb Service.
- */
 public interface PebDealAfsNewOrderIdCombService {
 
     PebDealAfsNewOrderIdRspBO dealAfsNewOrderId(PebDealAfsNewOrderIdReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.afterservice;
 import com.zenronix.order.pec.bo.afterservice.PebDealAfterByOffLineReqBO;
 import com.zenronix.order.pec.bo.afterservice.PebDealAfterByOffLineRspBO;
 
-/**
- * Peb Deal After By Off Line Comb Service.
- */
 public interface PebDealAfterByOffLineCombService {
 
     PebDealAfterByOffLineRspBO dealAfterByOffLine(PebDealAfterByOffLineReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityRspBO;
 import com.zenronix.order.pec.ability.bo.PebOrderDeliveryAbilityReqBO;
 
-/**
- * Peb Order Delivery Comb Service.
- */
 public interface PebOrderDeliveryCombService {
 
     PebOrderDeliveryAbilityRspBO dealPebOrderDelivery(PebOrderDeliveryAbilityReqBO pebOrderDeliveryAbilityReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.comb.order.bo.UocPebAdjustApprovalCombReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebAdjustApprovalRspBO;
 
-/**
- * Uoc Peb Adjust Approval Comb Service.
- */
 public interface UocPebAdjustApprovalCombService {
 
     UocPebAdjustApprovalRspBO adjustOrderApprove(UocPebAdjustApprovalCombReqBO combReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationRspBO;
 import com.zenronix.order.pec.bo.el.common.UocPebAfterApplyForCancellationReqBO;
 
-/**
- * Uoc Peb After Apply For Cancellation Comb Service.
- */
 public interface UocPebAfterApplyForCancellationCombService {
 
     UocPebAfterApplyForCancellationRspBO dealPebAfterApplyForCancellation(UocPebAfterApplyForCancellationReqBO reqBO);

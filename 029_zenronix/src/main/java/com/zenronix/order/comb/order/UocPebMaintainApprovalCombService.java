@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebMaintainApprovalRspBO;
 import com.zenronix.order.comb.order.bo.UocPebMaintainApprovalCombReqBO;
 
-/**
- * Uoc Peb Maintain Approval Comb Service.
- */
 public interface UocPebMaintainApprovalCombService {
 
     UocPebMaintainApprovalRspBO orderMaintainApprove(UocPebMaintainApprovalCombReqBO combReqBO);

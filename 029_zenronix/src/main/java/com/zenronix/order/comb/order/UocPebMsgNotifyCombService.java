@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.busi.other.bo.UocPebMsgNotifyRspBO;
 import com.zenronix.order.pec.comb.el.order.bo.UocPebMsgNotifyCombReqBO;
 
-/**
- * Uoc Peb Msg Notify Comb Service.
- */
 public interface UocPebMsgNotifyCombService {
 
     UocPebMsgNotifyRspBO notifyPebMsg(UocPebMsgNotifyCombReqBO combReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.comb.order.bo.UocPebOrderAssignCombReqBO;
 import com.zenronix.order.pec.comb.el.order.bo.UocPebOrderAssignCombRspBO;
 
-/**
- * Uoc Peb Order Assign Comb Service.
- */
 public interface UocPebOrderAssignCombService {
 
     UocPebOrderAssignCombRspBO dealPebOrderAssign(UocPebOrderAssignCombReqBO combReqBO);

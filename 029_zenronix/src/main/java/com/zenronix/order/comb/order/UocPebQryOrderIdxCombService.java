@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.comb.order.bo.UocPebQryOrderIdxRspBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebQryOrderIdxReqBO;
 
-/**
- * Uoc Peb Qry Order Idx Comb Service.
- */
 public interface UocPebQryOrderIdxCombService {
 
     UocPebQryOrderIdxRspBO qryOrderIdx(UocPebQryOrderIdxReqBO uocPebQryOrderIdxReqBO);

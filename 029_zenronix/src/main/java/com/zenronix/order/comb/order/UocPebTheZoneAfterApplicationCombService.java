@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationReqBO;
 import com.zenronix.order.pec.bo.el.common.UocPebTheZoneAfterApplicationRspBO;
 
-/**
- * Uoc Peb The Zone After Application Comb Service.
- */
 public interface UocPebTheZoneAfterApplicationCombService {
 
     UocPebTheZoneAfterApplicationRspBO dealPebTheZoneAfterApplication(UocPebTheZoneAfterApplicationReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.comb.order.bo.UocPebXbjProtocolSubmitSaleOrderReqBO;
 import com.zenronix.order.pec.comb.el.order.bo.UocPebXbjProtocolSubmitSaleOrderRespBO;
 
-/**
- * Uoc Peb Xbj Protocol Submit Sale Order Comb Service.
- */
 public interface UocPebXbjProtocolSubmitSaleOrderCombService {
 
     UocPebXbjProtocolSubmitSaleOrderRespBO dealXbjProtocolSubmitSaleOrder(UocPebXbjProtocolSubmitSaleOrderReqBO uocPebXbjProtocolSubmitSaleOrderReqBO);

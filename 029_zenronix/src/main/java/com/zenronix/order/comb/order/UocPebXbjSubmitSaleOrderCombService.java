@@ -3,9 +3,6 @@ package com.zenronix.order.comb.order;
 import com.zenronix.order.comb.order.bo.UocPebXbjSubmitSaleOrderReqBO;
 import com.zenronix.order.pec.comb.el.order.bo.UocPebXbjSubmitSaleOrderRespBO;
 
-/**
- * Uoc Peb Xbj Submit Sale Order Comb Service.
- */
 public interface UocPebXbjSubmitSaleOrderCombService {
 
     UocPebXbjSubmitSaleOrderRespBO dealXbjSubmitSaleOrder(UocPebXbjSubmitSaleOrderReqBO uocPebXbjSubmitSaleOrderReqBO);

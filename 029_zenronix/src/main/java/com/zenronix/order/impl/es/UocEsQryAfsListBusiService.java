@@ -3,9 +3,6 @@ package com.zenronix.order.impl.es;
 import com.zenronix.order.impl.es.bo.UocEsQryAfsListReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryAfsListRspBO;
 
-/**
- * Uoc Es Qry Afs List Busi Service.
- */
 public interface UocEsQryAfsListBusiService {
 
     UocEsQryAfsListRspBO qryAfsList(UocEsQryAfsListReqBO uocEsQryAfsListReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.impl.es;
 import com.zenronix.order.impl.es.bo.UocEsQryAfsTabNumberReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryAfsTabNumberRspBO;
 
-/**
- * Uoc Es Qry Afs Tab Number Busi Service.
- */
 public interface UocEsQryAfsTabNumberBusiService {
 
     UocEsQryAfsTabNumberRspBO getEsQryAfsTabNumber(UocEsQryAfsTabNumberReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.impl.es;
 import com.zenronix.order.impl.es.bo.UocEsQryOrderListReqBO;
 import com.zenronix.order.impl.es.bo.UocEsQryOrderListRspBO;
 
-/**
- * Uoc Es Qry Order List Busi Service.
- */
 public interface UocEsQryOrderListBusiService {
 
     UocEsQryOrderListRspBO qryEsOrderInfo(UocEsQryOrderListReqBO uocEsQryOrderListReqBO);

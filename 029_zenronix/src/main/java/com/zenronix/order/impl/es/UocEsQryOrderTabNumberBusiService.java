@@ -3,9 +3,6 @@ package com.zenronix.order.impl.es;
 import com.zenronix.order.impl.es.bo.UocEsQryOrderTabNumberReqBO;
 import com.zenronix.order.pec.es.bo.UocEsQryOrderTabNumberRspBO;
 
-/**
- * Uoc Es Qry Order Tab Number Busi Service.
- */
 public interface UocEsQryOrderTabNumberBusiService {
 
     UocEsQryOrderTabNumberRspBO getEsQryOrderTabNumber(UocEsQryOrderTabNumberReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.impl.es;
 import com.zenronix.order.impl.es.bo.UocEsQryStatisticsReqBO;
 import com.zenronix.order.impl.es.bo.UocEsQryStatisticsRspBO;
 
-/**
- * Uoc Es Qry Statistics Busi Service.
- */
 public interface UocEsQryStatisticsBusiService {
 
     UocEsQryStatisticsRspBO esStatisticsQuery(UocEsQryStatisticsReqBO reqBO);

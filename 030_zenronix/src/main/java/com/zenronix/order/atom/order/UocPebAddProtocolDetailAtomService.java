@@ -3,9 +3,6 @@ package com.zenronix.order.atom.order;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAddProtocolDetailReqBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebAddProtocolDetailRespBO;
 
-/**
- * Uoc Peb Add Protocol Detail Atom Service.
- */
 public interface UocPebAddProtocolDetailAtomService {
 
     UocPebAddProtocolDetailRespBO dealAddProtocolDetail(UocPebAddProtocolDetailReqBO uocPebAddProtocolDetailReqBO);

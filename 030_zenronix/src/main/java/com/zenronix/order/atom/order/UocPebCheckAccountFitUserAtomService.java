@@ -3,9 +3,6 @@ package com.zenronix.order.atom.order;
 import com.zenronix.order.atom.order.bo.UocPebCheckAccountFitUserRespBO;
 import com.zenronix.order.pec.atom.el.order.bo.UocPebCheckAccountFitUserReqBO;
 
-/**
- * Uoc Peb Check Account Fit User Atom Service.
- */
 public interface UocPebCheckAccountFitUserAtomService {
 
     UocPebCheckAccountFitUserRespBO dealCheckAccountFitUser(UocPebCheckAccountFitUserReqBO uocPebCheckAccountFitUserReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.atom.order;
 import com.zenronix.order.atom.order.bo.UocPebQrySkuDetailReqBO;
 import com.zenronix.order.atom.order.bo.UocPebQrySkuDetailRespBO;
 
-/**
- * Uoc Peb Qry Sku Detail Atom Service.
- */
 public interface UocPebQrySkuDetailAtomService {
 
     UocPebQrySkuDetailRespBO dealQrySkuDetail(UocPebQrySkuDetailReqBO uocPebQrySkuDetailReqBO);

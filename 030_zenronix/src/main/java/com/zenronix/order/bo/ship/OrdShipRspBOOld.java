@@ -5,9 +5,6 @@ import com.zenronix.order.uoc.bo.sale.OrdSaleRspBO;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * Ord Ship Rsp B O Old.
- */
 @Data
 public class OrdShipRspBOOld implements Serializable {
 

@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.pec.bo.es.order.UocPebCheckMemberOrdNumberReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebCheckMemberOrdNumberRspBO;
 
-/**
- * Uoc Peb Check Member Ord Number Busi Service.
- */
 public interface UocPebCheckMemberOrdNumberBusiService {
 
     UocPebCheckMemberOrdNumberRspBO checkMemberOrdNumber(UocPebCheckMemberOrdNumberReqBO reqBO);

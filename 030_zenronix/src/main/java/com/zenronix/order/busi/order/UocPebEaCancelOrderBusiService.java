@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebEaCancelOrderReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebEaCancelOrderRspBO;
 
-/**
- * Uoc Peb Ea Cancel Order Busi Service.
- */
 public interface UocPebEaCancelOrderBusiService {
 
     UocPebEaCancelOrderRspBO executeCancelOrder(UocPebEaCancelOrderReqBO reqBO);

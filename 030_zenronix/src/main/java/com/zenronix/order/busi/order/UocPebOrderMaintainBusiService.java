@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.busi.order.bo.UocPebOrderMaintainReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderMaintainRspBO;
 
-/**
- * Uoc Peb Order Maintain Busi Service.
- */
 public interface UocPebOrderMaintainBusiService {
 
     UocPebOrderMaintainRspBO dealOrderMaintain(UocPebOrderMaintainReqBO reqBO);

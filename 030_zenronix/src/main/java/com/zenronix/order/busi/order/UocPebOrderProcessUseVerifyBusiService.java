@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.busi.order.bo.UocPebOrderProcessUseVerifyReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderProcessUseVerifyRspBO;
 
-/**
- * Uoc Peb Order Process Use Verify Busi Service.
- */
 public interface UocPebOrderProcessUseVerifyBusiService {
 
     UocPebOrderProcessUseVerifyRspBO executeOrderProcessUseVerify(UocPebOrderProcessUseVerifyReqBO uocPebOrderProcessUseVerifyReqBO);

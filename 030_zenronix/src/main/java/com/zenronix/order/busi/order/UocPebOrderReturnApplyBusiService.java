@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.busi.order.bo.UocPebOrderReturnApplyReqBO;
 import com.zenronix.order.pec.busi.el.order.bo.UocPebOrderReturnApplyRspBO;
 
-/**
- * Uoc Peb Order Return Apply Busi Service.
- */
 public interface UocPebOrderReturnApplyBusiService {
 
     UocPebOrderReturnApplyRspBO cancelOrderApply(UocPebOrderReturnApplyReqBO busiReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.bo.order.UocPebOrderShipReqBO;
 import com.zenronix.order.bo.order.UocPebOrderShipRspBO;
 
-/**
- * Uoc Peb Order Ship Busi Service.
- */
 public interface UocPebOrderShipBusiService {
 
     UocPebOrderShipRspBO executeOrderShip(UocPebOrderShipReqBO uocPebOrderShipReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.bo.order.UocPebPlaceOrderCountReqBO;
 import com.zenronix.order.bo.order.UocPebPlaceOrderCountRspBO;
 
-/**
- * Uoc Peb Place Order Count Busi Service.
- */
 public interface UocPebPlaceOrderCountBusiService {
 
     UocPebPlaceOrderCountRspBO getPlaceOrderCount(UocPebPlaceOrderCountReqBO reqBO);

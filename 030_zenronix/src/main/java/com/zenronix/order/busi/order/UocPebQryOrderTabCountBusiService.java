@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryTabCountRspBO;
 
-/**
- * Uoc Peb Qry Order Tab Count Busi Service.
- */
 public interface UocPebQryOrderTabCountBusiService {
 
     UocPebQryTabCountRspBO qryPebQryTabCount(UocPebQryOrderListReqBO reqBO);

@@ -4,9 +4,6 @@ import com.zenronix.order.busi.order.bo.UocPebQryPurOrderIdxReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebPurOrderIdxBO;
 import com.zenronix.uoc.base.bo.UocProPageRspBo;
 
-/**
- * Uoc Peb Qry Pur Order Idx Busi Service.
- */
 public interface UocPebQryPurOrderIdxBusiService {
 
     UocProPageRspBo<UocPebPurOrderIdxBO> qryPurOrderIdx(UocPebQryPurOrderIdxReqBO uocPebQryPurOrderIdxReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.pec.bo.es.order.UocPebQryReconciliationReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryReconciliationRspBO;
 
-/**
- * Uoc Peb Qry Reconciliation Busi Service.
- */
 public interface UocPebQryReconciliationBusiService {
 
     UocPebQryReconciliationRspBO qryReconciliationList(UocPebQryReconciliationReqBO uocPebQryReconciliationReqBO);

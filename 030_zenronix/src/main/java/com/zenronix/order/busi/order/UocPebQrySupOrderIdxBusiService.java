@@ -4,9 +4,6 @@ import com.zenronix.order.busi.order.bo.UocPebQrySupOrderIdxReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebSupOrderIdxBO;
 import com.zenronix.uoc.base.bo.UocProPageRspBo;
 
-/**
- * Uoc Peb Qry Sup Order Idx Busi Service.
- */
 public interface UocPebQrySupOrderIdxBusiService {
 
     UocProPageRspBo<UocPebSupOrderIdxBO> qrySupOrderIdx(UocPebQrySupOrderIdxReqBO uocPebQrySupOrderIdxReqBO);

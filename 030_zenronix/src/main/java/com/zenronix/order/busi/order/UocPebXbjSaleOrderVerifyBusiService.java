@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order;
 import com.zenronix.order.busi.order.bo.UocPebXbjSaleOrderVerifyReqBO;
 import com.zenronix.order.busi.order.bo.UocPebXbjSaleOrderVerifyRespBO;
 
-/**
- * Uoc Peb Xbj Sale Order Verify Busi Service.
- */
 public interface UocPebXbjSaleOrderVerifyBusiService {
 
     UocPebXbjSaleOrderVerifyRespBO dealXbjSaleOrderVerify(UocPebXbjSaleOrderVerifyReqBO uocPebXbjSaleOrderVerifyReqBO);

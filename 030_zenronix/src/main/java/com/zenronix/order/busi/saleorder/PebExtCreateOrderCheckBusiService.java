@@ -3,9 +3,6 @@ package com.zenronix.order.busi.saleorder;
 import com.zenronix.order.bo.saleorder.busi.PebExtCreateOrderCheckReqBO;
 import com.zenronix.order.extend.bo.saleorder.busi.PebExtCreateOrderCheckRspBO;
 
-/**
- * Peb Ext Create Order Check Busi Service.
- */
 public interface PebExtCreateOrderCheckBusiService {
 
     PebExtCreateOrderCheckRspBO dealPebCreateOrderCheck(PebExtCreateOrderCheckReqBO reqBO);

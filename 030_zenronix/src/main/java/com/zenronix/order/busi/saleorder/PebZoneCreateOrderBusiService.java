@@ -3,9 +3,6 @@ package com.zenronix.order.busi.saleorder;
 import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderRspBO;
 
-/**
- * Peb Zone Create Order Busi Service.
- */
 public interface PebZoneCreateOrderBusiService {
 
     PebZoneCreateOrderRspBO dealPebZoneCreateOrder(PebZoneCreateOrderReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.comb.saleorder;
 import com.zenronix.order.extend.bo.saleorder.PebExtRedundantSuppliesCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtRedundantSuppliesCreateOrderRspBO;
 
-/**
- * Peb Ext Redundant Supplies Create Order Comb Service.
- */
 public interface PebExtRedundantSuppliesCreateOrderCombService {
 
     PebExtRedundantSuppliesCreateOrderRspBO dealPebExtRedundantSuppliesCreateOrder(PebExtRedundantSuppliesCreateOrderReqBO reqBO);

@@ -6,9 +6,6 @@ import com.zenronix.order.impl.atom.impl.inspection.bo.UocProQryInspectionConfig
 import com.zenronix.order.impl.atom.impl.inspection.bo.UocProQryInspectionConfigRspBo;
 import com.zenronix.order.impl.atom.impl.inspection.bo.UocProQrySkuInspectionConfigRspBo;
 
-/**
- * Uoc Pro Inspection Config Atom Service.
- */
 public interface UocProInspectionConfigAtomService {
 
     UocProQryCommodityTypeRspBo qryCommodityTypes(UocProQryCommodityTypeReqBo reqBo);

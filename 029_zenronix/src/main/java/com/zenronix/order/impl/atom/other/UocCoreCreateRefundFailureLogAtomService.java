@@ -3,9 +3,6 @@ package com.zenronix.order.impl.atom.other;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateRefundFailureLogReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreCreateRefundFailureLogRspBO;
 
-/**
- * Uoc Core Create Refund Failure Log Atom Service.
- */
 public interface UocCoreCreateRefundFailureLogAtomService {
 
     UocCoreCreateRefundFailureLogRspBO creatRefundFailureLog(UocCoreCreateRefundFailureLogReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.order.atom.order.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * Agr Add Price Prop.
- */
 @Data
 public class AgrAddPriceProp implements Serializable {
 

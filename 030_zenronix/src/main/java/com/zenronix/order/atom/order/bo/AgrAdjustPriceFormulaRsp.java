@@ -3,9 +3,6 @@ package com.zenronix.order.atom.order.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * Agr Adjust Price Formula Rsp.
- */
 @Data
 public class AgrAdjustPriceFormulaRsp implements Serializable {
 

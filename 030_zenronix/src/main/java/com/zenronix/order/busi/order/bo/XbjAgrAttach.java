@@ -3,9 +3,6 @@ package com.zenronix.order.busi.order.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * Xbj Agr Attach.
- */
 @Data
 public class XbjAgrAttach implements Serializable {
 

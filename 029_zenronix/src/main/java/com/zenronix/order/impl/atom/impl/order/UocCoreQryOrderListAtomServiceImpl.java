@@ -3,9 +3,6 @@ package com.zenronix.order.impl.atom.impl.order;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * Uoc Core Qry Order List Atom Service Impl.
- */
 @Data
 public class UocCoreQryOrderListAtomServiceImpl implements Serializable {
 
