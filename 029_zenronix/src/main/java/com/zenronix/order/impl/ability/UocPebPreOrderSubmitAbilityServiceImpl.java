@@ -64,33 +64,33 @@ public class UocPebPreOrderSubmitAbilityServiceImpl implements UocPebPreOrderSub
     /**
      * 发送订单索引同步消息并取消审批任务
      *
-     * @param rspBO
+     * @param submitReqBO
      */
-    private void uocPebOrdIdxSync(UocPebPreOrderSubmitReqBO rspBO) {
+    private void uocPebOrdIdxSync(UocPebPreOrderSubmitReqBO submitReqBO) {
         // The parameter is the submit request; its saleVoucherId and orderId identify the sale
         // order in the sync message.
         UocPebOrdIdxSyncReqBO reqBO = new UocPebOrdIdxSyncReqBO();
-        reqBO.setObjId(rspBO.getSaleVoucherId());
-        reqBO.setOrderId(rspBO.getOrderId());
+        reqBO.setObjId(submitReqBO.getSaleVoucherId());
+        reqBO.setOrderId(submitReqBO.getOrderId());
         reqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
         // The sync message is sent before the audit cancel starts, so the cancel step cannot hold
         // it back.
         uocPebSyncOrderListMqServiceProvider.send(new ProxyMessage(orderSyncTopic, orderSyncTag, JSON.toJSONString(reqBO)));
         try {
         	UacNoTaskAuditCancelReqBO taskAuditCancelReqBO = new UacNoTaskAuditCancelReqBO();
-			taskAuditCancelReqBO.setCancelOperId(String.valueOf(rspBO.getUserId()));
+			taskAuditCancelReqBO.setCancelOperId(String.valueOf(submitReqBO.getUserId()));
 			taskAuditCancelReqBO.setCancelReason("订单取消");
-			taskAuditCancelReqBO.setObjId(rspBO.getSaleVoucherId().toString());
+			taskAuditCancelReqBO.setObjId(submitReqBO.getSaleVoucherId().toString());
 			taskAuditCancelReqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
 			taskAuditCancelReqBO.setSaveLog(false);
-			if(rspBO.getUsername()==null) {
+			if(submitReqBO.getUsername()==null) {
 				taskAuditCancelReqBO.setOperName("系统");
 			}else {
-				taskAuditCancelReqBO.setOperName(rspBO.getUsername());
+				taskAuditCancelReqBO.setOperName(submitReqBO.getUsername());
 			}
 			uacNoTaskAuditCancelAbilityService.auditCancel(taskAuditCancelReqBO);
         }catch(Exception e) {
-        	logger.error("audit cancel failed for saleVoucherId " + rspBO.getSaleVoucherId(), e);
+        	logger.error("audit cancel failed for saleVoucherId " + submitReqBO.getSaleVoucherId(), e);
         	
         }
 

@@ -8,5 +8,5 @@ import com.zenronix.order.bo.common.UocGeneralCirculationRspBO;
  */
 public interface UocGeneralCirculationBusiService {
 
-    UocGeneralCirculationRspBO dealGeneralCirculation(UocGeneralCirculationReqBO uocGeneralCirculationRspBO);
+    UocGeneralCirculationRspBO dealGeneralCirculation(UocGeneralCirculationReqBO reqBO);
 }

@@ -21,5 +21,5 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @RequestMapping("UOC_GROUP_PROD/1.0.0/com.zenronix.order.extend.ability.saleorder.PebCreateOrderCheckAbilityService")
 public interface PebCreateOrderCheckAbilityService {
     @PostMapping("agreementCreateOrderCheck")
-    public PebCreateOrderCheckRspBO agreementCreateOrderCheck(@RequestBody PebExtCreateOrderCheckReqBO pebExtCreateOrderRspBO, @RequestBody AgrQryAgreementSkuPageListBO skuPageListBO);
+    public PebCreateOrderCheckRspBO agreementCreateOrderCheck(@RequestBody PebExtCreateOrderCheckReqBO reqBO, @RequestBody AgrQryAgreementSkuPageListBO skuPageListBO);
 }

@@ -23,5 +23,5 @@ public interface PebExtQryBuyAgainLogisticsAbilityServcie {
      * Posts the request object as a JSON body.
      */
     @PostMapping("qryBuyAgainLogistics")
-    PebExtQryBuyAgainLogisticsRspBO qryBuyAgainLogistics(@RequestBody PebExtQryBuyAgainLogisticsReqBO qryBuyAgainLogisticsRspBO);
+    PebExtQryBuyAgainLogisticsRspBO qryBuyAgainLogistics(@RequestBody PebExtQryBuyAgainLogisticsReqBO reqBO);
 }

@@ -9,5 +9,5 @@ import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsListQueryReqBO;
  */
 public interface PebExtSalesSingleDetailsListExportAbilityService {
 
-    public UocPebOrderListExportAbilityRspBO getSalesSingleDetailsListExport (UocSalesSingleDetailsListQueryReqBO uocSalesSingleDetailsQueryRspBO);
+    public UocPebOrderListExportAbilityRspBO getSalesSingleDetailsListExport (UocSalesSingleDetailsListQueryReqBO reqBO);
 }

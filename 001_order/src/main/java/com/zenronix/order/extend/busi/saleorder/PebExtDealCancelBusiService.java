@@ -9,8 +9,8 @@ import com.zenronix.uoc.common.ability.bo.PebExtDealCancelRspBO;
 public interface PebExtDealCancelBusiService {
     /**
      * 电子工程供应商订单取消
-     * @param rspBO
+     * @param reqBO
      * @return
      */
-    PebExtDealCancelRspBO dealCancel(PebExtDealCancelReqBO rspBO);
+    PebExtDealCancelRspBO dealCancel(PebExtDealCancelReqBO reqBO);
 }

@@ -10,8 +10,8 @@ public interface PebExtDealContractStatusBusiService {
 
     /**
      * 电子工程供应商推送合同状态
-     * @param rspBO
+     * @param pebExtDealContractReqBO
      * @return
      */
-    PebExtDealContractRspBO dealContractStatus(PebExtDealContractReqBO rspBO);
+    PebExtDealContractRspBO dealContractStatus(PebExtDealContractReqBO pebExtDealContractReqBO);
 }

@@ -14,16 +14,16 @@ public interface PebExtSendCancelBusiService {
     /**
      * 付款完成后取消，订单退款取消
      *
-     * @param rspBO
+     * @param reqBO
      * @return
      */
-    PebExtSendCancelRspBO dealOrderSendCancelled(PebExtSendCancelReqBO rspBO);
+    PebExtSendCancelRspBO dealOrderSendCancelled(PebExtSendCancelReqBO reqBO);
 
     /**
      * 付款完成后的取消按钮，判断付款完成后发起取消要走审批流程
      *
-     * @param rspBO
+     * @param reqBO
      * @return
      */
-    PebExtSendCancelApprovalRspBO sendCancelApproval(PebExtSendCancelApprovaReqBO rspBO);
+    PebExtSendCancelApprovalRspBO sendCancelApproval(PebExtSendCancelApprovaReqBO reqBO);
 }

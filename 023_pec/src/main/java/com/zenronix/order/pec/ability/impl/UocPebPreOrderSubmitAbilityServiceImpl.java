@@ -56,10 +56,10 @@ public class UocPebPreOrderSubmitAbilityServiceImpl implements UocPebPreOrderSub
     /**
      * 订单下单时，调用索引同步服务，进行正式下单索引生成
      */
-    private void uocPebOrdIdxSync(UocPebPreOrderSubmitReqBO rspBO) {
+    private void uocPebOrdIdxSync(UocPebPreOrderSubmitReqBO submitReqBO) {
         UocPebOrdIdxSyncReqBO reqBO = new UocPebOrdIdxSyncReqBO();
-        reqBO.setObjId(rspBO.getSaleVoucherId());
-        reqBO.setOrderId(rspBO.getOrderId());
+        reqBO.setObjId(submitReqBO.getSaleVoucherId());
+        reqBO.setOrderId(submitReqBO.getOrderId());
         reqBO.setObjType(UocConstant.OBJ_TYPE.SALE);
         // Sync failures, whether a bad response code or any exception, are only logged. They never
         // undo the submit or change its response.

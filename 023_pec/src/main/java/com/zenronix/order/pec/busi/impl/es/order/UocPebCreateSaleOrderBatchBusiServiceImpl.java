@@ -599,14 +599,14 @@ public class UocPebCreateSaleOrderBatchBusiServiceImpl implements UocPebCreateSa
                 List<OrdGoodsAttrBO> ordGoodsAttrBOList = new ArrayList<OrdGoodsAttrBO>();
                 //SKU属性
                 if (CollectionUtils.isNotEmpty(skuInfoRqeBO.getCommodityAttrAtomList())) {
-                    for (CommodityAttrBuisBatchReqBO commodityAttrRspBO : skuInfoRqeBO.getCommodityAttrAtomList()) {
+                    for (CommodityAttrBuisBatchReqBO commodityAttrReqBO : skuInfoRqeBO.getCommodityAttrAtomList()) {
                         OrdGoodsAttrBO ordGoodsAttrBO = new OrdGoodsAttrBO();
-                        ordGoodsAttrBO.setSkuCommodityPropGrpId(commodityAttrRspBO.getSkuCommodityPropGrpId());//商品属性组ID
-                        ordGoodsAttrBO.setSkuCommoditySpecId(commodityAttrRspBO.getSkuCommoditySpecId());//商品规格ID
-                        ordGoodsAttrBO.setSkuPropName(commodityAttrRspBO.getSkuPropName());//参数名称
-                        ordGoodsAttrBO.setSkuPropShowName(commodityAttrRspBO.getSkuPropShowName());//参数别名
-                        ordGoodsAttrBO.setSkuPropValue(commodityAttrRspBO.getSkuPropValue());//参数值
-                        ordGoodsAttrBO.setSkuPropValueListId(commodityAttrRspBO.getSkuPropValueListId()); //参数值列表ID
+                        ordGoodsAttrBO.setSkuCommodityPropGrpId(commodityAttrReqBO.getSkuCommodityPropGrpId());//商品属性组ID
+                        ordGoodsAttrBO.setSkuCommoditySpecId(commodityAttrReqBO.getSkuCommoditySpecId());//商品规格ID
+                        ordGoodsAttrBO.setSkuPropName(commodityAttrReqBO.getSkuPropName());//参数名称
+                        ordGoodsAttrBO.setSkuPropShowName(commodityAttrReqBO.getSkuPropShowName());//参数别名
+                        ordGoodsAttrBO.setSkuPropValue(commodityAttrReqBO.getSkuPropValue());//参数值
+                        ordGoodsAttrBO.setSkuPropValueListId(commodityAttrReqBO.getSkuPropValueListId()); //参数值列表ID
                         ordGoodsAttrBOList.add(ordGoodsAttrBO);
                     }
                 }

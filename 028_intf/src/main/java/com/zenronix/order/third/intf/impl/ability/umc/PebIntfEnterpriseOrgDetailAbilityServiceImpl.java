@@ -26,11 +26,11 @@ public class PebIntfEnterpriseOrgDetailAbilityServiceImpl implements PebIntfEnte
     private UocProMockSwitch uocProMockSwitch;
 
     @Override
-    public EnterpriseOrgDetailRspBO queryEnterpriseOrgByDetail(EnterpriseOrgDetailReqBO enterpriseOrgDetailRspBO) {
+    public EnterpriseOrgDetailRspBO queryEnterpriseOrgByDetail(EnterpriseOrgDetailReqBO enterpriseOrgDetailReqBo) {
         UmcEnterpriseOrgQueryAbilityReqBO reqBO = new UmcEnterpriseOrgQueryAbilityReqBO();
         // copyProperties copies only properties with the same name and an assignable type. Any
         // other field on the UMC request stays at its default.
-        BeanUtils.copyProperties(enterpriseOrgDetailRspBO,reqBO);
+        BeanUtils.copyProperties(enterpriseOrgDetailReqBo,reqBO);
 		UmcEnterpriseOrgDetailAbilityRspBO umcRspBO = null;
         // The mock switch picks where the data comes from. When isUmc() is true, the remote UMC
         // service is called. Otherwise the mock atom service is asked, keyed by the UMC
