@@ -49,15 +49,15 @@ public class LmExtUpdatePurchaseThirdPayNoCombServiceImpl implements LmExtUpdate
         Map<String, String> lmOrderAndPaymentMap = new HashMap<>();
         Map<String, Map<String, Long>> allPayInfoMap = reqBO.getAllPayInfoMap();
         // A null allPayInfoMap throws here.
-        for (Map.Entry<String, Map<String, Long>> einiEntry : allPayInfoMap.entrySet()) {
-            outOrderIds.add(einiEntry.getKey());
-            Map<String, Long> payInfoMap = einiEntry.getValue();
-            for (Map.Entry<String, Long> iniEntry : payInfoMap.entrySet()) {
-                orderIds.add(iniEntry.getValue());
+        for (Map.Entry<String, Map<String, Long>> outOrderEntry : allPayInfoMap.entrySet()) {
+            outOrderIds.add(outOrderEntry.getKey());
+            Map<String, Long> payInfoMap = outOrderEntry.getValue();
+            for (Map.Entry<String, Long> payInfoEntry : payInfoMap.entrySet()) {
+                orderIds.add(payInfoEntry.getValue());
                 // With several inner entries, each overwrites the last, so which payment id is
                 // kept follows HashMap iteration order. Every inner value still goes into
                 // orderIds.
-                lmOrderAndPaymentMap.put(einiEntry.getKey(), iniEntry.getKey());
+                lmOrderAndPaymentMap.put(outOrderEntry.getKey(), payInfoEntry.getKey());
             }
         }
         // Rows come back matched only by outOrderId below, not by orderId.

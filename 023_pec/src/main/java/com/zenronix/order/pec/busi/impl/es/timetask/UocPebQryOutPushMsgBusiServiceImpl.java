@@ -377,11 +377,11 @@ public class UocPebQryOutPushMsgBusiServiceImpl implements UocPebQryOutPushMsgBu
             BusiDelMsgReqBO busiDelMsgReq = new BusiDelMsgReqBO();
             busiDelMsgReq.setId(msgId);
             busiDelMsgReq.setSupplierId(supplierId);
-            BusiDelMsgRspBO usiDelMsgRsp = pebIntfDelMsgPushAbilityService.delMsgPush(busiDelMsgReq);
+            BusiDelMsgRspBO busiDelMsgRsp = pebIntfDelMsgPushAbilityService.delMsgPush(busiDelMsgReq);
             // A failed delete is only logged and not thrown. The message returns next run and goes
             // through the dedup path.
-            if (!"0000".equals(usiDelMsgRsp.getRespCode()) && IS_DEBUG_ENABLED) {
-                LOG.debug("推送消息入库时未成功删除数据库中未存在的外部订单的推送消息!" + usiDelMsgRsp.getRespDesc());
+            if (!"0000".equals(busiDelMsgRsp.getRespCode()) && IS_DEBUG_ENABLED) {
+                LOG.debug("推送消息入库时未成功删除数据库中未存在的外部订单的推送消息!" + busiDelMsgRsp.getRespDesc());
             }
         }
     }

@@ -27,7 +27,7 @@ public class Test {
 
     static String hsn = "deli";
 
-    public static void main(String[] srgs) throws Exception {
+    public static void main(String[] args) throws Exception {
         TestReqBO testReqBO = new TestReqBO();
         testReqBO.setOrderId("50217784");
         testReqBO.setSupplierId(100059L);

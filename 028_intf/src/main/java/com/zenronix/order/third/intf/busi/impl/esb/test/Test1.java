@@ -37,7 +37,7 @@ public class Test1 {
     /**
      * 测试入口
      */
-    public static void main(String[] srgs) throws Exception {
+    public static void main(String[] args) throws Exception {
     
         BusiGetMsgReqBO busiQryMsgReqBO = new BusiGetMsgReqBO();
         // true maps every result element straight onto ResultBO; false keeps each element's result
