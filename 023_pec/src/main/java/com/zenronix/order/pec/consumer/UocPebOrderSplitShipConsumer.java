@@ -30,7 +30,7 @@ public class UocPebOrderSplitShipConsumer extends DefaultProxyMessageConfig impl
 	private final boolean IS_DEBUG_ENABLED = LOG.isDebugEnabled();
 
 	@Autowired
-	private UocPebExtOrderSplitCombService uocPebExtOrderSplitShipBusiService;
+	private UocPebExtOrderSplitCombService uocPebExtOrderSplitCombService;
 
 	@Autowired
 	private UocPebUpdateMsgPoolBusiService uocPebUpdateMsgPoolBusiService;
@@ -55,7 +55,7 @@ public class UocPebOrderSplitShipConsumer extends DefaultProxyMessageConfig impl
 		//执行订单拆分成发货单
 		UocPebExtOrderSplitReqBO uocPebExtOrderSplitReqBO = new UocPebExtOrderSplitReqBO();
 		BeanUtils.copyProperties(uocPebGeneralConsumerReqBO, uocPebExtOrderSplitReqBO);
-		UocPebExtOrderSplitRspBO uocPebExtOrderSplitRspBO = uocPebExtOrderSplitShipBusiService.executeExtOrderSplitShip(uocPebExtOrderSplitReqBO);
+		UocPebExtOrderSplitRspBO uocPebExtOrderSplitRspBO = uocPebExtOrderSplitCombService.executeExtOrderSplitShip(uocPebExtOrderSplitReqBO);
 		// A split failure does not stop processing. The message pool update below records it as a
 		// failure.
 		if (!"0000".equals(uocPebExtOrderSplitRspBO.getRespCode())) {

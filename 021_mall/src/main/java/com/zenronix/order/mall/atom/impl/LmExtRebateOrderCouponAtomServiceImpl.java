@@ -46,7 +46,7 @@ public class LmExtRebateOrderCouponAtomServiceImpl implements LmExtRebateOrderCo
     @Autowired
     private UocCoreCreateRefundFailureLogAtomService uocCoreCreateRefundFailureLogAtomService;
     @Autowired
-    private PebIntfCouponDedBuyBackAbilityService pebIntfActCouponDedBuyBackAbilityService;
+    private PebIntfCouponDedBuyBackAbilityService pebIntfCouponDedBuyBackAbilityService;
     @Autowired
     private UocCoreCreateAfsLogAtomService uocCoreCreateAfsLogAtomService;
 
@@ -74,7 +74,7 @@ public class LmExtRebateOrderCouponAtomServiceImpl implements LmExtRebateOrderCo
             // An exception from the coupon call is logged and its message kept as the response
             // description. The empty response created above then keeps a null respCode, so the
             // checks below treat the call as a failure.
-            actCouponSendBackAbilityRspBO = pebIntfActCouponDedBuyBackAbilityService.couponDedBuyBack(actCouponDedBuyBackAbilityReqBO);
+            actCouponSendBackAbilityRspBO = pebIntfCouponDedBuyBackAbilityService.couponDedBuyBack(actCouponDedBuyBackAbilityReqBO);
         } catch (Exception e) {
             LOG.error("退优惠券异常：", e);
             actCouponSendBackAbilityRspBO.setRespDesc(e.getMessage());

@@ -15,7 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class LmExtCreateOrderAbilityServiceImpl implements LmExtCreateOrderAbilityService {
 
     @Autowired
-    private LmExtCreateOrderCombService pebExtCreateOrderCombService;
+    private LmExtCreateOrderCombService lmExtCreateOrderCombService;
 
     @Override
     public LmExtCreateOrderRspBO dealPebCreateOrder(LmExtCreateOrderReqBO lmExtCreateOrderReqBO) {
@@ -25,6 +25,6 @@ public class LmExtCreateOrderAbilityServiceImpl implements LmExtCreateOrderAbili
         // and orgIdIn before the comb service sees the request.
         lmExtCreateOrderReqBO.setMemId(lmExtCreateOrderReqBO.getMemIdIn());
         lmExtCreateOrderReqBO.setOrgId(lmExtCreateOrderReqBO.getOrgIdIn());
-        return pebExtCreateOrderCombService.dealPebCreateOrder(lmExtCreateOrderReqBO);
+        return lmExtCreateOrderCombService.dealPebCreateOrder(lmExtCreateOrderReqBO);
     }
 }

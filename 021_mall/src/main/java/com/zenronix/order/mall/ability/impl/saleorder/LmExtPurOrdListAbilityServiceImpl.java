@@ -16,7 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class LmExtPurOrdListAbilityServiceImpl implements LmExtPurOrdListAbilityService {
 
     @Autowired
-    private LmExtPurOrdListCombService uocPebPurOrdListCombService;
+    private LmExtPurOrdListCombService lmExtPurOrdListCombService;
 
     /**
      * Overwrites any createOperId the caller sent and changes the caller's request object.
@@ -25,6 +25,6 @@ public class LmExtPurOrdListAbilityServiceImpl implements LmExtPurOrdListAbility
     public LmExtPurOrdListAbilityRspBO qryQryOrderList(LmExtPurOrdListAbilityReqBO reqBO) {
         // 以会员ID作为创建人进行查询
         reqBO.setCreateOperId(reqBO.getMemIdIn() + "");
-        return uocPebPurOrdListCombService.qryQryOrderList(reqBO);
+        return lmExtPurOrdListCombService.qryQryOrderList(reqBO);
     }
 }

@@ -48,7 +48,7 @@ public class LmExtQryOrderDetailAbilityServiceImpl implements LmExtQryOrderDetai
     private final boolean isDebugEnabled = log.isDebugEnabled();
 
     @Autowired
-    private LmExtQryOrderDetailCombService uocPebQryOrderDetailBusiService;
+    private LmExtQryOrderDetailCombService lmExtQryOrderDetailCombService;
 
     @Autowired
     private OrdExtMapMapper ordExtMapMapper;
@@ -73,7 +73,7 @@ public class LmExtQryOrderDetailAbilityServiceImpl implements LmExtQryOrderDetai
         BeanUtils.copyProperties(reqBO, busiReqBO);
         busiReqBO.setSaleVoucherId(reqBO.getSaleVoucherId());
         //订单详情查询服务调用
-        LmExtQryOrderDetailRspBO busiRspBO = uocPebQryOrderDetailBusiService.qryPebQryOrderDetail(busiReqBO);
+        LmExtQryOrderDetailRspBO busiRspBO = lmExtQryOrderDetailCombService.qryPebQryOrderDetail(busiReqBO);
         //返回值处理
         //订单来源
         rspBO.setOrderSource(busiRspBO.getOrdSaleRspBO().getOrderSource());

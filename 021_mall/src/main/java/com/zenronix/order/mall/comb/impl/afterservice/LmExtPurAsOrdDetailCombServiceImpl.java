@@ -58,9 +58,9 @@ public class LmExtPurAsOrdDetailCombServiceImpl implements LmExtPurAsOrdDetailCo
 
     private static final Logger LOGGER = LoggerFactory.getLogger(LmExtPurAsOrdDetailCombServiceImpl.class);
     @Autowired
-    LmExtQryOrderAfterServiceDetailBusiService uocPebQryOrderAfterServiceDetailBusiService;
+    LmExtQryOrderAfterServiceDetailBusiService lmExtQryOrderAfterServiceDetailBusiService;
     @Autowired
-    LmExtQryOrderAfterServiceItemListBusiService uocPebQryOrderAfterServiceItemListBusiService;
+    LmExtQryOrderAfterServiceItemListBusiService lmExtQryOrderAfterServiceItemListBusiService;
     @Autowired
     private OrdItemMapper ordItemMapper;
     @Autowired
@@ -95,7 +95,7 @@ public class LmExtPurAsOrdDetailCombServiceImpl implements LmExtPurAsOrdDetailCo
         validateParam(reqBO);
         BeanUtils.copyProperties(reqBO, busiReqBO);
 
-        LmExtQryOrderAfterServiceDetailRspBO busiRspBO = uocPebQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(busiReqBO);
+        LmExtQryOrderAfterServiceDetailRspBO busiRspBO = lmExtQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(busiReqBO);
 
         rspBO.setExtraMap(busiRspBO.getExtraMap());
         // Concatenating with "" turns a null id into the literal string "null" rather than null.
@@ -208,7 +208,7 @@ public class LmExtPurAsOrdDetailCombServiceImpl implements LmExtPurAsOrdDetailCo
         UocPebOryAfterServiceReqBO itemBusiReqBO = new UocPebOryAfterServiceReqBO();
         itemBusiReqBO.setAfterServId(busiRspBO.getOrdAfterServiceRspBO().getAfterServId());
         itemBusiReqBO.setOrderId(busiRspBO.getOrdAfterServiceRspBO().getOrderId());
-        UocPebQryOrderAfterServiceItemListRspBO itemBusiRspBO = uocPebQryOrderAfterServiceItemListBusiService.qryPebQryOrderAfterServiceItemList(itemBusiReqBO);
+        UocPebQryOrderAfterServiceItemListRspBO itemBusiRspBO = lmExtQryOrderAfterServiceItemListBusiService.qryPebQryOrderAfterServiceItemList(itemBusiReqBO);
 
         // The ext map and purchase item lists are loaded once per request and reused for every
         // after-service item in the loop.

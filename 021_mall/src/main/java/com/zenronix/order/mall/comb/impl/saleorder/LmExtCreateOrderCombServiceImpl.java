@@ -92,7 +92,7 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
 
     private static final Logger log = LoggerFactory.getLogger(LmExtCreateOrderCombServiceImpl.class);
     @Autowired
-    private LmExtCreateOrderCheckBusiService pebExtCreateOrderCheckBusiService;
+    private LmExtCreateOrderCheckBusiService lmExtCreateOrderCheckBusiService;
     @Autowired
     private PebIntfGoodsListDelAbilityService pebIntfGoodsListDelAbilityService;
     @Autowired
@@ -172,7 +172,7 @@ public class LmExtCreateOrderCombServiceImpl implements LmExtCreateOrderCombServ
         reqBO.setActPrice(BigDecimal.ZERO);
         reqBO.setReducedPrice(BigDecimal.ZERO);
         // 校验订单
-        LmExtCreateOrderCheckRspBO uocPebCreateOrderCheckRspBO = pebExtCreateOrderCheckBusiService.dealPebCreateOrderCheck(reqBO);
+        LmExtCreateOrderCheckRspBO uocPebCreateOrderCheckRspBO = lmExtCreateOrderCheckBusiService.dealPebCreateOrderCheck(reqBO);
         if (!"0000".equals(uocPebCreateOrderCheckRspBO.getRespCode())) {
             // A failed check throws instead of returning, so no order is created.
             throw new BusinessException("8888", uocPebCreateOrderCheckRspBO.getRespDesc());

@@ -82,13 +82,13 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
     private final Boolean isDebugEnabled = log.isDebugEnabled();
 
     @Autowired
-    LmExtQryOrderDetailBusiService uocPebQryOrderDetailBusiService;
+    LmExtQryOrderDetailBusiService lmExtQryOrderDetailBusiService;
 
     @Autowired
-    LmExtQryOrderAfterServiceDetailBusiService uocPebQryOrderAfterServiceDetailBusiService;
+    LmExtQryOrderAfterServiceDetailBusiService lmExtQryOrderAfterServiceDetailBusiService;
 
     @Autowired
-    LmExtQryOrderAfterServiceItemListBusiService uocPebQryOrderAfterServiceItemListBusiService;
+    LmExtQryOrderAfterServiceItemListBusiService lmExtQryOrderAfterServiceItemListBusiService;
 
     @Autowired
     OrdAsItemMapper ordAsItemMapper;
@@ -127,7 +127,7 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
             LmExtQryOrderReqBO busiReqBO = new LmExtQryOrderReqBO();
             busiReqBO.setOrderId(reqBO.getOrderId());
             busiReqBO.setSaleVoucherId(reqBO.getObjId());
-            LmExtQryOrderDetailRspBO busiRspBO = uocPebQryOrderDetailBusiService.qryPebQryOrderDetail(busiReqBO);
+            LmExtQryOrderDetailRspBO busiRspBO = lmExtQryOrderDetailBusiService.qryPebQryOrderDetail(busiReqBO);
             log.debug("索引表同步业务服务busiRspBO出参:" + JSON.toJSONString(busiRspBO));
             if (!busiRspBO.getRespCode().equals("0000")) {
                 rspBO.setRespCode(busiRspBO.getRespCode());
@@ -471,7 +471,7 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
                     LmExtOryAfterServiceReqBO oryAfterServiceReqBO = new LmExtOryAfterServiceReqBO();
                     oryAfterServiceReqBO.setOrderId(ordAsItemRspBO.getOrderId());
                     oryAfterServiceReqBO.setAfterServId(ordAsItemRspBO.getAfterServId());
-                    LmExtQryOrderAfterServiceDetailRspBO qryOrderAfterServiceDetailRspBO = uocPebQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(oryAfterServiceReqBO);
+                    LmExtQryOrderAfterServiceDetailRspBO qryOrderAfterServiceDetailRspBO = lmExtQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(oryAfterServiceReqBO);
                     //售后状态
                     lmExtOrderItemAbilityBO.setServState(qryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getServState() + "");
                     lmExtOrderItemAbilityBO.setServStateStr(qryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getServStateStr() + "");
@@ -556,7 +556,7 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
             LmExtOryAfterServiceReqBO busiReqBO = new LmExtOryAfterServiceReqBO();
             busiReqBO.setOrderId(reqBO.getOrderId());
             busiReqBO.setAfterServId(reqBO.getObjId());
-            LmExtQryOrderAfterServiceDetailRspBO busiRspBO = uocPebQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(busiReqBO);
+            LmExtQryOrderAfterServiceDetailRspBO busiRspBO = lmExtQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(busiReqBO);
 
             //组装ES同步售后服务入参
             UocPebOperateOrdAsPurIdxBusiReqBO operateOrdAsPurIdxBusiReqBO = new UocPebOperateOrdAsPurIdxBusiReqBO();
@@ -606,7 +606,7 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
             UocPebOryAfterServiceReqBO itemBusiReqBO = new UocPebOryAfterServiceReqBO();
             itemBusiReqBO.setAfterServId(busiRspBO.getOrdAfterServiceRspBO().getAfterServId());
             itemBusiReqBO.setOrderId(busiRspBO.getOrdAfterServiceRspBO().getOrderId());
-            UocPebQryOrderAfterServiceItemListRspBO itemBusiRspBO = uocPebQryOrderAfterServiceItemListBusiService.qryPebQryOrderAfterServiceItemList(itemBusiReqBO);
+            UocPebQryOrderAfterServiceItemListRspBO itemBusiRspBO = lmExtQryOrderAfterServiceItemListBusiService.qryPebQryOrderAfterServiceItemList(itemBusiReqBO);
             //售后商品SKU信息
             String skuId = "";
             String skuName = "";

@@ -42,7 +42,7 @@ public class LmExtQryOrderDetailCombServiceImpl implements LmExtQryOrderDetailCo
     @Autowired
     private LmExtQueryLogisticsInfoBusiService lmExtQueryLogisticsInfoBusiService;
     @Autowired
-    LmExtQryOrderAfterServiceDetailBusiService uocPebQryOrderAfterServiceDetailBusiService;
+    LmExtQryOrderAfterServiceDetailBusiService lmExtQryOrderAfterServiceDetailBusiService;
     @Value("${status.value}")
     private String statusValue;
     @Value("${status.time.value}")
@@ -65,7 +65,7 @@ public class LmExtQryOrderDetailCombServiceImpl implements LmExtQryOrderDetailCo
                     LmExtOryAfterServiceReqBO oryAfterServiceReqBO = new LmExtOryAfterServiceReqBO();
                     oryAfterServiceReqBO.setOrderId(asItemPO.getOrderId());
                     oryAfterServiceReqBO.setAfterServId(asItemPO.getAfterServId());
-                    LmExtQryOrderAfterServiceDetailRspBO qryOrderAfterServiceDetailRspBO = uocPebQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(oryAfterServiceReqBO);
+                    LmExtQryOrderAfterServiceDetailRspBO qryOrderAfterServiceDetailRspBO = lmExtQryOrderAfterServiceDetailBusiService.qryPebQryOrderAfterServiceDetail(oryAfterServiceReqBO);
                     esOrdItemRspBO.setServState(qryOrderAfterServiceDetailRspBO.getOrdAfterServiceRspBO().getServState() + "");
                     // A non-null orgId takes the admin-facing state text from the service.
                     // Otherwise the member-facing text is derived below.

@@ -82,7 +82,7 @@ public class UocPebRefundAtomServiceImpl implements UocPebRefundAtomService {
     private PecOrdInspectionItemMapper pecOrdInspectionItemMapper;
 
     @Autowired
-    private PecOrdAsItemMapMapper pecOrdAfterServiceMapper;
+    private PecOrdAsItemMapMapper pecOrdAsItemMapMapper;
 
     @Autowired
     private OrdPayMapper ordPayMapper;
@@ -255,14 +255,14 @@ public class UocPebRefundAtomServiceImpl implements UocPebRefundAtomService {
             } else if (PecConstant.OBJECT_TYPE_ORDER_AFTER_SERVICE.equals(objType)) {
                 Long totalMoneyBy = 0l;
                 try {
-                    totalMoneyBy = pecOrdAfterServiceMapper.getTotalMoneyBy(objId, orderId, uocPebRefundReqBO.getObjItemList());
+                    totalMoneyBy = pecOrdAsItemMapMapper.getTotalMoneyBy(objId, orderId, uocPebRefundReqBO.getObjItemList());
                 } catch (Exception e) {
                     e.printStackTrace();
                     throw new BusinessException("8888", "查询售后服务信息异常:" + e.getMessage());
                 }
                 List<Long> itemList = new ArrayList<Long>();
                 try {
-                    itemList = pecOrdAfterServiceMapper.getListBy(objId, orderId, uocPebRefundReqBO.getObjItemList());
+                    itemList = pecOrdAsItemMapMapper.getListBy(objId, orderId, uocPebRefundReqBO.getObjItemList());
                 } catch (Exception e) {
                     e.printStackTrace();
                     throw new BusinessException("8888", "");
