@@ -11,6 +11,6 @@ public interface PebCalculationReturnFeeAtomService {
      * The response holds the payable fee plus prepaid, verified-balance, advance-compensation and
      * deposit amounts.
      */
-    PebCalculationReturnFeeRspBO calculationReturnFee(PebCalculationReturnFeeReqBO medicalReqBO);
+    PebCalculationReturnFeeRspBO calculationReturnFee(PebCalculationReturnFeeReqBO reqBO);
 
 }

@@ -138,12 +138,12 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
                 //调用拒绝交付服务
                 try {
                     // 调用订单中心拒绝交付服务 UocPebOrderDelieveredRejectCombService
-                    UocPebOrderDelieveredRejectReqBO retailerNoticeShipReqBO = new UocPebOrderDelieveredRejectReqBO();
-                    BeanUtils.copyProperties(uocPebGeneralConsumerReqBO, retailerNoticeShipReqBO);
+                    UocPebOrderDelieveredRejectReqBO delieveredRejectReqBO = new UocPebOrderDelieveredRejectReqBO();
+                    BeanUtils.copyProperties(uocPebGeneralConsumerReqBO, delieveredRejectReqBO);
 
                     // The reject service's own code and description go to the pool unchanged. An
                     // exception is stored as "8888" with the exception message.
-                    UocPebOrderDelieveredRejectRspBO rspBO = delieveredRejectCombService.executePebOrderDelieveredReject(retailerNoticeShipReqBO);
+                    UocPebOrderDelieveredRejectRspBO rspBO = delieveredRejectCombService.executePebOrderDelieveredReject(delieveredRejectReqBO);
                     // 按服务处理结果更新消息池状态
                     updateMsgPoolInfo(uocPebGeneralConsumerReqBO, rspBO.getRespCode(), rspBO.getRespDesc());
 

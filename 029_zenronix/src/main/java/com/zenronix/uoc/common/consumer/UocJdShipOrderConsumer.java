@@ -128,9 +128,9 @@ public class UocJdShipOrderConsumer extends DefaultProxyMessageConfig implements
                 }
                 //调用PEB-退单申请创建
                 try {
-                    UocPebOrderDelieveredRejectReqBO retailerNoticeShipReqBO = new UocPebOrderDelieveredRejectReqBO();
-                    BeanUtils.copyProperties(uocPebGeneralConsumerReqBO, retailerNoticeShipReqBO);
-                    UocPebOrderDelieveredRejectRspBO rspBO = delieveredRejectCombService.executePebOrderDelieveredReject(retailerNoticeShipReqBO);
+                    UocPebOrderDelieveredRejectReqBO delieveredRejectReqBO = new UocPebOrderDelieveredRejectReqBO();
+                    BeanUtils.copyProperties(uocPebGeneralConsumerReqBO, delieveredRejectReqBO);
+                    UocPebOrderDelieveredRejectRspBO rspBO = delieveredRejectCombService.executePebOrderDelieveredReject(delieveredRejectReqBO);
                     //更新消息池
                     updateMsgPoolInfo(uocPebGeneralConsumerReqBO, rspBO.getRespCode(), rspBO.getRespDesc());
                 } catch (Exception e) {

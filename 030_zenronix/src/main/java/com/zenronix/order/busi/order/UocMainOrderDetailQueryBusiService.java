@@ -10,5 +10,5 @@ public interface UocMainOrderDetailQueryBusiService {
     /**
      * 主订单详情查询业务服务
      */
-    public UocMainOrderDetailQueryRspBO getMainOrderDetailQueryBusi(UocMainOrderDetailQueryReqBO regionGradeListQueryReqBO);
+    public UocMainOrderDetailQueryRspBO getMainOrderDetailQueryBusi(UocMainOrderDetailQueryReqBO reqBO);
 }

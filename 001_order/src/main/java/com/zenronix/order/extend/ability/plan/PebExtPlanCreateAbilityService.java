@@ -24,5 +24,5 @@ public interface PebExtPlanCreateAbilityService {
      * never sent.
      */
     @PostMapping(value = "dealPebExtPlanCreate")
-    PebExtPlanCreateRspBO dealPebExtPlanCreate(@RequestBody PebExtPlanCreateReqBO uocRepLogSyncReqBo);
+    PebExtPlanCreateRspBO dealPebExtPlanCreate(@RequestBody PebExtPlanCreateReqBO reqBO);
 }

@@ -21,26 +21,26 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface LmExtDictionaryAbilityService {
     /**
      * 字典查询
-     * @param supBo
+     * @param reqBO
      * @return
      */
-    UocCoreDictionaryRspBO qryDic(UocCoreDictionaryReqBO supBo);
+    UocCoreDictionaryRspBO qryDic(UocCoreDictionaryReqBO reqBO);
     /**
      * 字典新增
-     * @param supBo
+     * @param reqBO
      * @return
      */
-    UocCoreDictionaryCreateRspBO createDic(UocCoreDictionaryCreateReqBO supBo);
+    UocCoreDictionaryCreateRspBO createDic(UocCoreDictionaryCreateReqBO reqBO);
     /**
      * 字典修改
-     * @param supBo
+     * @param reqBO
      * @return
      */
-    UocCoreDictionaryUpdateRspBO updateDic(UocCoreDictionaryUpdateReqBO supBo);
+    UocCoreDictionaryUpdateRspBO updateDic(UocCoreDictionaryUpdateReqBO reqBO);
     /**
      * 字典删除
-     * @param supBo
+     * @param reqBO
      * @return
      */
-    UocCoreDictionaryDeleteRspBO deleteDic(UocCoreDictionaryDeleteReqBO supBo);
+    UocCoreDictionaryDeleteRspBO deleteDic(UocCoreDictionaryDeleteReqBO reqBO);
 }

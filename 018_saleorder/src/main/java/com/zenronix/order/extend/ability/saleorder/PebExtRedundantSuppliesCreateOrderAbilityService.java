@@ -22,5 +22,5 @@ public interface PebExtRedundantSuppliesCreateOrderAbilityService {
 	// Sent as a POST to uoc-service at the class path plus this method name, with the request
 	// object as the body.
 	@PostMapping(value = "dealPebExtRedundantSuppliesCreateOrder")
-	PebExtRedundantSuppliesCreateOrderRspBO dealPebExtRedundantSuppliesCreateOrder(@RequestBody PebExtRedundantSuppliesCreateOrderReqBO elecContractSignNotifyReqBO);
+	PebExtRedundantSuppliesCreateOrderRspBO dealPebExtRedundantSuppliesCreateOrder(@RequestBody PebExtRedundantSuppliesCreateOrderReqBO reqBO);
 }

@@ -241,11 +241,11 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
 			//完结则流程结束
 			run(reqBO);
 		}else {
-			OrdAfterServicePO salePO=new OrdAfterServicePO();
-			salePO.setOrderId(reqBO.getOrderId());
-			salePO.setAfterServId(reqBO.getAfterServId());
-			salePO.setServiceStep(stepId);
-			ordAfterServiceMapper.updateById(salePO);
+			OrdAfterServicePO afterServicePO=new OrdAfterServicePO();
+			afterServicePO.setOrderId(reqBO.getOrderId());
+			afterServicePO.setAfterServId(reqBO.getAfterServId());
+			afterServicePO.setServiceStep(stepId);
+			ordAfterServiceMapper.updateById(afterServicePO);
 		}
 	}
 

@@ -209,11 +209,11 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
             dealAfs(reqBO);
 
         } else {//流程没有走完，更新步骤字段
-            OrdAfterServicePO salePO = new OrdAfterServicePO();
-            salePO.setOrderId(reqBO.getOrderId());
-            salePO.setAfterServId(reqBO.getAfterServId());
-            salePO.setServiceStep(stepId);
-            ordAfterServiceMapper.updateById(salePO);
+            OrdAfterServicePO afterServicePO = new OrdAfterServicePO();
+            afterServicePO.setOrderId(reqBO.getOrderId());
+            afterServicePO.setAfterServId(reqBO.getAfterServId());
+            afterServicePO.setServiceStep(stepId);
+            ordAfterServiceMapper.updateById(afterServicePO);
         }
         //调用订单中心日志原子服务保存日志
         saveLog(reqBO);

@@ -346,10 +346,10 @@ public class UocZoneSpecificLinkBusiToDealAtomServiceImpl implements UocZoneSpec
     }
     // At least one agreement must match. Only the first row is used, and for non-sale objects the
     // filter is the order ID alone.
-    OrdAgreementPO ordAbnormalPO = ordAgreementMapper.selectByCondition(agreementPO).get(0);
+    OrdAgreementPO ordAgreementPO = ordAgreementMapper.selectByCondition(agreementPO).get(0);
 
     // 根据协议调价标识设置对应标识
-    if (UocCoreConstant.AjustPrice.IN.equals(ordAbnormalPO.getAdjustPrice())) {
+    if (UocCoreConstant.AjustPrice.IN.equals(ordAgreementPO.getAdjustPrice())) {
       // 协议调整
       variables.put("skipFlag", 0);
     } else {
