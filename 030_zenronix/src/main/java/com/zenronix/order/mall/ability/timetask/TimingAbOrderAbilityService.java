@@ -28,6 +28,6 @@ public interface TimingAbOrderAbilityService {
 	 * does not affect the call; only the body type and path matter.
 	 */
 	@PostMapping("dealAbOrder")
-    TimingAbOrderRspBO dealAbOrder(@RequestBody TimingAbOrderReqBO timerSynOrderStatusReqBO);
+    TimingAbOrderRspBO dealAbOrder(@RequestBody TimingAbOrderReqBO reqBO);
 
 }

@@ -18,11 +18,11 @@ public class PebIntfUpdateIntegratedBusinessManageOrderStatusAbilityServiceImpl 
     /**
      * Set once by the constructor and used only by updateIntegratedBusinessManageOrderStatus.
      */
-    private PebIntfUpdateIntegratedBusinessManageOrderStatusBusiService pebIntfQryPurchasePlanStatusBusiService;
+    private PebIntfUpdateIntegratedBusinessManageOrderStatusBusiService pebIntfUpdateIntegratedBusinessManageOrderStatusBusiService;
 
     @Autowired
-    public PebIntfUpdateIntegratedBusinessManageOrderStatusAbilityServiceImpl(PebIntfUpdateIntegratedBusinessManageOrderStatusBusiService pebIntfQryPurchasePlanStatusBusiService) {
-        this.pebIntfQryPurchasePlanStatusBusiService = pebIntfQryPurchasePlanStatusBusiService;
+    public PebIntfUpdateIntegratedBusinessManageOrderStatusAbilityServiceImpl(PebIntfUpdateIntegratedBusinessManageOrderStatusBusiService pebIntfUpdateIntegratedBusinessManageOrderStatusBusiService) {
+        this.pebIntfUpdateIntegratedBusinessManageOrderStatusBusiService = pebIntfUpdateIntegratedBusinessManageOrderStatusBusiService;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class PebIntfUpdateIntegratedBusinessManageOrderStatusAbilityServiceImpl 
         // 非空校验
         validateParams(reqBO);
         // Reached only when reqBO, status and orderId are all non-null.
-        return pebIntfQryPurchasePlanStatusBusiService.updateIntegratedBusinessManageOrderStatus(reqBO);
+        return pebIntfUpdateIntegratedBusinessManageOrderStatusBusiService.updateIntegratedBusinessManageOrderStatus(reqBO);
     }
 
     /**
