@@ -102,6 +102,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import com.zenronix.order.mall.constant.LmConstant;
 
 /**
  * Consumes submitted-order messages. It settles the trade mode and pay configuration, and cancels
@@ -728,7 +729,7 @@ public class PebZoneCreateOrderConsumer extends DefaultProxyMessageConfig implem
         }
         WalletConsumeReqBO walletConsumeReqBO = new WalletConsumeReqBO();
         walletConsumeReqBO.setConsumeAmount(reqBO.getFee());
-        walletConsumeReqBO.setCheckFlag(0);
+        walletConsumeReqBO.setCheckFlag(LmConstant.NOT_CHECK);
         walletConsumeReqBO.setOrderId(reqBO.getOrderId().toString());
         walletConsumeReqBO.setMemId(reqBO.getMemId());
         walletConsumeReqBO.setWalletType(5);

@@ -74,6 +74,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import com.zenronix.order.mall.constant.LmConstant;
 
 /**
  * 下单后异步操作
@@ -451,7 +452,7 @@ public class PebRsCreateOrderConsumer extends DefaultProxyMessageConfig implemen
         }
         WalletConsumeReqBO walletConsumeReqBO = new WalletConsumeReqBO();
         walletConsumeReqBO.setConsumeAmount(reqBO.getFee());
-        walletConsumeReqBO.setCheckFlag(0);
+        walletConsumeReqBO.setCheckFlag(LmConstant.NOT_CHECK);
         walletConsumeReqBO.setOrderId(reqBO.getOrderId().toString());
         walletConsumeReqBO.setMemId(reqBO.getMemId());
         walletConsumeReqBO.setWalletType(5);

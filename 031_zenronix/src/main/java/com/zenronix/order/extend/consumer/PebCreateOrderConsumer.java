@@ -110,6 +110,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import com.zenronix.order.mall.constant.LmConstant;
 
 /**
  * 下单Topic消息消费
@@ -631,7 +632,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
         WalletConsumeReqBO walletConsumeReqBO = new WalletConsumeReqBO();
         // The whole order fee is deducted.
         walletConsumeReqBO.setConsumeAmount(reqBO.getFee());
-        walletConsumeReqBO.setCheckFlag(0);
+        walletConsumeReqBO.setCheckFlag(LmConstant.NOT_CHECK);
         walletConsumeReqBO.setMemId(reqBO.getMemId());
         walletConsumeReqBO.setWalletType(5);
         // getOrderId must be non-null.

@@ -37,6 +37,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import com.zenronix.order.mall.constant.LmConstant;
 
 @Service
 public class PebRsCreateOrderCheckBusiServiceImpl implements PebRsCreateOrderCheckBusiService {
@@ -202,7 +203,7 @@ public class PebRsCreateOrderCheckBusiServiceImpl implements PebRsCreateOrderChe
         walletConsumeReqBO.setMemId(reqBO.getMemId());
         walletConsumeReqBO.setWalletType(5);
         walletConsumeReqBO.setConsumeAmount(reqBO.getTotalAmount());
-        walletConsumeReqBO.setCheckFlag(1);
+        walletConsumeReqBO.setCheckFlag(LmConstant.IS_CHECK);
         walletConsumeReqBO.setActivityCode(Long.valueOf(reqBO.getActiveBOList().get(0).getActiveId()));
         WalletConsumeRspBO rspBO = pebIntfWalletConsumeAbilityService.walletConsume(walletConsumeReqBO);
         if (!"0000".equals(rspBO.getRespCode())) {

@@ -11,6 +11,7 @@ import com.zenronix.uoc.base.exception.UocProBusinessException;
 import com.zenronix.uoc.base.utils.UocProRspBoUtil;
 
 import org.springframework.stereotype.Service;
+import com.zenronix.order.uoc.constant.UocConstant;
 
 /**
  * Returns the same three after-service types for every valid request. Order content is validated
@@ -36,19 +37,19 @@ public class UocProAfterServiceTypeQryAbilityServiceImpl implements UocProAfterS
     private void addDefaultBo(UocProAfterServiceTypeQryAbilityRspBo rspBo) {
         UocProAfterServiceTypeRspDataBo salesReturn = new UocProAfterServiceTypeRspDataBo();
         salesReturn.setCanApply(true);
-        salesReturn.setServerType(10);
+        salesReturn.setServerType(UocConstant.AfterService.AFS_RETURN);
         salesReturn.setServerDesc("");
         salesReturn.setServerName("退货");
 
         UocProAfterServiceTypeRspDataBo exchange = new UocProAfterServiceTypeRspDataBo();
         exchange.setCanApply(true);
-        exchange.setServerType(20);
+        exchange.setServerType(UocConstant.AfterService.AFS_EXCHANGE);
         exchange.setServerDesc("");
         exchange.setServerName("换货");
 
         UocProAfterServiceTypeRspDataBo fix = new UocProAfterServiceTypeRspDataBo();
         fix.setCanApply(true);
-        fix.setServerType(30);
+        fix.setServerType(UocConstant.AfterService.AFS_MAINTAIN);
         fix.setServerDesc("");
         fix.setServerName("维修");
 

@@ -147,7 +147,7 @@ public class UocPebCommonFlowBusiServiceImpl implements UocPebCommonFlowBusiServ
 		UocCoreQryTacheIntfReqBO uocCoreQryTacheIntfReqBO = new UocCoreQryTacheIntfReqBO();
 		uocCoreQryTacheIntfReqBO.setTacheCode(uocCoreQryTaskInstRspBO.getTaskInstBO().getTacheCode());
 		// 查询前置接口
-		uocCoreQryTacheIntfReqBO.setFlowFlag(1);
+		uocCoreQryTacheIntfReqBO.setFlowFlag(UocConstant.FLOW_FLAG.POSITIVE);
 		UocCoreQryTacheIntfRspBO uocCoreQryTacheIntfRspBO = uocCoreQryTacheIntfAtomService.qryTacheIntf(uocCoreQryTacheIntfReqBO);
 		if(!"0000".equals(uocCoreQryTacheIntfRspBO.getRespCode())) {
 			throw new BusinessException("8888", this.buildExceptionMsg("接口查询失败!", uocCoreQryTacheIntfRspBO.getRespDesc()));

@@ -68,6 +68,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import com.zenronix.order.mall.constant.LmConstant;
 
 /**
  * Reverses the money and plan effects of an order event: annual org balance, credit line, wallet
@@ -536,7 +537,7 @@ public class PebReverseCombServiceImpl implements PebReverseCombService {
         }catch(Exception e){
 
         }
-        walletConsumeReqBO.setCheckFlag(0);
+        walletConsumeReqBO.setCheckFlag(LmConstant.NOT_CHECK);
         walletConsumeReqBO.setMemId(memDetailQueryRspBO.getUmcMemDetailInfoAbilityRspBO().getMemId());
         walletConsumeReqBO.setWalletType(5);
         walletConsumeReqBO.setOrderId(orderId.toString());

@@ -14,6 +14,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import com.zenronix.order.uoc.constant.UocConstant;
 
 @Service("uocCoreCreateAccessoryAtomService")
 public class UocCoreCreateAccessoryAtomServiceImpl implements UocCoreCreateAccessoryAtomService {
@@ -37,7 +38,7 @@ public class UocCoreCreateAccessoryAtomServiceImpl implements UocCoreCreateAcces
         // Defaulted on the caller's request object before the copy, so the stored row always
         // carries a type.
         if (reqBO.getAttachmentType()==null) {
-            reqBO.setAttachmentType(2);
+            reqBO.setAttachmentType(UocConstant.ATTACHMENT_TYPE.SALE_APPROVAL);
         }
         OrdAccessoryPO accessoryPO = new OrdAccessoryPO();
         BeanUtils.copyProperties(reqBO, accessoryPO);

@@ -51,6 +51,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import com.zenronix.order.mall.constant.LmConstant;
 
 /**
  * 下单校验业务服务
@@ -207,7 +208,7 @@ public class PebExtThCreateOrderCheckBusiServiceImpl implements PebExtThCreateOr
         }
         WalletConsumeReqBO walletConsumeReqBO=new WalletConsumeReqBO();
         walletConsumeReqBO.setConsumeAmount(reqBO.getTotalAmount());
-        walletConsumeReqBO.setCheckFlag(1);
+        walletConsumeReqBO.setCheckFlag(LmConstant.IS_CHECK);
         walletConsumeReqBO.setMemId(reqBO.getMemId());
         walletConsumeReqBO.setWalletType(5);
         walletConsumeReqBO.setActivityCode(Long.valueOf(reqBO.getActiveBOList().get(0).getActiveId()));

@@ -314,7 +314,7 @@ public class UocPebRefundAtomServiceImpl implements UocPebRefundAtomService {
         UocPebAddSaleNumReqBO uocPebAddSaleNumReqBO = new UocPebAddSaleNumReqBO();
         uocPebAddSaleNumReqBO.setOrderId(orderId);
         uocPebAddSaleNumReqBO.setPayVoucherId(uocCoreCreatePayOrderRspBO.getPayVoucherID());
-        uocPebAddSaleNumReqBO.setInterType(1);
+        uocPebAddSaleNumReqBO.setInterType(PecConstant.INTER_TYPE_REPAY);
         UocPebAddSaleNumRespBO uocPebAddSaleNumRespBO = uocPebAddSaleNumAtomService.dealAddSaleNum(uocPebAddSaleNumReqBO);
         // A failure to update sale counts is only logged. The refund still goes ahead.
         if(! "0000".equals(uocPebAddSaleNumRespBO.getRespCode())){
