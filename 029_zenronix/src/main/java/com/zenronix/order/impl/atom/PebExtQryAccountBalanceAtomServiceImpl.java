@@ -4,7 +4,6 @@ import com.zenronix.order.atom.PebExtQryAccountBalanceAtomService;
 import com.zenronix.order.bo.saleorder.atom.PebExtQryAccountBalanceReqBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtQryAccountBalanceRspBO;
 import com.zenronix.order.pec.constant.PecConstant;
-import com.zenronix.order.pec.busi.impl.es.order.UocPebCreateOrderCheckBusiServiceImpl;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceReqBO;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceRspBO;
 import com.zenronix.order.third.intf.busi.fsc.PebIntfQryAccountBalanceBusiService;
@@ -21,7 +20,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class PebExtQryAccountBalanceAtomServiceImpl implements PebExtQryAccountBalanceAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebCreateOrderCheckBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(PebExtQryAccountBalanceAtomServiceImpl.class);
     private final Boolean IS_DEBUGENABLED = log.isDebugEnabled();
     @Autowired
     private PebIntfQryAccountBalanceBusiService pebIntfQryAccountBalanceBusiService;

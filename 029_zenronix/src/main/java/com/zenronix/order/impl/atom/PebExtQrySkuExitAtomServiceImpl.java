@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.atom.PebExtQrySkuExitAtomService;
 import com.zenronix.order.bo.saleorder.atom.PebExtQrySkuExitReqBO;
 import com.zenronix.order.bo.saleorder.atom.PebExtQrySkuExitRspBO;
-import com.zenronix.uoc.common.atom.impl.UocPebQrySkuExitAtomServiceImpl;
 import com.zenronix.order.third.intf.ability.usc.PebIntfGoodsExistsCheckAbilityService;
 import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckReqBO;
 import com.zenronix.order.third.intf.bo.usc.GoodsExistsCheckRspBO;
@@ -23,7 +22,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class PebExtQrySkuExitAtomServiceImpl implements PebExtQrySkuExitAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebQrySkuExitAtomServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(PebExtQrySkuExitAtomServiceImpl.class);
     private final Boolean isDebugEnabled = log.isDebugEnabled();
     @Autowired
     private PebIntfGoodsExistsCheckAbilityService pebIntfGoodsExistsCheckAbilityService;

@@ -27,7 +27,7 @@ import org.springframework.beans.factory.annotation.Value;
  */
 public class UocPebDealAfterByOffLineConsumer extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
 
-    private static final Logger LOG = LoggerFactory.getLogger(UocPebDealAfsNewOrderIdConsumer.class);
+    private static final Logger LOG = LoggerFactory.getLogger(UocPebDealAfterByOffLineConsumer.class);
     /**
      * Evaluated once at construction; changing the log level afterwards does not change these
      * checks.

@@ -1,6 +1,5 @@
 package com.zenronix.order.impl.consumer;
 
-import com.zenronix.order.pec.consumer.UocPebChangeBackGoodsStatusConsumer;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
@@ -31,7 +30,7 @@ import org.springframework.beans.factory.annotation.Value;
  * return as rejected. Every outcome is recorded in the message pool.
  */
 public class UocPebDealAfterDeliveryStatusConsumer extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
-    private static final Logger LOG = LoggerFactory.getLogger(UocPebChangeBackGoodsStatusConsumer.class);
+    private static final Logger LOG = LoggerFactory.getLogger(UocPebDealAfterDeliveryStatusConsumer.class);
     /**
      * Evaluated once when the instance is built; later log level changes have no effect here.
      */

@@ -31,7 +31,7 @@ import org.springframework.stereotype.Service;
 public class SelectDicValBypCodesBusiServiceImpl implements SelectDicValBypCodesBusiService {
 
 
-    private static final Logger log = LoggerFactory.getLogger(SelectDictValByCodeImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(SelectDicValBypCodesBusiServiceImpl.class);
     @Autowired
     private DicDictionaryService pecDicDictionaryService;
     @Autowired

@@ -7,7 +7,6 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdTabCountAbilityRspBO;
 import com.zenronix.order.pec.busi.es.order.UocPebPurOrdListBusiService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrdPurIdxListBusiRspBO;
-import com.zenronix.order.pec.busi.impl.es.order.UocPebPurOrdListBusiServiceImpl;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import org.springframework.util.CollectionUtils;
 @HSFProvider(serviceInterface = UocPebPurMyOrdTabCountAbilityService.class, serviceGroup = "UOC_GROUP_DEV", serviceVersion = "2.0.0")
 public class UocPebPurMyOrdTabCountAbilityServiceImpl implements UocPebPurMyOrdTabCountAbilityService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebPurOrdListBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebPurMyOrdTabCountAbilityServiceImpl.class);
 
     private final boolean isDebugEnabled = log.isDebugEnabled();
 

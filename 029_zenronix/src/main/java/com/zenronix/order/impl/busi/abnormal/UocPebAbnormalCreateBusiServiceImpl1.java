@@ -1,6 +1,5 @@
 package com.zenronix.order.impl.busi.abnormal;
 
-import com.zenronix.order.pec.busi.impl.es.abnormal.UocPebAbnormalCreateBusiServiceImpl;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.common.util.MoneyUtils;
@@ -131,7 +130,7 @@ public class UocPebAbnormalCreateBusiServiceImpl1 implements UocPebAbnormalCreat
     private PebCalculationReturnFeeAtomService pebCalculationReturnFeeAtomService;
     @Autowired
     private UocOrdPayConfMapper uocOrdPayConfMapper;
-    private static final Logger LOGGER = LoggerFactory.getLogger(UocPebAbnormalCreateBusiServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(UocPebAbnormalCreateBusiServiceImpl1.class);
     @Autowired
     private UocProGetVoucherNoAtomService uocProGetVoucherNoAtomService;
 

@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.order.bo.abnormal.UocPebOperateAbnormalPurIdxReqBO;
 import com.zenronix.order.bo.abnormal.UocPebOperateAbnormalPurIdxRspBO;
 import com.zenronix.order.busi.abnormal.UocPebOperateAbnormalPurIdxBusiService;
-import com.zenronix.order.impl.busi.others.UocPebOperateOrdAsPurIdxBusiServiceImpl;
 import com.zenronix.order.pec.dao.OrdShipAbnormalIdxMapper;
 import com.zenronix.order.pec.dao.po.OrdShipAbnormalIdxPO;
 import com.zenronix.uoc.base.exception.UocProBusinessException;
@@ -18,7 +17,7 @@ import org.springframework.stereotype.Service;
 @Service("uocPebOperateAbnormalPurIdxBusiService")
 public class UocPebOperateAbnormalPurIdxBusiServiceImpl implements UocPebOperateAbnormalPurIdxBusiService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebOperateOrdAsPurIdxBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebOperateAbnormalPurIdxBusiServiceImpl.class);
 
     private final Boolean isDebugEnabled = log.isDebugEnabled();
 

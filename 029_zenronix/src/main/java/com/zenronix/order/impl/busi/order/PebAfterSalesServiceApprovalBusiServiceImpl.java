@@ -1,6 +1,5 @@
 package com.zenronix.order.impl.busi.order;
 
-import com.zenronix.order.pec.busi.impl.order.PebOrderToRemindBusiServiceImpl;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
@@ -84,7 +83,7 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
 
     private static final Logger log = LoggerFactory.getLogger(PebAfterSalesServiceApprovalBusiServiceImpl.class);
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(PebOrderToRemindBusiServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(PebAfterSalesServiceApprovalBusiServiceImpl.class);
 
     private final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
 

@@ -3,7 +3,6 @@ package com.zenronix.order.mall.comb.impl.saleorder;
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.order.mall.ability.impl.saleorder.LmExtConfirmReceiptAbilityServiceImpl;
 import com.zenronix.order.mall.bo.saleorder.LmExtConfirmReceiptReqBO;
 import com.zenronix.order.mall.bo.saleorder.LmExtConfirmReceiptRspBO;
 import com.zenronix.order.mall.bo.saleorder.LmExtPushOrderInfoReqBO;
@@ -50,7 +49,7 @@ import org.springframework.stereotype.Service;
 @Service("lmExtConfirmReceiptCombService")
 public class LmExtConfirmReceiptCombServiceImpl implements LmExtConfirmReceiptCombService {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(LmExtConfirmReceiptAbilityServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(LmExtConfirmReceiptCombServiceImpl.class);
 
     private final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
     private OrdSaleMapper ordSaleMapper;

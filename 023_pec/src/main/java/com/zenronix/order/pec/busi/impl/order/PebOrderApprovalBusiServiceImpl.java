@@ -63,7 +63,7 @@ import org.springframework.stereotype.Service;
 @Service("pebOrderApprovalBusiService")
 public class PebOrderApprovalBusiServiceImpl implements PebOrderApprovalBusiService {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(PebOrderToRemindBusiServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(PebOrderApprovalBusiServiceImpl.class);
     /**
      * The debug level is read once, when the bean is created, so later changes to the log level do
      * not affect the request logging below.

@@ -16,7 +16,6 @@ import com.zenronix.order.pec.bo.es.order.UocPebQryOrderReqBO;
 import com.zenronix.order.pec.bo.es.ship.EsOrdShipItemRspBO;
 import com.zenronix.order.pec.bo.es.ship.EsOrdShipRspBO;
 import com.zenronix.order.pec.busi.es.order.UocPebQryOrderDetailBusiService;
-import com.zenronix.order.pec.busi.impl.es.order.UocPebQryOrderListBusiServiceImpl;
 import com.zenronix.order.uoc.bo.order.OrdPayRspBO;
 import com.zenronix.order.uoc.constant.BusinessException;
 import com.zenronix.order.uoc.constant.UocConstant;
@@ -43,7 +42,7 @@ import org.springframework.util.CollectionUtils;
 @HSFProvider(serviceVersion = "2.0.0", serviceGroup = "UOC_GROUP_DEV", serviceInterface = UocPebQryOrderDetailAbilityService.class)
 public class UocPebQryOrderDetailAbilityServiceImpl implements UocPebQryOrderDetailAbilityService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrderListBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebQryOrderDetailAbilityServiceImpl.class);
 
     /**
      * Read once when the instance is built, so a later change of log level is not seen here.

@@ -3,7 +3,6 @@ package com.zenronix.order.pec.atom.impl.es.order;
 import com.zenronix.order.pec.atom.es.order.UocPebQryAccountBalanceAtomService;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebQryAccountBalanceReqBO;
 import com.zenronix.order.pec.atom.es.order.bo.UocPebQryAccountBalanceRespBO;
-import com.zenronix.order.pec.busi.impl.es.order.UocPebCreateOrderCheckBusiServiceImpl;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceReqBO;
 import com.zenronix.order.third.intf.bo.fsc.QryAccountBalanceRspBO;
@@ -23,7 +22,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class UocPebQryAccountBalanceAtomServiceImpl  implements UocPebQryAccountBalanceAtomService{
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebCreateOrderCheckBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebQryAccountBalanceAtomServiceImpl.class);
     /**
      * The debug level is read once, when the bean is built, so later changes to the log level do
      * not affect this check.

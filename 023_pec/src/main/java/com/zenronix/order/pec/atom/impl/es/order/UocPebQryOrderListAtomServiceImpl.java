@@ -6,7 +6,6 @@ import com.zenronix.order.pec.bo.es.order.EsOrderListRspBO;
 import com.zenronix.order.pec.bo.es.order.EsOrderTabMappingOrderStatusRspBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListReqBO;
 import com.zenronix.order.pec.bo.es.order.UocPebQryOrderListRspBO;
-import com.zenronix.order.pec.busi.impl.es.order.UocPebQryOrderListBusiServiceImpl;
 import com.zenronix.order.pec.constant.PecConstant;
 import com.zenronix.order.uoc.atom.order.UocCoreQryOrderListAtomService;
 import com.zenronix.order.impl.atom.other.UocCoreQryAccessoryListAtomService;
@@ -43,7 +42,7 @@ import org.springframework.util.CollectionUtils;
 @Service("uocPebQryOrderListAtomService")
 public class UocPebQryOrderListAtomServiceImpl implements UocPebQryOrderListAtomService {
 
-    private final static Logger log = LoggerFactory.getLogger(UocPebQryOrderListBusiServiceImpl.class);
+    private final static Logger log = LoggerFactory.getLogger(UocPebQryOrderListAtomServiceImpl.class);
     private final boolean isDebugEnabled = log.isDebugEnabled();
 
     @Autowired

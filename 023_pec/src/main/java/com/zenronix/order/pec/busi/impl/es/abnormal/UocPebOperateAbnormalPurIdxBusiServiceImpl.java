@@ -25,7 +25,7 @@ public class UocPebOperateAbnormalPurIdxBusiServiceImpl implements UocPebOperate
      * The logger is named after UocPebOperateOrdAsPurIdxBusiServiceImpl, so entries from this
      * class appear under that name.
      */
-    private static final Logger log = LoggerFactory.getLogger(UocPebOperateOrdAsPurIdxBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebOperateAbnormalPurIdxBusiServiceImpl.class);
     /**
      * Read once when the bean is created, so a later change of log level has no effect on this
      * instance.

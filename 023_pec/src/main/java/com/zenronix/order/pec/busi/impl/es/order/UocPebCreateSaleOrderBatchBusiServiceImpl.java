@@ -69,7 +69,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class UocPebCreateSaleOrderBatchBusiServiceImpl implements UocPebCreateSaleOrderBatchBusiService {
 
-    private static final Logger log = LoggerFactory.getLogger(UocPebCreateOrderCheckBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(UocPebCreateSaleOrderBatchBusiServiceImpl.class);
 
     private final Boolean isDebugEnabled = log.isDebugEnabled();
 

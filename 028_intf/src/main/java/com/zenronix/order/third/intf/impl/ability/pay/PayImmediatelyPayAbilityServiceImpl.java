@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
 @Service("payImmediatelyPayAbilityService")
 public class PayImmediatelyPayAbilityServiceImpl implements PayImmediatelyPayAbilityService{
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(PayPrepareOrderAbilityServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(PayImmediatelyPayAbilityServiceImpl.class);
 
 	/**
 	 * A new client is built per call from the endpoint and keys carried in reqBO.

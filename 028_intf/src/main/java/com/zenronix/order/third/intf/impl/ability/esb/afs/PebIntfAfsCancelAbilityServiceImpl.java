@@ -5,7 +5,6 @@ import com.cgd.base.util.http.HSHttpHelper;
 import com.cgd.base.util.http.HSNHttpHeader;
 import com.cgd.base.util.http.HttpRetBean;
 import com.zenronix.order.third.intf.ability.esb.afs.PebIntfAfsCancelAbilityService;
-import com.zenronix.order.third.intf.ability.esb.afs.PebIntfAfsConfirmAbitilyService;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfAfsCancelReqBO;
 import com.zenronix.order.third.intf.bo.esb.afs.PebIntfAfsCancelRspBO;
 import com.zenronix.order.third.intf.utils.ESBParamUtil;
@@ -23,7 +22,7 @@ import org.springframework.util.StringUtils;
 @Service
 public class PebIntfAfsCancelAbilityServiceImpl implements PebIntfAfsCancelAbilityService {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(PebIntfAfsConfirmAbitilyService.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(PebIntfAfsCancelAbilityServiceImpl.class);
 
     @Override
     public PebIntfAfsCancelRspBO cancelServiceOrder(PebIntfAfsCancelReqBO reqBO) {
