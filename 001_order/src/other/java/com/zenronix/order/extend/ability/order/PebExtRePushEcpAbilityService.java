@@ -13,6 +13,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @Description: ecp 推送报错重试
@@ -58,7 +59,7 @@ public interface PebExtRePushEcpAbilityService {
      * @param afsState
      */
     @PostMapping(value = "serPrice")
-    void serPrice(@RequestBody String afsServiceId, @RequestBody String operatlUnionNo, @RequestBody Date changeTime, @RequestBody Integer afsState);
+    void serPrice(@RequestBody String afsServiceId, @RequestParam("operatlUnionNo") String operatlUnionNo, @RequestParam("changeTime") Date changeTime, @RequestParam("afsState") Integer afsState);
 
     /**
      * 改价后推送bom
@@ -69,7 +70,7 @@ public interface PebExtRePushEcpAbilityService {
      * @param totalMatAmount
      */
     @PostMapping(value = "serPriceNotHt")
-    void serPriceNotHt(@RequestBody String afsServiceId, @RequestBody String operatlUnionNo, @RequestBody Date changeTime, @RequestBody Integer afsState, @RequestBody BigDecimal totalMatAmount);
+    void serPriceNotHt(@RequestBody String afsServiceId, @RequestParam("operatlUnionNo") String operatlUnionNo, @RequestParam("changeTime") Date changeTime, @RequestParam("afsState") Integer afsState, @RequestParam("totalMatAmount") BigDecimal totalMatAmount);
 
     /**
      * 根据售后单号推送
@@ -77,7 +78,7 @@ public interface PebExtRePushEcpAbilityService {
      * @param orderId
      */
     @PostMapping(value = "pushSerPrice")
-    void pushSerPrice(@RequestBody String afsServiceId, @RequestBody Long orderId);
+    void pushSerPrice(@RequestBody String afsServiceId, @RequestParam("orderId") Long orderId);
 
     /**
      * 工单推送
