@@ -241,7 +241,7 @@ public class OrdUnrCommConstant {
           //销售金额
           public static final String TOTAL_SALE_FEE = "totalSaleFee";
           //运费
-          public static final String TOTAL_TRANS_FEE ="totalTransFee ";
+          public static final String TOTAL_TRANS_FEE ="totalTransFee";
           //返现
           public static final String CASH_BACK_FEE = "cashBackFee";
           //优惠金额
