@@ -75,7 +75,7 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
         Map<String, List<UocProMergeOrderCreateOrderItemBo>> itemsMap = saleOrderItemList.stream().collect(Collectors.groupingBy(UocProMergeOrderCreateOrderItemBo::getOrderSource));
         // groupingBy gives no fixed key order, so the sources are called in no guaranteed
         // sequence. When a later source fails, sub-orders already placed by earlier sources in
-        // this loop are not undone here, and their order ids are not returned.
+        // this loop are not undone here; their order ids are returned with the failure.
         for (String key : itemsMap.keySet()) {//循环调用不同下单能力
             if ("2".equals(key)) {//如果是商城，调用商城的下单能力
                 // The whole request is copied through JSON into the sub-request by matching field
