@@ -14,7 +14,6 @@ import com.zenronix.order.third.intf.utils.PropertiesUtil;
 import java.net.URI;
 import java.util.List;
 
-import org.apache.poi.ss.formula.functions.T;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -70,7 +69,7 @@ public class PebIntfJDUpdateSendSkuBusiServiceImpl implements PebIntfJDUpdateSen
 				// "result" must be a JSON array. An object value throws ClassCastException here.
 				JSONArray jsonArray=(JSONArray)rspJsonObject.get("result");
 				if(jsonArray!=null){
-					List<T> result=JSONObject.parseArray(jsonArray.toJSONString(),T.class);
+					List<JSONObject> result=JSONObject.parseArray(jsonArray.toJSONString(),JSONObject.class);
 					rspBO.setResult(result);
 				}
 			}

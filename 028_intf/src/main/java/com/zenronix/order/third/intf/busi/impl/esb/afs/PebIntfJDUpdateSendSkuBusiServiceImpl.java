@@ -15,7 +15,6 @@ import com.zenronix.uoc.base.exception.UocProBusinessException;
 import java.net.URI;
 import java.util.List;
 
-import org.apache.poi.ss.formula.functions.T;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -101,7 +100,7 @@ public class PebIntfJDUpdateSendSkuBusiServiceImpl implements PebIntfJDUpdateSen
                 // code 6000.
                 JSONArray jsonArray = (JSONArray) rspJsonObject.get("result");
                 if (jsonArray != null) {
-                    List<T> result = JSONObject.parseArray(jsonArray.toJSONString(), T.class);
+                    List<JSONObject> result = JSONObject.parseArray(jsonArray.toJSONString(), JSONObject.class);
                     rspBO.setResult(result);
                 }
             }
