@@ -3,6 +3,7 @@ package com.zenronix.order.third.intf.bo.esb.delivery;
 import com.alibaba.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public class ArrivalCheckPushInfoReqBO implements Serializable {
      * 超开数量
      */
     @JSONField(name = "ARRIVED_QTY")
-    private Date arrivedQty;
+    private BigDecimal arrivedQty;
     /**
      * 配送批次
      */
@@ -231,11 +232,11 @@ public class ArrivalCheckPushInfoReqBO implements Serializable {
     /**
      * Typed as Date, so the ARRIVED_QTY value goes through fastjson's date handling both ways.
      */
-    public Date getArrivedQty() {
+    public BigDecimal getArrivedQty() {
         return arrivedQty;
     }
 
-    public void setArrivedQty(Date arrivedQty) {
+    public void setArrivedQty(BigDecimal arrivedQty) {
         this.arrivedQty = arrivedQty;
     }
 
