@@ -84,7 +84,7 @@ public class SkuInfomationBO implements Serializable {
     
     private String extSkuId;
     
-    private Integer upcCode;
+    private String upcCode;
     
     private String onShelveTime;
     
@@ -356,11 +356,11 @@ public class SkuInfomationBO implements Serializable {
 		this.extSkuId = extSkuId;
 	}
 
-	public Integer getUpcCode() {
+	public String getUpcCode() {
 		return upcCode;
 	}
 
-	public void setUpcCode(Integer upcCode) {
+	public void setUpcCode(String upcCode) {
 		this.upcCode = upcCode;
 	}
 

@@ -109,7 +109,7 @@ public class SkuDetailListInfoBO implements Serializable {
     private String taxCode;
 
     //UPC码
-    private Integer upcCode;
+    private String upcCode;
 
     //上架时间
     private String onShelveTime;
@@ -432,11 +432,11 @@ public class SkuDetailListInfoBO implements Serializable {
         this.taxCode = taxCode;
     }
 
-    public Integer getUpcCode() {
+    public String getUpcCode() {
         return upcCode;
     }
 
-    public void setUpcCode(Integer upcCode) {
+    public void setUpcCode(String upcCode) {
         this.upcCode = upcCode;
     }
 
