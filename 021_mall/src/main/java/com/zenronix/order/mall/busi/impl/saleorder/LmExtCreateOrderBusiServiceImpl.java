@@ -294,7 +294,7 @@ public class LmExtCreateOrderBusiServiceImpl implements LmExtCreateOrderBusiServ
             UocCoreFieldValueBO mobile = new UocCoreFieldValueBO();
             mobile.setFieldCode("friendMobile");
             mobile.setFieldName("朋友电话");
-            mobile.setFieldValue(reqBO.getFriendPurchaserId());
+            mobile.setFieldValue(infoBO.getRegMobile());
             extFieldList.add(mobile);
 
         }

@@ -71,7 +71,7 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
         assertEquals(2, lmOrder.getJSONArray("orderListDetails").getJSONObject(0).getIntValue("number"));
     }
 
-    /** An order placed for a friend keeps the friend once among the order's extension fields. */
+    /** An order placed for a friend keeps the friend once among the order's extension fields, with the friend's mobile number. */
     @Test
     void anOrderForAFriendNamesTheFriendOnce() {
         long memId = unique();
@@ -82,6 +82,7 @@ class LmExtCreateOrderAbilityServiceTest extends LmMallTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         long orderId = rsp.getJSONObject("submitOrderSaleRspBO").getLongValue("orderId");
         assertEquals(String.valueOf(memId + 1), jdbc.queryForObject("SELECT FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'friendId'", String.class, orderId));
+        assertEquals(String.format("138%08d", (memId + 1) % 100000000L), jdbc.queryForObject("SELECT FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'friendMobile'", String.class, orderId));
     }
 
     /** A quantity that LinkedMall does not sell fails the rendering: the item comes back unsellable and no order is made. */
