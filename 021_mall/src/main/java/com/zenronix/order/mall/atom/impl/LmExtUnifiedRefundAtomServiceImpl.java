@@ -65,6 +65,7 @@ import com.zenronix.order.pec.utils.CommUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -135,7 +136,7 @@ public class LmExtUnifiedRefundAtomServiceImpl implements LmExtUnifiedRefundAtom
     @Autowired
     private PebIntfActUpdateKillSkuStockAbilityService pebIntfActUpdateKillSkuStockAbilityService;
     /**
-     * Both compensation lists are kept as raw strings and are only searched with contains at 338.
+     * Both compensation lists are kept as raw comma-separated strings and are matched by whole entry.
      */
     @Value("${compensation.sku.id.list}")
     private String compensationSkuIdList;
@@ -387,11 +388,10 @@ public class LmExtUnifiedRefundAtomServiceImpl implements LmExtUnifiedRefundAtom
                     }
                     /** 判断是否需要充值补偿金额 **/
                     String purNo = qryOrderDetailRspBO.getOrdStakeholderRspBO().getPurNo();
-                    // String.contains does a substring match against the raw configured text. A
-                    // null purNo or sku id throws a NullPointerException. Compensation applies
+                    // Each list is split at commas and matched by whole entry. Compensation applies
                     // only when the buyer company is not listed and the sku is listed.
-                    if (!compensationCompanyNoList.contains(purNo)) {
-                        if (compensationSkuIdList.contains(ordItemPO.getSkuId())) {
+                    if (!Arrays.asList(compensationCompanyNoList.split(",")).contains(purNo)) {
+                        if (Arrays.asList(compensationSkuIdList.split(",")).contains(ordItemPO.getSkuId())) {
                             // 订单金额补偿充值
                             WalletOnlyRechargeReqBO walletOnlyRechargeReqBO = new WalletOnlyRechargeReqBO();
                             try {
