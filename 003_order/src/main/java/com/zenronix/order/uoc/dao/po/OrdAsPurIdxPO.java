@@ -154,4 +154,14 @@ public class OrdAsPurIdxPO implements Serializable {
      */
     private List<String> purNoList;
 
+    /**
+     * 售后状态列表
+     */
+    private List<Integer> servStateList;
+
+    /**
+     * 外部渠道列表
+     */
+    private List<String> orderSourceList;
+
 }

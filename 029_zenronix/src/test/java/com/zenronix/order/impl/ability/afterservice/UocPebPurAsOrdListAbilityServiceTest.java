@@ -30,6 +30,22 @@ class UocPebPurAsOrdListAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void listsOnlyTheAfterSalesInTheStatesAndSourcesOfTheTab() {
+        long id = unique();
+        int tabId = (int) (id % 1000000000L);
+        jdbc.update("INSERT INTO CONF_TAB_ORD_STATE (ORDER_STATUS_CODE, ORDER_SOURCE, OBJ_TYPE, TAB_ID, TAB_NAME) VALUES ('1502,1503', '1', 5, ?, ?)", tabId, "tab" + tabId);
+        long[][] rows = {{id, 1502, 1}, {id + 10, 1503, 1}, {id + 20, 1506, 1}, {id + 30, 1502, 2}};
+        for (long[] row : rows) {
+            jdbc.update("INSERT INTO UOC_ORD_AS_PUR_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, SERV_TYPE, SERV_STATE, ORDER_SOURCE, CREATE_OPER_ID, CREATE_TIME, OBJ_JSON) VALUES (?, 4, ?, 10, ?, ?, ?, NOW(), '{}')",
+                    row[0], row[0] + 1, row[1], row[2], "c" + id);
+        }
+
+        JSONObject rsp = post(PATH, "{\"tabId\":" + tabId + ",\"createOperId\":\"c" + id + "\",\"pageNo\":1,\"pageSize\":10}");
+
+        assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+    }
+
+    @Test
     void listsTheItemsOfTheAfterSale() {
         long id = unique();
         jdbc.update("INSERT INTO UOC_ORD_AS_PUR_IDX (OBJ_ID, OBJ_TYPE, ORDER_ID, SERV_TYPE, SERV_STATE, CREATE_OPER_ID, CREATE_TIME, OBJ_JSON) VALUES (?, 5, ?, 10, 1502, ?, NOW(), ?)",

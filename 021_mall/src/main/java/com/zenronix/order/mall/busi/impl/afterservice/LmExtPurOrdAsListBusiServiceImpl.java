@@ -170,6 +170,9 @@ public class LmExtPurOrdAsListBusiServiceImpl implements LmExtPurOrdAsListBusiSe
                 orderSystemList.add(orderSystem);
             }
         }
+        // The index has no order-system column, so the tab's system codes are not applied.
+        ordAsPurIdxPO.setServStateList(orderStateList);
+        ordAsPurIdxPO.setOrderSourceList(orderSourceList);
 
         //核心分页工具类
         Page<Map<String, Object>> page = new Page<Map<String, Object>>();

@@ -171,6 +171,9 @@ public class UocPebPurOrdAsListBusiServiceImpl implements UocPebPurOrdAsListBusi
                     orderSystemList.add(orderSystem);
                 }
             }
+            // The index has no order-system column, so the tab's system codes are not applied.
+            ordAsPurIdxPO.setServStateList(orderStateList);
+            ordAsPurIdxPO.setOrderSourceList(orderSourceList);
             Page<Map<String, Object>> page = new Page<Map<String, Object>>();
             page.setPageNo(reqBO.getPageNo());
             page.setPageSize(reqBO.getPageSize());
