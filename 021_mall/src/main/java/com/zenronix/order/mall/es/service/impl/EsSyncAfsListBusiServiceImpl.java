@@ -49,10 +49,10 @@ public class EsSyncAfsListBusiServiceImpl implements EsSyncAfsListBusiService {
         // document body.
         String jsonStr = JSONObject.toJSONString(esSyncAfsListReqBO);
         JSONObject jsonObject = JSONObject.parseObject(jsonStr);
-        // The document id is the numeric sum of orderId and objId, so orderId 100 with objId 5
-        // gives "105". Both must be non-null.
+        // The document id is objId (the after-service id), so each after-service keeps its own
+        // document.
         String id = elasticsearchUtil.addData(esConfig.getAfsIndexName(),esConfig.getAfsIndexType(),
-                String.valueOf(esSyncAfsListReqBO.getOrderId().longValue()+esSyncAfsListReqBO.getObjId().longValue()),jsonObject);
+                String.valueOf(esSyncAfsListReqBO.getObjId()),jsonObject);
         // Success means only that addData returned a non-empty id.
         if(!StringUtils.isEmpty(id)){
             addResult = true;

@@ -16,6 +16,7 @@ class LmExtOrdIdxSyncAbilityServiceTest extends AbilityServiceTestSupport {
 
     private static final String SYNC = "/peb/lm/ordIdxSync";
     private static final String LIST = "/peb/lm/esPurchaserMyOrderList";
+    private static final String AFS_LIST = "/peb/lm/esPurchaserMyAfterServiceOrderList";
 
     private void order(long orderId) {
         jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, ORDER_STATE, CREATE_TIME) VALUES (?, ?, 1001, NOW())", orderId, "o" + orderId);
@@ -44,6 +45,26 @@ class LmExtOrdIdxSyncAbilityServiceTest extends AbilityServiceTestSupport {
         }
         assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
         assertEquals(String.valueOf(orderId), list.getJSONArray("rows").getJSONObject(0).getString("orderId"), list.toJSONString());
+    }
+
+    @Test
+    void syncedAfterSalesWithTheSameSumOfIdsAreBothFound() throws Exception {
+        long id = unique();
+        for (long[] afs : new long[][] {{id, id + 100}, {id + 50, id + 50}}) {
+            order(afs[0]);
+            jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_TYPE, SERV_STATE, CREATE_OPER_ID, CREATE_TIME) VALUES (?, ?, 1, 1506, ?, NOW())",
+                    afs[1], afs[0], String.valueOf(id));
+            JSONObject rsp = post(SYNC, "{\"orderId\":" + afs[0] + ",\"objId\":" + afs[1] + ",\"objType\":5}");
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        }
+
+        String query = "{\"memIdIn\":" + id + ",\"pageNo\":1,\"pageSize\":10}";
+        JSONObject list = post(AFS_LIST, query);
+        for (int i = 0; i < 40 && list.getIntValue("recordsTotal") < 2; i++) {
+            Thread.sleep(250);
+            list = post(AFS_LIST, query);
+        }
+        assertEquals(2, list.getIntValue("recordsTotal"), list.toJSONString());
     }
 
     @Test
