@@ -186,6 +186,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
 					UocProMergeOrderCreateAbilityServiceRspBo thirdRspBo = UocProRspBoUtil.failed("104001",
 							marketOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
 					thirdRspBo.setFailedCommodityBoList(marketOrderRsp.getFailedCommodityBoList());
+					thirdRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+					thirdRspBo.setMergeOrderId(mergeOrderId);
 					return thirdRspBo;
 				}
 				rspBo.getFailedCommodityBoList().addAll(marketOrderRsp.getFailedCommodityBoList());
@@ -223,6 +225,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
 					UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("104001",
 							zoneOrderRsp.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
 					failedRspBo.setFailedCommodityBoList(zoneOrderRsp.getFailedCommodityBoList());
+					failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+					failedRspBo.setMergeOrderId(mergeOrderId);
 					return failedRspBo;
 				}
 				rspBo.getFailedCommodityBoList().addAll(zoneOrderRsp.getFailedCommodityBoList());
@@ -254,6 +258,8 @@ public class UocProMergeOrderCreateAbilityServiceImpl implements UocProMergeOrde
 				if (!"0000".equals(pebExtSelfCreateOrderRspBO.getRespCode())) {
 					UocProMergeOrderCreateAbilityServiceRspBo failedRspBo = UocProRspBoUtil.failed("104001",
 							pebExtSelfCreateOrderRspBO.getRespDesc(), UocProMergeOrderCreateAbilityServiceRspBo.class);
+					failedRspBo.getOrderIds().addAll(rspBo.getOrderIds());
+					failedRspBo.setMergeOrderId(mergeOrderId);
 					return failedRspBo;
 				}
 
