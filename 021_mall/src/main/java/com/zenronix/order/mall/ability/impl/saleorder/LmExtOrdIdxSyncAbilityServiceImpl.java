@@ -46,7 +46,7 @@ public class LmExtOrdIdxSyncAbilityServiceImpl implements LmExtOrdIdxSyncAbility
         //isAll 是否全部调用，true 全量数据   false 部分数据
         if (Boolean.TRUE.equals(reqBO.getIsAll())) {
             // 按objType区分销售单与售后单
-            if (LmConstant.OBJ_TYPE.SALE.equals(reqBO.getObjType())) {
+            if (null == reqBO.getObjType() || LmConstant.OBJ_TYPE.SALE.equals(reqBO.getObjType())) {
                 // Full sync of sales orders: one message per order returned for the given create
                 // time, with objId set to the upper order id.
                 OrderPO orderPO = new OrderPO();
@@ -65,7 +65,8 @@ public class LmExtOrdIdxSyncAbilityServiceImpl implements LmExtOrdIdxSyncAbility
                 // The remark holds the number of messages sent, as text. For example, 42 orders
                 // gives "42".
                 rspBO.setRemark(orderPOList.size() + "");
-            } else if (LmConstant.OBJ_TYPE.AFTER_SERVICE.equals(reqBO.getObjType())) {
+            }
+            if (null == reqBO.getObjType() || LmConstant.OBJ_TYPE.AFTER_SERVICE.equals(reqBO.getObjType())) {
                 // Full sync of after-service orders: objId is the after-service id and objType is
                 // fixed to AFTER_SERVICE.
                 OrdAfterServicePO ordAfterServicePO = new OrdAfterServicePO();
@@ -78,7 +79,7 @@ public class LmExtOrdIdxSyncAbilityServiceImpl implements LmExtOrdIdxSyncAbility
                     combReqBO.setObjType(LmConstant.OBJ_TYPE.AFTER_SERVICE);
                     lmExtSyncOrderListMqServiceProvider.send(new ProxyMessage(PropertiesUtil.getProperty("LM_ORDER_SYNC_TOPIC"), PropertiesUtil.getProperty("LM_ORDER_SYNC_TAG"), JSON.toJSONString(combReqBO)));
                 }
-                rspBO.setRemark(ordAfterServicePOList.size() + "");
+                rspBO.setRemark((null == rspBO.getRemark() ? 0 : Integer.parseInt(rspBO.getRemark())) + ordAfterServicePOList.size() + "");
             }
         } else {
             // Single sync passes the caller's orderId, objId and objType through unchanged as one

@@ -68,6 +68,26 @@ class LmExtOrdIdxSyncAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void fullSyncWithoutObjTypeAlsoSyncsAfterSales() throws Exception {
+        long id = unique();
+        String since = jdbc.queryForObject("SELECT DATE_FORMAT(NOW() - INTERVAL 1 MINUTE, '%Y-%m-%d %H:%i:%s')", String.class);
+        order(id);
+        jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_TYPE, SERV_STATE, CREATE_OPER_ID, CREATE_TIME) VALUES (?, ?, 1, 1506, ?, NOW())",
+                id + 100, id, String.valueOf(id));
+
+        JSONObject rsp = post(SYNC, "{\"isAll\":true,\"createTime\":\"" + since + "\"}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+
+        String query = "{\"memIdIn\":" + id + ",\"pageNo\":1,\"pageSize\":10}";
+        JSONObject list = post(AFS_LIST, query);
+        for (int i = 0; i < 40 && list.getIntValue("recordsTotal") == 0; i++) {
+            Thread.sleep(250);
+            list = post(AFS_LIST, query);
+        }
+        assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
+    }
+
+    @Test
     void singleSyncWithoutOrderIsRefused() {
         JSONObject rsp = post(SYNC, "{\"objId\":1,\"objType\":2}");
 
