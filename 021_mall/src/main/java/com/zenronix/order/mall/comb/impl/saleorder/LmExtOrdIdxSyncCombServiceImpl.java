@@ -613,8 +613,8 @@ public class LmExtOrdIdxSyncCombServiceImpl implements LmExtOrdIdxSyncCombServic
             BigDecimal retCount = BigDecimal.ZERO;
             List<LMRefundItemCombBO> refundItemList = new ArrayList<>();
             for (EsOrdAsItemRspBO itemBO : itemBusiRspBO.getRows()) {
-                skuId = skuId + itemBO.getSkuId();
-                skuName = skuName + itemBO.getSkuName();
+                skuId = skuId + (skuId.isEmpty() ? "" : "|") + itemBO.getSkuId();
+                skuName = skuName + (skuName.isEmpty() ? "" : "|") + itemBO.getSkuName();
                 retCount = retCount.add(itemBO.getReturnCount());
                 //商品明细查询封装
                 LMRefundItemCombBO lmRefundItemCombBO = new LMRefundItemCombBO();

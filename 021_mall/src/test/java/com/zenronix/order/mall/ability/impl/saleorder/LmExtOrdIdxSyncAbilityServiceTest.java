@@ -1,11 +1,18 @@
 package com.zenronix.order.mall.ability.impl.saleorder;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.mq.proxy.impl.InProcessProxyBroker;
 import com.zenronix.AbilityServiceTestSupport;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Mall order index sync: the request is put on the order-sync queue, its consumer reads the order and
@@ -17,6 +24,9 @@ class LmExtOrdIdxSyncAbilityServiceTest extends AbilityServiceTestSupport {
     private static final String SYNC = "/peb/lm/ordIdxSync";
     private static final String LIST = "/peb/lm/esPurchaserMyOrderList";
     private static final String AFS_LIST = "/peb/lm/esPurchaserMyAfterServiceOrderList";
+
+    @Value("${es.hosts}")
+    private String esHosts;
 
     private void order(long orderId) {
         jdbc.update("INSERT INTO UOC_ORDER (ORDER_ID, ORDER_NAME, ORDER_STATE, CREATE_TIME) VALUES (?, ?, 1001, NOW())", orderId, "o" + orderId);
@@ -85,6 +95,27 @@ class LmExtOrdIdxSyncAbilityServiceTest extends AbilityServiceTestSupport {
             list = post(AFS_LIST, query);
         }
         assertEquals(1, list.getIntValue("recordsTotal"), list.toJSONString());
+    }
+
+    @Test
+    void afterSaleOfTwoSkusIndexesEachSkuApart() throws InterruptedException {
+        long id = unique();
+        order(id);
+        jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_TYPE, SERV_STATE, CREATE_OPER_ID, CREATE_TIME) VALUES (?, ?, 1, 1506, ?, NOW())",
+                id + 100, id, String.valueOf(id));
+        for (int i = 1; i <= 2; i++) {
+            jdbc.update("INSERT INTO UOC_ORD_GOODS (ORD_ITEM_ID, ORDER_ID, GOODS_ITEM_ID, SKU_ID) VALUES (?, ?, ?, ?)", id + 10 + i, id, id + 20 + i, "400" + i);
+            jdbc.update("INSERT INTO UOC_ORD_AS_ITEM (SERV_ITEM_ID, ORD_ITEM_ID, AFTER_SERV_ID, ORDER_ID, SKU_ID, SKU_NAME, RETURN_COUNT) VALUES (?, ?, ?, ?, ?, ?, 1)",
+                    id + 30 + i, id + 10 + i, id + 100, id, "400" + i, i == 1 ? "shoe" : "sock");
+        }
+
+        JSONObject rsp = post(SYNC, "{\"orderId\":" + id + ",\"objId\":" + (id + 100) + ",\"objType\":5}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        JSONObject doc = JSON.parseObject(rest.getForObject("http://" + esHosts + "/uoc_afs/afs/" + (id + 100), String.class)).getJSONObject("_source");
+        assertEquals(new HashSet<>(Arrays.asList("4001", "4002")), new HashSet<>(Arrays.asList(doc.getString("skuId").split("\\|"))), doc.toJSONString());
+        assertEquals(new HashSet<>(Arrays.asList("shoe", "sock")), new HashSet<>(Arrays.asList(doc.getString("skuName").split("\\|"))), doc.toJSONString());
     }
 
     @Test
