@@ -18,6 +18,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 确认签收
@@ -45,13 +47,13 @@ public class LmExtConfirmReceiptBusiServiceImpl implements LmExtConfirmReceiptBu
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public LmExtConfirmReceiptRspBO confirmReceipt (LmExtConfirmReceiptReqBO lmExtConfirmReceiptReqBO) {
 
         LmExtConfirmReceiptRspBO lmExtConfirmReceiptRspBO  = new LmExtConfirmReceiptRspBO();
 
-        // The finish time is written before the remote confirmation, and this method does not undo
-        // it if that call fails. If no order row matches, an exception is thrown and the remote
-        // call is never made.
+        // The finish time is written before the remote confirmation and rolled back if that call
+        // fails. If no order row matches, an exception is thrown and the remote call is never made.
         this.updateOrderFinshTime(lmExtConfirmReceiptReqBO.getOrderId());
         //根据订单号获取销售单信息
         OrdSalePO ordSaleModel = new OrdSalePO();
@@ -68,11 +70,12 @@ public class LmExtConfirmReceiptBusiServiceImpl implements LmExtConfirmReceiptBu
             LOGGER.debug("调用linkedMall确认到货接口返回参数为：" + comfirmReceiptRspBO.toString());
         }
         // Only "0000" counts as success. On failure the remote code and description are passed
-        // back unchanged, not thrown.
+        // back unchanged, not thrown, and the finish time is rolled back.
         if(!"0000".equals(comfirmReceiptRspBO.getRespCode())) {
             LOGGER.error("请求ID为[" + comfirmReceiptRspBO.getRequestId() + "]调用linkedMall到货确认接口失败：" + comfirmReceiptRspBO.getRespDesc());
             lmExtConfirmReceiptRspBO.setRespCode(comfirmReceiptRspBO.getRespCode());
             lmExtConfirmReceiptRspBO.setRespDesc(comfirmReceiptRspBO.getRespDesc());
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return lmExtConfirmReceiptRspBO;
         }
         lmExtConfirmReceiptRspBO.setRespCode(comfirmReceiptRspBO.getRespCode());

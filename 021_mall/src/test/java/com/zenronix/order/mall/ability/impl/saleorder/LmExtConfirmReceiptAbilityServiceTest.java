@@ -6,6 +6,7 @@ import com.zenronix.order.mall.LmMallTestSupport;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
  * The buyer confirms receipt: POST /peb/lm/ordConfirmReceipt. Each LinkedMall order of the mall
@@ -65,6 +66,19 @@ class LmExtConfirmReceiptAbilityServiceTest extends LmMallTestSupport {
         JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"memIdIn\":77}");
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(1103, jdbc.queryForObject("SELECT SALE_STATE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Integer.class, orderId));
+    }
+
+    @Test
+    void aReceiptThatLinkedMallRefusesLeavesTheOrderUnfinished() {
+        long orderId = unique();
+        String lmOrderId = unsentLinkedMallOrder("tb" + orderId);
+        mallOrder(orderId, 1103, lmOrderId);
+        saleProcessAt(orderId, "lm_sale_shipped");
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"lmOrderId\":\"" + lmOrderId + "\",\"memIdIn\":77}");
+
+        assertEquals("3003", rsp.getString("respCode"), rsp.toJSONString());
+        assertNull(jdbc.queryForObject("SELECT FINISH_TIME FROM UOC_ORDER WHERE ORDER_ID = ?", java.sql.Timestamp.class, orderId));
     }
 
     @Test
