@@ -439,15 +439,15 @@ public class UocPebOrdIdxSyncCombServiceImpl implements UocPebOrdIdxSyncCombServ
 
 			UocPebQryOrderAfterServiceItemListRspBO itemBusiRspBO = uocPebQryOrderAfterServiceItemListBusiService
 					.qryPebQryOrderAfterServiceItemList(itemBusiReqBO);
-			// Unlike the sale branch, SKU ids and names are concatenated with no separator: rows
-			// "A1" and "B2" give "A1B2". A null id is appended as "null". With no rows, both stay
-			// empty strings and the return count stays zero.
+			// As in the sale branch, SKU ids and names are joined with "|": rows "A1" and "B2"
+			// give "A1|B2". A null id is appended as "null". With no rows, both stay empty strings
+			// and the return count stays zero.
 			String SkuId = "";
 			String skuName = "";
 			BigDecimal retCount = BigDecimal.ZERO;
 			for (EsOrdAsItemRspBO itemBO : itemBusiRspBO.getRows()) {
-				SkuId = SkuId + itemBO.getSkuId();
-				skuName = skuName + itemBO.getSkuName();
+				SkuId = SkuId + (SkuId.isEmpty() ? "" : "|") + itemBO.getSkuId();
+				skuName = skuName + (skuName.isEmpty() ? "" : "|") + itemBO.getSkuName();
 				// Sums the return counts across rows, so 2 and 3 give 5. A null count throws
 				// NullPointerException.
 				retCount = retCount.add(itemBO.getReturnCount());

@@ -54,6 +54,25 @@ class UocPebOrdIdxSyncAbilityServiceTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void afterServiceOfTwoSkusIndexesEachSkuApart() {
+        long orderId = unique();
+        order(jdbc, orderId, 3001, "oper" + orderId);
+        jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_TYPE, SERV_STATE, CREATE_OPER_ID, CREATE_TIME) VALUES (?, ?, 1, 1506, ?, NOW())",
+                orderId + 4, orderId, "oper" + orderId);
+        for (int i = 1; i <= 2; i++) {
+            jdbc.update("INSERT INTO UOC_ORD_AS_ITEM (SERV_ITEM_ID, ORD_ITEM_ID, AFTER_SERV_ID, ORDER_ID, SKU_ID, SKU_NAME, RETURN_COUNT) VALUES (?, ?, ?, ?, ?, ?, 1)",
+                    orderId + 4 + i, orderId + 6 + i, orderId + 4, orderId, "400" + i, i == 1 ? "shoe" : "sock");
+        }
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"objId\":" + (orderId + 4) + ",\"objType\":5}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        Map<String, Object> row = jdbc.queryForMap("SELECT SKU_ID, SKU_NAME FROM UOC_ORD_AS_PUR_IDX WHERE OBJ_ID = ?", orderId + 4);
+        assertEquals("4001|4002", row.get("SKU_ID"));
+        assertEquals("shoe|sock", row.get("SKU_NAME"));
+    }
+
+    @Test
     void unknownOrderIsRefusedAndNotIndexed() {
         long orderId = unique();
         HttpHeaders headers = new HttpHeaders();
