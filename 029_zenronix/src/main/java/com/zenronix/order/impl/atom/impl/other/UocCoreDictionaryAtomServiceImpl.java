@@ -85,12 +85,11 @@ public class UocCoreDictionaryAtomServiceImpl implements UocCoreDictionaryAtomSe
         dicDictionaryPO.setDelFlag(EFFECTIVE);
         dicDictionaryPO.setCreateUid(dictionaryBusiReqBO.getUserId());
         dicDictionaryPO.setCreateTm(new Date());
-        // With no orderId given, the next sort position is max+1 among rows with the same pCode
-        // and code, or 0 when none exist; for example a max of 4 gives 5.
+        // With no orderId given, the next sort position is max+1 among rows with the same pCode,
+        // or 0 when none exist; for example a max of 4 gives 5.
         if (null==dicDictionaryPO.getOrderId()){
             SysDicDictionaryPO dictionaryPO=new SysDicDictionaryPO();
             dictionaryPO.setPCode(dictionaryBusiReqBO.getpCode());
-            dictionaryPO.setCode(dictionaryBusiReqBO.getCode());
             Integer max = sysDicDictionaryMapper.getMaxOrderId(dictionaryPO);
             dicDictionaryPO.setOrderId(null==max?0:(max+1));
         }

@@ -46,6 +46,17 @@ class UocPebDictionaryAbilityServiceTest {
     }
 
     @Test
+    void entriesCreatedWithoutOrderIdTakeTheNextSortPositionOfTheirParentCode() {
+        String pCode = "TEST_SORT_" + System.nanoTime();
+        post("createDic", "{\"pCode\":\"" + pCode + "\",\"code\":\"1\",\"title\":\"first\"}");
+        post("createDic", "{\"pCode\":\"" + pCode + "\",\"code\":\"2\",\"title\":\"second\"}");
+
+        JSONObject found = post("qryDic", "{\"pCode\":\"" + pCode + "\"}");
+        assertEquals(0, found.getJSONArray("rows").getJSONObject(0).getIntValue("orderId"), found.toJSONString());
+        assertEquals(1, found.getJSONArray("rows").getJSONObject(1).getIntValue("orderId"), found.toJSONString());
+    }
+
+    @Test
     void requestWithoutParentCodeOrWithExistingCodeIsRefused() {
         JSONObject noParent = post("qryDic", "{\"code\":\"1\"}");
         assertEquals("8888", noParent.getString("respCode"));
