@@ -49,7 +49,7 @@ public class UocPebOperateAbnormalPurIdxBusiServiceImpl implements UocPebOperate
         // 封装更新异常单索引表参数
         OrdShipAbnormalIdxPO ordShipAbnormalIdxPO = new OrdShipAbnormalIdxPO();
         // Both the update and the insert use this copy of the request's same-named properties. The
-        // queried row only decides which of the two runs.
+        // queried row decides which of the two runs, and gives the update its objId.
         BeanUtils.copyProperties(reqBO, ordShipAbnormalIdxPO);
         // 判断查询结果
         if (po != null) {
@@ -59,6 +59,7 @@ public class UocPebOperateAbnormalPurIdxBusiServiceImpl implements UocPebOperate
             }
             // 查询结果非空，更新当前记录信息
             try {
+                ordShipAbnormalIdxPO.setObjId(po.getObjId());
                 success = ordShipAbnormalIdxMapper.updateById(ordShipAbnormalIdxPO);
             } catch (Exception e) {
                 throw new UocProBusinessException("7777", "更新异常单索引表异常", e);

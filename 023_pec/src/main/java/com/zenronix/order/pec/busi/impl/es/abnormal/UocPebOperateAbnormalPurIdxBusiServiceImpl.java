@@ -60,14 +60,15 @@ public class UocPebOperateAbnormalPurIdxBusiServiceImpl implements UocPebOperate
             throw new BusinessException("7777", "查询购买异常单索引表异常", e);
         }
         OrdShipAbnormalIdxPO ordShipAbnormalIdxPO = new OrdShipAbnormalIdxPO();
-        // The row written below is built only from request properties with matching names, not
-        // from the row just found.
+        // The row written below is built from request properties with matching names; an update
+        // takes its objId from the row just found.
         BeanUtils.copyProperties(reqBO, ordShipAbnormalIdxPO);
         if (po != null) {
             if (isDebugEnabled) {
                 log.debug("购买索售后引表查询结果:" + JSON.toJSONString(po));
             }
             try {
+                ordShipAbnormalIdxPO.setObjId(po.getObjId());
                 success = ordShipAbnormalIdxMapper.updateById(ordShipAbnormalIdxPO);
             } catch (Exception e) {
                 throw new BusinessException("7777", "更新异常单索引表异常", e);
