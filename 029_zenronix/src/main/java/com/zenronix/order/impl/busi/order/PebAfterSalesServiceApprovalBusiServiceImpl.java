@@ -321,6 +321,13 @@ public class PebAfterSalesServiceApprovalBusiServiceImpl implements PebAfterSale
 				reverse(reqBO);
 				return;
 			}
+			finish(reqBO, map);
+			UocPebRefundReqBO uocPebRefundReqBO = buildRefundParm(reqBO);
+			UocPebRefundRspBO uocPebRefundRspBO = uocPebRefundAtomService.dealUocPebRefund(uocPebRefundReqBO);
+			if(!"0000".equals(uocPebRefundRspBO.getRespCode())){
+				throw new UocProBusinessException("8888", "统一退款失败!" + uocPebRefundRspBO.getRespDesc());
+			}
+			reverse(reqBO);
 		} else {
 			UocCoreAfterServOrderCancelReqBO uocCoreAfterServOrderCancelReqBO = new UocCoreAfterServOrderCancelReqBO();
 			uocCoreAfterServOrderCancelReqBO.setAfterServId(reqBO.getAfterServId());

@@ -57,6 +57,25 @@ class PebAfterSalesServiceApprovalAbilityServiceTest extends AbilityServiceTestS
     }
 
     @Test
+    void anApprovalOfAnOnlinePaidOrderWithAPrepaymentFinishesAndRefundsTheAfterSale() {
+        long id = afterSaleWaitingForApproval();
+        jdbc.update("UPDATE UOC_ORDER SET TOTAL_SALE_FEE = 200000 WHERE ORDER_ID = ?", id);
+        jdbc.update("UPDATE UOC_ORD_SALE SET SALE_FEE = 200000 WHERE ORDER_ID = ?", id);
+        jdbc.update("UPDATE UOC_ORD_ITEM SET SKU_ID = ? WHERE ORD_ITEM_ID = ?", String.valueOf(id), id);
+        jdbc.update("INSERT INTO UOC_ORD_PAY_APPLY (ORDER_ID, PAY_CHANNEL) VALUES (?, 2)", id);
+        jdbc.update("INSERT INTO UOC_ORD_PAY (PAY_VOUCHER_ID, ORDER_ID, OBJ_ID, OBJ_TYPE, INTER_TYPE, PAY_TYPE, TOTAL_FEE, PAY_FEE, PAY_STATE)"
+                + " VALUES (?, ?, ?, 2, 0, 1, 200000, 200000, 1403)", id + 5, id, id + 1);
+        jdbc.update("INSERT INTO UOC_ORD_PAY_CONF (ID, ORDER_ID, PRE_PAY_SUP) VALUES (?, ?, 30)", id + 6, id);
+        jdbc.update("INSERT INTO UOC_ORD_STAKEHOLDER (ORDER_ID, PUR_NO, SUP_NO) VALUES (?, '200', '100')", id);
+
+        JSONObject rsp = post(PATH, approval(id, 0));
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1502, jdbc.queryForObject("SELECT SERV_STATE FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID = ?", Integer.class, id + 2));
+        assertEquals(100000L, jdbc.queryForObject("SELECT TOTAL_FEE FROM UOC_ORD_PAY WHERE OBJ_ID = ? AND INTER_TYPE = 1", Long.class, id + 2));
+    }
+
+    @Test
     void anUnknownAuditResultIsRefused() {
         long id = afterSaleWaitingForApproval();
 
