@@ -32,6 +32,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * UocPebOrderShipBusiServiceImpl
@@ -41,7 +42,8 @@ import org.springframework.stereotype.Service;
 public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiService {
 
     /**
-     * Failures after the core ship call are reported through the response code, not by throwing.
+     * Failures after the core ship call are reported through the response code, not by throwing,
+     * and roll the core ship back.
      */
     private static final Logger log = LoggerFactory.getLogger(UocPebOrderShipBusiServiceImpl.class);
 
@@ -97,6 +99,7 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
             uocCoreDealOrderReqBO.setTacheCode(ordTaskPO.getTacheCode());
         }catch (Exception e){
             log.error("查询任务信息异常:",e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("发货业务服务中查询任务列表异常");
             return rspBO;
@@ -112,12 +115,16 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
             uocCoreDealOrderReqBO.setDealOperId(orderPO.getCreateOperId());
         }catch (Exception e){
             log.error("查询销售订单信息异常:",e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("发货业务服务中查询销售订单信息异常");
             return rspBO;
         }
         // 调用核心订单处理原子服务
         UocCoreDealOrderRspBO uocCoreDealOrderRspBO = uocCoreDealOrderAtomService.dealCoreDealOrder(uocCoreDealOrderReqBO);
+        if (!"0000".equals(uocCoreDealOrderRspBO.getRespCode())) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        }
         // The deal-order result is the final outcome returned to the caller.
         rspBO.setRespCode(uocCoreDealOrderRspBO.getRespCode());
         rspBO.setRespDesc(uocCoreDealOrderRspBO.getRespDesc());

@@ -32,6 +32,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 发货单创建Service实现
@@ -57,6 +59,7 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
     private OrdItemMapper ordItemMapper;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public UocPebOrderShipRspBO executeOrderShip(UocPebOrderShipReqBO uocPebOrderShipReqBO) {
         // 校验入参
         validationParams(uocPebOrderShipReqBO);
@@ -66,7 +69,7 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
         // 完成发货
         UocCoreOrderShipReqBO uocCoreOrderShipBusiReqBO = assemblyCoreOrderShipAtomParameterObject(uocPebOrderShipReqBO);
         // The core shipment call runs first. Every failure return below comes after that shipment
-        // has already been recorded.
+        // has been recorded, and rolls it back.
         UocCoreOrderShipRspBO uocCoreOrderShipBusiRspBO = uocCoreOrderShipAtomService.dealCoreOrderShip(uocCoreOrderShipBusiReqBO);
 
         // Only "0000" counts as success. Any other code is copied into the response, and the task
@@ -94,6 +97,7 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
             uocCoreDealOrderReqBO.setTacheCode(ordTaskPO.getTacheCode());
         } catch (Exception e) {
             log.error("查询任务信息异常:", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("发货业务服务中查询任务列表异常");
             return rspBO;
@@ -109,12 +113,16 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
             uocCoreDealOrderReqBO.setDealOperId(orderPO.getCreateOperId());
         } catch (Exception e) {
             log.error("查询销售订单信息异常:", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("发货业务服务中查询销售订单信息异常");
             return rspBO;
         }
 
         uocCoreDealOrderRspBO = uocCoreDealOrderAtomService.dealCoreDealOrder(uocCoreDealOrderReqBO);
+        if (!"0000".equals(uocCoreDealOrderRspBO.getRespCode())) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        }
 
         rspBO.setRespCode(uocCoreDealOrderRspBO.getRespCode());
         rspBO.setRespDesc(uocCoreDealOrderRspBO.getRespDesc());
