@@ -198,6 +198,8 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
             BeanUtils.copyProperties(uocPebShipItemBO, shipItemBO);
             // 设置核心发货单明细服务入参对象中必要字段：orderId[采购订单ID]
             shipItemBO.setOrderId(reqBO.getOrderId());
+            // 设置核心发货单明细服务入参对象中必要字段：sendCount[发货数量]
+            shipItemBO.setSendCount(uocPebShipItemBO.getPurchaseCount());
             // 设置核心发货单明细服务入参对象中必要字段：arriveCount[到货数量]
             shipItemBO.setArriveCount(BigDecimal.ZERO);
             // 设置核心发货单明细服务入参对象中必要字段：refuseCount[拒绝数量]

@@ -183,6 +183,7 @@ public class UocPebOrderShipBusiServiceImpl implements UocPebOrderShipBusiServic
             BeanUtils.copyProperties(uocPebShipItemBO, shipItemBO);
             // Each item takes the header's orderId, overriding any value copied from the item.
             shipItemBO.setOrderId(reqBO.getOrderId());
+            shipItemBO.setSendCount(uocPebShipItemBO.getPurchaseCount());
             // A new shipment has nothing arrived, refused, returned or accepted yet, so all four
             // counts start at zero.
             shipItemBO.setArriveCount(BigDecimal.ZERO);
