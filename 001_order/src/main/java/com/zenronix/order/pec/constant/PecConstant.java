@@ -1429,7 +1429,7 @@ public class PecConstant {
         public static final Integer DA=4; //打包
         public static final Integer ZY=5; //指引
         public static final Integer RY=6;  //入圆
-        public static final Integer FP=6;  //分派
+        public static final Integer FP=7;  //分派
     }
 
 
