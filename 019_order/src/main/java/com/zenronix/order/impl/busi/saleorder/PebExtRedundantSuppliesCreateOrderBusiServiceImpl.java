@@ -574,6 +574,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
                 BigDecimal multiply = skuInfo.getSkuAgreementPrice().multiply(skuInfo.getPurchaseCount());
                 skuPurchaseFee = MoneyUtils.BigDecimalToLong(multiply);
                 purchaseFee = purchaseFee + skuPurchaseFee;
+                totalPre = totalPre.add(new BigDecimal(skuSaleFee));
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new UocProBusinessException("8888", "金额转换异常!");
@@ -587,6 +588,7 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
             uocOrderItemBO.setPurchasePrice(skupurchasePrice);
             uocOrderItemBO.setTotalSaleFee(skuSaleFee);
             uocOrderItemBO.setTotalPurchaseFee(skuPurchaseFee);
+            uocOrderItemBO.setPreFee(skuSaleFee);
             uocOrderItemBO.setCurrencyType(skuInfo.getSkuCurrencyType());
             uocOrderItemBO.setRecvAddr(skuInfo.getComparisonGoodsNo());
             uocOrderItemBO.setUnitName(skuInfo.getMeasureName());
@@ -748,7 +750,9 @@ public class PebExtRedundantSuppliesCreateOrderBusiServiceImpl implements PebExt
         if ("1".equals(pebZoneSubmitOrderSaleReqBO.getSaleOrderItemList().get(0).getDisposalMethod())){
             uocCoreCreateSaleOrderReqBO.setSaleFee(0L);
             uocCoreCreateSaleOrderReqBO.setPurchaseFee(0L);
+            uocCoreCreateSaleOrderReqBO.setPreFee(0L);
             pebZoneSubmitOrderSaleReqBO.setTotalAmount(BigDecimal.ZERO);
+            pebZoneSubmitOrderSaleReqBO.setPreFee(BigDecimal.ZERO);
         }
         return uocCoreCreateSaleOrderReqBO;
 

@@ -57,6 +57,16 @@ class PebExtRedundantSuppliesCreateOrderAbilityServiceTest extends AbilityServic
     }
 
     @Test
+    void thePayOrderAsksTheWholeAmount() {
+        long account = unique() * 10;
+        JSONObject rsp = post(PATH, request("\"purchaserAccount\":" + account + ",", account / 10, item(account + 1, 301, "")));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        long orderId = rsp.getJSONArray("submitOrderSaleItem").getJSONObject(0).getLongValue("orderId");
+        assertEquals(jdbc.queryForObject("SELECT SALE_FEE FROM UOC_ORD_SALE WHERE ORDER_ID = ?", Long.class, orderId),
+                jdbc.queryForObject("SELECT PAY_FEE FROM UOC_ORD_PAY WHERE ORDER_ID = ?", Long.class, orderId));
+    }
+
+    @Test
     void withoutAccountSetNothingIsWritten() {
         long sku = unique() * 10 + 1;
         JSONObject rsp = post(PATH, request("", sku / 100, item(sku, 301, "")));
