@@ -7,6 +7,8 @@ import com.zenronix.AbilityServiceTestSupport;
 import com.zenronix.order.extend.controller.el.UocPebOrderPayApplyAbilityControllerTest;
 import com.zenronix.order.impl.ability.order.SupplierOrderFixture;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -64,6 +66,17 @@ class UocPebCreateOrderAbilityServiceTest extends AbilityServiceTestSupport {
         JSONObject rsp = post(PATH, order(account, 1400, "1015738.24"));
         assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_STAKEHOLDER WHERE PUR_ACCOUNT = ?", Integer.class, String.valueOf(account)));
+    }
+
+    @Test
+    void aJdOrderOnWorkingDaysIsPromisedTheCalendarsFirstWorkingDay() {
+        JSONObject rsp = post(PATH, order(1, 1, "1463.24").replace("\"purchaserAccount\":1,", "\"purchaserAccount\":" + unique() + ","));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        // JD's calendar runs for a week from the day after tomorrow; a weekend day moves on to Monday
+        LocalDate first = LocalDate.now().plusDays(2);
+        LocalDate promised = first.plusDays(first.getDayOfWeek() == DayOfWeek.SATURDAY ? 2 : first.getDayOfWeek() == DayOfWeek.SUNDAY ? 1 : 0);
+        assertEquals(promised.toString(), jdbc.queryForObject("SELECT FIELD_VALUE FROM UOC_ORD_EXT_MAP WHERE ORDER_ID = ? AND FIELD_CODE = 'promise_time'",
+                String.class, rsp.getJSONArray("submitOrderSaleItemIntfceRspBO").getJSONObject(0).getLongValue("orderId")));
     }
 
     @Test

@@ -79,9 +79,10 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
                 List<CalendarRsp> calendarList = calendarListResult.getCalendarList();
                 if (CollectionUtils.isNotEmpty(calendarList)) {
                     if (uocPebGetPromiseTimeReqBO.getIsworkingDay()) {
-                        // An entry flagged as today wins and stops the loop. Otherwise every
-                        // consecutive pair overwrites promiseTime, so the last pair examined
-                        // decides. The final index stops the loop because it has no next entry.
+                        // An entry flagged as today wins and stops the loop. Otherwise the first
+                        // future entry earlier than its successor wins and stops the loop; until
+                        // then each pair sets its successor's date. The final index stops the loop
+                        // because it has no next entry.
                         for (int i = 0; i < calendarList.size(); i++) {
                             Boolean today = calendarList.get(i).getToday();
                             // The today flag is unboxed, so a null value throws
@@ -98,7 +99,7 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
                             Date date1 =  DateUtils.strToDate(calendarList.get(i).getDateStr());
                             Date date2 =  DateUtils.strToDate(calendarList.get(i + 1).getDateStr());
                             // A future entry that is earlier than its successor is used. Otherwise
-                            // the successor's date is taken.
+                            // the successor's date is taken for now.
                             if (date1.before(date2)  && date1.after(currentDate)){
                                 String week = calendarList.get(i).getWeek();
                                 Calendar calendar = Calendar.getInstance();
@@ -114,6 +115,7 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
                                 }
                                 String promiseTime = DateUtils.dateToStr(date1);
                                 promiseTimeRspBO.setPromiseTime(promiseTime);
+                                break;
                             }else {
                                 promiseTimeRspBO.setPromiseTime(DateUtils.dateToStr(date2));
                             }
