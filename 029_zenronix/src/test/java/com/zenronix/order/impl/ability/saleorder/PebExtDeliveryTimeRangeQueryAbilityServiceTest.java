@@ -38,6 +38,14 @@ class PebExtDeliveryTimeRangeQueryAbilityServiceTest extends AbilityServiceTestS
     }
 
     @Test
+    void deliveryDateIsTheCalendarsEarliestDay() {
+        JSONObject rsp = post(PATH, request("1", "13900001111"));
+
+        // the calendar runs for a week from the day after tomorrow
+        assertEquals(LocalDate.now().plusDays(2).toString(), rsp.getString("promiseTime").substring(0, 10), rsp.toJSONString());
+    }
+
+    @Test
     void addressWithoutCountryGivesTheDateByItsCounty() {
         JSONObject rsp = post(PATH, request("1", "13900001111").replace("\"receiverCountryId\":\"2799\",", ""));
 

@@ -140,6 +140,7 @@ public class UocPebGetPromiseTimeAtomServiceImpl implements UocPebGetPromiseTime
                                 calendar.setTime(date1);
                                 String promiseTime = DateUtils.dateToStr(date1);
                                 promiseTimeRspBO.setPromiseTime(promiseTime);
+                                break;
                             }else {
                                 promiseTimeRspBO.setPromiseTime(DateUtils.dateToStr(date2));
                             }
