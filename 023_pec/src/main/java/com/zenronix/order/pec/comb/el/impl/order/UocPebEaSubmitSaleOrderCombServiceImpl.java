@@ -380,11 +380,11 @@ public class UocPebEaSubmitSaleOrderCombServiceImpl implements UocPebEaSubmitSal
     private  UocPebCreateSaleOrderBO initCreateSaleOrder(UocPebEaSubmitSaleOrderReqBO uocPebEaSubmitSaleOrderReqBO,OrderSaleVerifyBaseInfoBO orderSaleVerifyBaseInfoBO){
         UocPebCreateSaleOrderBO uocPebCreateSaleOrderBO = new UocPebCreateSaleOrderBO();
         EaOrderSaleReqBO  eaOrderSaleBusiReq = orderSaleVerifyBaseInfoBO.getEaOrderSaleBusiReq();
-        // saleOrderClassify must be non-null, since equals is called on it. A value matching
-        // neither constant leaves orderLevel unset.
-        if(uocPebEaSubmitSaleOrderReqBO.getSaleOrderClassify().equals(PecConstant.SALE_ORDER_CLASSIFY_PERSONAGE)){
+        // A missing saleOrderClassify, or a value matching neither constant, leaves orderLevel
+        // unset.
+        if(PecConstant.SALE_ORDER_CLASSIFY_PERSONAGE.equals(uocPebEaSubmitSaleOrderReqBO.getSaleOrderClassify())){
             uocPebCreateSaleOrderBO.setOrderLevel(PecConstant.ORDER_LEVEL_PERSONAGE);
-        }else if(uocPebEaSubmitSaleOrderReqBO.getSaleOrderClassify().equals(PecConstant.SALE_ORDER_CLASSIFY_ENTERPRISE)){
+        }else if(PecConstant.SALE_ORDER_CLASSIFY_ENTERPRISE.equals(uocPebEaSubmitSaleOrderReqBO.getSaleOrderClassify())){
             uocPebCreateSaleOrderBO.setOrderLevel(PecConstant.ORDER_LEVEL_ENTERPRISE);
         }
         // Order source and purchase type both come from the same ELEC_AREA constant; the source is
