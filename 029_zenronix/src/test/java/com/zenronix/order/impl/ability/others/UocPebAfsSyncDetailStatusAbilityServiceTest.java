@@ -76,4 +76,25 @@ class UocPebAfsSyncDetailStatusAbilityServiceTest extends AbilityServiceTestSupp
             jdbc.update("DELETE FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID IN (?, ?)", id, id + 1);
         }
     }
+
+    @Test
+    void aNewAfterSaleIsSyncedBehindAHundredOlderOnes() throws Exception {
+        long id = unique();
+        String serviceId = jdAfterSaleOfASale(id);
+        // a hundred older ones that JD does not know stay in process
+        for (int i = 1; i <= 100; i++) {
+            jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE, EXT_ORDER_ID, AFS_SERVICE_ID, CREATE_TIME) VALUES (?, ?, 1502, '100055', ?, NOW() - INTERVAL 1 DAY)",
+                    id * 1000 + i, id, "0" + (id * 1000 + i));
+        }
+        jdbc.update("INSERT INTO UOC_ORD_AFTER_SERVICE (AFTER_SERV_ID, ORDER_ID, SERV_STATE, EXT_ORDER_ID, AFS_SERVICE_ID, CREATE_TIME) VALUES (?, ?, 1502, '100055', ?, NOW())",
+                id, id, serviceId);
+        try {
+            JSONObject rsp = post(PATH, "{}");
+
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            assertEquals("10", jdbc.queryForObject("SELECT SERVICE_STEP FROM UOC_ORD_AFTER_SERVICE WHERE AFTER_SERV_ID = ?", String.class, id));
+        } finally {
+            jdbc.update("DELETE FROM UOC_ORD_AFTER_SERVICE WHERE ORDER_ID = ?", id);
+        }
+    }
 }

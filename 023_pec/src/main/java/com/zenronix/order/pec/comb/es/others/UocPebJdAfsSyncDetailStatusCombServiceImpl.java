@@ -33,6 +33,7 @@ import com.zenronix.order.uoc.utils.OrderPropertiesUtil;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -87,9 +88,13 @@ public class UocPebJdAfsSyncDetailStatusCombServiceImpl implements UocPebJdAfsSy
         servicePO.setOrderBy("create_time");
         // The JD supplier id property is used as the extOrderId filter.
         servicePO.setExtOrderId(OrderPropertiesUtil.getProperty("SUPPLIER_JD_ID"));
-        // Only the first 100 records, oldest create_time first, are handled per call. The rest are
-        // left for later runs.
-        List<OrdAfterServicePO> list = ordAfterServiceMapper.getListByOut(servicePO, new Page<>(1, 100));
+        // All records are read, 100 per page and oldest create_time first, before any is handled.
+        Page<Map<String, Object>> page = new Page<>(1, 100);
+        List<OrdAfterServicePO> list = ordAfterServiceMapper.getListByOut(servicePO, page);
+        while (page.getPageNo() < page.getTotalPages()) {
+            page.setPageNo(page.getPageNo() + 1);
+            list.addAll(ordAfterServiceMapper.getListByOut(servicePO, page));
+        }
         for (OrdAfterServicePO afterServicePO : list) {
             // The caller's reqBO is reused as the working object for every record; copyProperties
             // overwrites only the properties whose names and types match, so any other field keeps
