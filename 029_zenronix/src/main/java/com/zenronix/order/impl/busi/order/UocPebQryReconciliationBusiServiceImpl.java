@@ -64,8 +64,8 @@ public class UocPebQryReconciliationBusiServiceImpl implements UocPebQryReconcil
         }catch (Exception e){
             if (isDebugEnabled) {
                 log.debug("电子超市订单日对账查询业务异常：查询对账记录时数据库异常!", e);
-                throw new UocProBusinessException("8888", "电子超市订单日对账查询业务异常：查询对账记录时数据库异常!");
             }
+            throw new UocProBusinessException("8888", "电子超市订单日对账查询业务异常：查询对账记录时数据库异常!");
         }
 
         return rspBO;
