@@ -117,6 +117,7 @@ public class PebReverseConsumer extends DefaultProxyMessageConfig implements Pro
             pushEcp(reqBO);
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         } catch (Exception e) {
+            log.error("订单逆向消费失败：" + proxyMessage.getContent(), e);
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
     }

@@ -8,6 +8,9 @@ import com.zenronix.AbilityServiceTestSupport;
 import javax.annotation.Resource;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.beans.factory.annotation.Value;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -58,6 +61,19 @@ class PebReverseConsumerTest extends AbilityServiceTestSupport {
         assertTrue(InProcessProxyBroker.awaitIdle(10000));
 
         assertEquals(0, new java.math.BigDecimal("150").compareTo(jdbc.queryForObject("SELECT USED FROM UOC_ORD_ECP_PLAN WHERE PLAN_ID = ?", java.math.BigDecimal.class, id + 4)));
+    }
+
+    @Test
+    @ExtendWith(OutputCaptureExtension.class)
+    void aReversalThatFailsIsLoggedWithItsMessage(CapturedOutput output) throws InterruptedException {
+        long id = unique();
+        sale(id, 1107);
+        String content = "{\"orderId\":" + id + ",\"objId\":" + (id + 1) + ",\"objType\":2}";
+
+        producer.send(new ProxyMessage(topic, tag, content));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertTrue(output.getAll().contains(content));
     }
 
     /** Order id, its sale (id + 1) in the state, worth 100.00, and its stakeholders. */
