@@ -106,7 +106,7 @@ public class OrderServiceLogAdvice{
 
 
     @Around(value = "pointCut()")
-    public Object around(ProceedingJoinPoint pjp) throws IllegalAccessException, InstantiationException, NoSuchFieldException {
+    public Object around(ProceedingJoinPoint pjp) throws Throwable {
         MethodSignature methodSignature = (MethodSignature) pjp.getSignature();
         Method method = methodSignature.getMethod();
         Class<?> rspClass = method.getReturnType();
@@ -118,10 +118,14 @@ public class OrderServiceLogAdvice{
             // method is kept.
             putCodeToRsp(rspObj , RESP_CODE_SUCCESS , RESP_DESC_SUCCESS);
         } catch (UocProBusinessException e) {
+            // A void return or a type without respCode cannot carry the failure, so it goes on to
+            // the caller.
+            if (!hasRespCode(rspClass)) {
+                throw e;
+            }
             if (!VOID_NM.equals(rspClass.getSimpleName())) {
-                // Only a void return leaves rspObj null, and putCodeToRsp then does nothing. Any
-                // other return type needs an accessible no-arg constructor, or the reflective
-                // exception escapes this advice.
+                // Any return type with respCode needs an accessible no-arg constructor, or the
+                // reflective exception escapes this advice.
                 rspObj = rspClass.newInstance();
             }
             String msgCode = e.getMsgCode();
@@ -137,12 +141,18 @@ public class OrderServiceLogAdvice{
             printAopErrorLog(e ,"业务调用失败原因：" ,pjp);
             putCodeToRsp(rspObj , msgCode ,desc);
         } catch (DataAccessException e){
+            if (!hasRespCode(rspClass)) {
+                throw e;
+            }
             if (!VOID_NM.equals(rspClass.getSimpleName())) {
                 rspObj = rspClass.newInstance();
             }
             printAopErrorLog(e ,"数据异常信息：" ,pjp);
             putCodeToRsp(rspObj , "8888", "数据异常:" + e.getMostSpecificCause().getMessage());
         } catch (Throwable e){
+            if (!hasRespCode(rspClass)) {
+                throw e;
+            }
             if (!VOID_NM.equals(rspClass.getSimpleName())) {
                 rspObj = rspClass.newInstance();
             }
@@ -263,6 +273,17 @@ public class OrderServiceLogAdvice{
         log.error(getLogInfoByStrings(infos), e);
     }
 
+
+    private boolean hasRespCode(Class<?> clazz) {
+        for (; clazz != null; clazz = clazz.getSuperclass()) {
+            for (Field field : clazz.getDeclaredFields()) {
+                if ("respCode".equals(field.getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 
     private void putCodeToRsp(Object object, String code, String desc) throws NoSuchFieldException, IllegalAccessException {
         if (object == null) {

@@ -60,4 +60,14 @@ class UocProOrderPaymentCallbackAbilityServiceTest extends AbilityServiceTestSup
         assertEquals(0, jdbc.queryForObject("SELECT IS_PAY_COMPLETED FROM UOC_ORD_FSC_SHOULD_PAY WHERE FSC_SHOULD_PAY_ID = ?", Integer.class, orderId + 3));
         assertEquals("PEB02", jdbc.queryForObject("SELECT CUR_NODE FROM UOC_PROC_INST WHERE PROC_INST_ID = ?", String.class, "CB" + orderId));
     }
+
+    @Test
+    void anAmountOtherThanThePayableIsAnsweredAsAFailure() {
+        long orderId = unique();
+        orderWithOpenPayable(orderId);
+
+        JSONObject rsp = post(PATH, callback(orderId, "40.00"));
+
+        assertEquals(500, rsp.getIntValue("status"), rsp.toJSONString());
+    }
 }
