@@ -88,7 +88,7 @@ public class OrdUnrExceptionConstant {
      * price calculation uses 8003 for a runtime failure and 8004 for a failed input check.
      */
     public static final String CREATE_ORDER_ABILITY_PARM_EXCEPTION = "8001";//下单能力服务入参参数校验异常
-    public static final String QRY_SKU_INFO_ABILITY_PARM_EXCEPTION = "8001";//查询商品信息入参参数校验异常
+    public static final String QRY_SKU_INFO_ABILITY_PARM_EXCEPTION = "8011";//查询商品信息入参参数校验异常
     public static final String QRY_SKU_INFO_ABILITY_EXCEPTION = "8002";//查询商品信息能力服务异常
     public static final String SKU_PRICE_CALCULATE_ABILITY_EXCEPTION = "8003";//商品试算能力服务异常
     public static final String SKU_PRICE_CALCULATE_ABILITY_PARM_EXCEPTION = "8004";//商品试算入参参数校验异常
