@@ -422,10 +422,10 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
                 itemRspBO.setIntroduceTypeStr(contractRspBO.getIntroduceTypeStr());
                 itemRspBO.setEntAgreementCode(contractRspBO.getEntAgreementCode());
             } else {
-                // A failed contract lookup cancels the master order and returns with code "0000"
+                // A failed contract lookup cancels the master order and returns with code "8888"
                 // and the failure text in respDesc. No payment is started.
                 cancel(rspBO, "查询供应商合同失败" + contractRspBO.getRespDesc());
-                rspBO.setRespCode("0000");
+                rspBO.setRespCode("8888");
                 rspBO.setRespDesc("查询供应商合同失败" + contractRspBO.getRespDesc());
                 return;
             }
@@ -657,11 +657,11 @@ public class PebExtThirdSupplierCreateOrderCombServiceImpl implements PebExtThir
             listReqBO.setSettlementModeExceptFscQryListBoList(fscBOS);
             SettlementModeExceptFscQryListRspBO listRspBO = pebIntfSettlementModeExceptQryListService.qrySettlementModeReceptOrSettlement(listReqBO);
             // A failed query cancels the master order, syncs its index and returns null with code
-            // "0000". preOrder then stops before payment.
+            // "8888". preOrder then stops before payment.
             if (!"0000".equals(listRspBO.getRespCode())) {
                 cancel(orderRspBO, "查询交易模式报错" + listRspBO.getRespDesc());
                 uocPebOrdIdxSync(orderRspBO);
-                orderRspBO.setRespCode("0000");
+                orderRspBO.setRespCode("8888");
                 orderRspBO.setRespDesc("查询交易模式报错" + listRspBO.getRespDesc());
                 return null;
             }
