@@ -73,9 +73,10 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
                 return uocPebSendMsgRspBO;
             }
         }
-        // Channels run in list order and the response is replaced on each pass. The returned
-        // response therefore reflects the last channel handled, or the first one that returned
-        // early.
+        // Channels run in list order and the response is replaced on each pass. The first channel
+        // that failed is kept, so the returned response is that failure, else the last channel
+        // handled, or the one that returned early.
+        UocPebSendMsgRspBO failRspBO = null;
         for (String sendType : atomReqBO.getSendTypes()) {
             if ("1".equals(sendType)) {
                 //短信
@@ -144,8 +145,11 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
                     return uocPebSendMsgRspBO;
                 }
             }
+            if (failRspBO == null && !"0000".equals(uocPebSendMsgRspBO.getRespCode())) {
+                failRspBO = uocPebSendMsgRspBO;
+            }
         }
-        return uocPebSendMsgRspBO;
+        return failRspBO == null ? uocPebSendMsgRspBO : failRspBO;
     }
     /**
      * 发送站内信
@@ -178,6 +182,7 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
         }
 
         String content="";
+        uocPebSendMsgRspBO.setRespCode("0000");
         uocPebSendMsgRspBO.setSendContext("站内信发送内容"+content);
         return uocPebSendMsgRspBO;
     }
@@ -212,6 +217,7 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
             return uocPebSendMsgRspBO;
         }
         content= "";
+        uocPebSendMsgRspBO.setRespCode("0000");
         if(StringUtils.isNotBlank(content)){
             uocPebSendMsgRspBO.setSendContext(content);
         }else{
@@ -249,6 +255,7 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
             return uocPebSendMsgRspBO;
         }
         content = "";
+        uocPebSendMsgRspBO.setRespCode("0000");
         uocPebSendMsgRspBO.setSendContext("短信发送内容："+content);
         return uocPebSendMsgRspBO;
     }

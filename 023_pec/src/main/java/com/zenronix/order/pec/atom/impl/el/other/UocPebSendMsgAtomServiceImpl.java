@@ -48,9 +48,9 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
     private OrderGenerateIdUtil sequence;
 
     /**
-     * Each send type replaces rsp, so only the last channel's result is returned. An earlier
-     * channel's failure does not stop the loop. The loop stops early only on an unknown type or a
-     * log write failure.
+     * Each send type replaces rsp, but the first channel that failed is kept and returned in place
+     * of the last channel's result. An earlier channel's failure does not stop the loop. The loop
+     * stops early only on an unknown type or a log write failure.
      */
     @Override
     public UocPebSendMsgRspBO dealSendMsg(UocPebSendMsgReqBO atomReqBO) {
@@ -85,6 +85,7 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
             }
         }
 
+        UocPebSendMsgRspBO failRsp = null;
         for(String sendType : atomReqBO.getSendTypes()) {
 
             //短信
@@ -153,9 +154,12 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
                     return rsp;
                 }
             }
+            if (failRsp == null && !"0000".equals(rsp.getRespCode())) {
+                failRsp = rsp;
+            }
         }
         //返回出参
-        return rsp;
+        return failRsp == null ? rsp : failRsp;
     }
 
     /**
@@ -189,6 +193,7 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
         }
 
         String content = "";
+        uocPebSendMsgRspBO.setRespCode("0000");
         uocPebSendMsgRspBO.setSendContext("站内信发送内容"  + content);
         return uocPebSendMsgRspBO;
     }
@@ -225,6 +230,7 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
             return uocPebSendMsgRspBO;
         }
 
+        uocPebSendMsgRspBO.setRespCode("0000");
         if (StringUtils.isNotBlank(failContent)) {
             uocPebSendMsgRspBO.setSendContext(failContent);
         } else {
@@ -261,6 +267,7 @@ public class UocPebSendMsgAtomServiceImpl implements UocPebSendMsgAtomService {
         }
 
         String content = "";
+        uocPebSendMsgRspBO.setRespCode("0000");
         uocPebSendMsgRspBO.setSendContext("短信发送内容：" + content);
         return uocPebSendMsgRspBO;
     }
