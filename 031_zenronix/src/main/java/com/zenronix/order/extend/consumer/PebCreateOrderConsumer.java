@@ -216,12 +216,14 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
     private PebExtPushFscAddPayAbleService pebExtPushFscAddPayAbleService;
 
     /**
-     * Every path returns CONSUME_SUCCESS, so the broker never redelivers. Failures are handled
+     * Only a failure before the order's processing starts (reading the message or querying the
+     * sale) returns RECONSUME_LATER, so the broker redelivers it. Later failures are handled
      * here instead: the order is cancelled, an ext field is written, or the error is logged. A
      * message with pay=true takes the paid path in order() and skips the stage-driven flow below.
      */
     @Override
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
+        boolean processing = false;
         try {
             PebExtThirdSupplierSubmitOrderSaleItemRspBO rspBO = JSON.parseObject(proxyMessage.getContent(), PebExtThirdSupplierSubmitOrderSaleItemRspBO.class);
 
@@ -249,6 +251,7 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
                 }
             }
 
+            processing = true;
             try {
                 //1.如果下单失败，取消订单
                 if (rspBO.getIsSuccess() != null && !rspBO.getIsSuccess()) {
@@ -452,9 +455,13 @@ public class PebCreateOrderConsumer extends DefaultProxyMessageConfig implements
             uocPebOrdIdxSync(rspBO);
             logger.debug("订单下单消费完成");
         } catch (Exception e) {
-            // Reached for unparseable content, a non-numeric saleOrderId, or an exception thrown
-            // inside cancel. The message is still acknowledged.
-            logger.error("订单下单消费失败，订单消费入参不对");
+            // Reached for unparseable content, a non-numeric saleOrderId, a failed sale query, or
+            // an exception thrown inside cancel. Once processing has started the message is still
+            // acknowledged, as its steps are not safe to run twice.
+            logger.error("订单下单消费失败，订单消费入参不对：" + proxyMessage.getContent(), e);
+            if (!processing) {
+                return ProxyConsumerStatus.RECONSUME_LATER;
+            }
         }
 
         return ProxyConsumerStatus.CONSUME_SUCCESS;

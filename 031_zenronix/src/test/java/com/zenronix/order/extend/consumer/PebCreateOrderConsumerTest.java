@@ -87,6 +87,17 @@ class PebCreateOrderConsumerTest extends AbilityServiceTestSupport {
     }
 
     @Test
+    void anOrderWhoseSaleIsNotYetReadableIsProcessedOnRedelivery() throws InterruptedException {
+        long id = unique();
+        producer.send(new ProxyMessage(topic, tag, "{\"orderId\":" + id + ",\"saleOrderId\":\"" + (id + 1) + "\",\"isSuccess\":true,\"saleOrderItemList\":[{\"skuId\":\"s1\"}]}"));
+        Thread.sleep(200);
+        order(id, 3700 + (int) (id % 97));
+        assertTrue(InProcessProxyBroker.awaitIdle(10000));
+
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM UOC_ORD_PUR_IDX WHERE ORDER_ID = ?", Integer.class, id));
+    }
+
+    @Test
     void aPaidOrderMovesItsSaleToPaying() throws InterruptedException {
         long id = unique();
         order(id, 3700 + (int) (id % 97));
