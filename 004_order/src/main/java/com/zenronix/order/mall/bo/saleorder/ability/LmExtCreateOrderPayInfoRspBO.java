@@ -18,7 +18,7 @@ public class LmExtCreateOrderPayInfoRspBO implements Serializable {
     private LmExtPayBusiRspDataBO busiRspData;
 
     /** 微信小程序APPID */
-    private Long appId;
+    private String appId;
 
     /** 微信app - 微信参数 */
     private String nonceStr;

@@ -14,7 +14,7 @@ public class LmExtGetPayParmeRspBO extends RspInfoBO {
     private static final long serialVersionUID = 3085034576076054565L;
 
     /** 微信小程序APPID */
-    private Long appId;
+    private String appId;
 
     /** 微信app - 微信参数 */
     private String nonceStr;

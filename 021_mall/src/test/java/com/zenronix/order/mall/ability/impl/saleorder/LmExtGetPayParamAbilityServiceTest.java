@@ -44,6 +44,17 @@ class LmExtGetPayParamAbilityServiceTest extends LmMallTestSupport {
     }
 
     @Test
+    void aWeChatPaymentGetsThePaymentCentresAppId() {
+        long orderId = unique();
+        unpaidOrder(unpaidLinkedMallOrder("tb" + orderId), orderId);
+
+        JSONObject rsp = post(PATH, "{\"orderId\":" + orderId + ",\"payTypeIn\":2,\"memIdIn\":77}");
+
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertTrue(String.valueOf(rsp.getString("appId")).startsWith("wx"), rsp.toJSONString());
+    }
+
+    @Test
     void anOrderAlreadyPaidAtLinkedMallIsNotPaidTwice() {
         long orderId = unique();
         unpaidOrder(paidLinkedMallOrder("tb" + orderId), orderId);

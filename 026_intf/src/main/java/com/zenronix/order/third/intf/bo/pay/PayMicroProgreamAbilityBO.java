@@ -9,7 +9,7 @@ public class PayMicroProgreamAbilityBO implements Serializable {
 
     private static final long serialVersionUID = -377296221392934847L;
 
-    private Long appId;
+    private String appId;
 
     private String nonceStr;
 
@@ -21,11 +21,11 @@ public class PayMicroProgreamAbilityBO implements Serializable {
 
     private String signType;
 
-    public Long getAppId() {
+    public String getAppId() {
         return appId;
     }
 
-    public void setAppId(Long appId) {
+    public void setAppId(String appId) {
         this.appId = appId;
     }
 
